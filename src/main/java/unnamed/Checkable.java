@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Checkable {
+   /**
+    * Implementations decide what counts as enabled.
+    */
+   boolean isEnabled();
+}

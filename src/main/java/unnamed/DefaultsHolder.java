@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultsHolder {
+
+	public static final y90 defaultConfig;
+
+	static {
+		ServiceFactory object = new ServiceFactory(1);
+		// Created once when the class loads and shared by every caller.
+		defaultConfig = new y90(object);
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no state or behaviour to SaveResult; the type alone marks the outcome.
+ */
+public final class Failure extends SaveResult {
+    public Failure(Object value, String message) {
+        super(value, message);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class OneShotLatch extends LatchBase {
+    public final AtomicReference slot = new AtomicReference<>(null);
+
+    @Override
+    public final boolean tryAcquire(StateRecord record) {
+        AtomicReference current = this.slot;
+        if (current.get() != null) {
+            return false;
+        }
+        current.set(LatchToken.TOKEN);
+        return true;
+    }
+
+    @Override
+    public final Continuation[] release(StateRecord record) {
+        this.slot.set(null);
+        return CompareUtils.EMPTY;
+    }
+}

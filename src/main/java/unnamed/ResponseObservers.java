@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ResponseObservers {
+    /**
+     * A single shared instance, built with the default config when the class loads.
+     */
+    public static final Job responseObserver = new Job("ResponseObserver", ResponseObserverConfig.DEFAULT, new ResponseObserverInstaller(0));
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Always returns the shared RecordSerializer.INSTANCE; nothing new per call.
+     */
+    public final ValueSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

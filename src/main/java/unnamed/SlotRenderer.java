@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Renders a slot's content with the given composer, and is told separately when a slot is
+ * disposed.
+ */
+public interface SlotRenderer {
+    void render(Object slot, ComposableLambda content, Composer composer, int i);
+
+    void onDisposed(Object obj);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StateUpdateLambda extends SuspendLambda implements Handler2 {
+    public final AuthViewModel state;
+    public final int kind;
+
+    public StateUpdateLambda(AuthViewModel state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Kind 0 ignores the argument and returns a new ChatState. Any other kind expects a
+     * ULongHolder and stores its converted value.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        AuthViewModel state = this.state;
+        switch (kind) {
+            case 0:
+                return new ChatState(12, state);
+
+            default:
+                long converted = ValueHelpers.toLong(((ULongHolder) value).value);
+                state.setValue(new LongValue(converted));
+                return Unit.INSTANCE;
+        }
+    }
+}
