@@ -1,0 +1,31 @@
+package com.quavelio.servicecompanion
+
+import android.app.Application
+import android.content.Context
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+/**
+ * The application: starts the dependency graph that SyncWorker and the screens inject from.
+ */
+class MainApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // A new process has no graph yet; a second start in the same process (Robolectric builds one
+        // application per test) replaces the old graph.
+        stopKoin()
+        startKoin { modules(appModule(this@MainApplication)) }
+    }
+
+    companion object {
+        /** Flags of this start, read by the crash reporting setup. */
+        @JvmField
+        var startFlags: Int = 0
+
+        fun appModule(app: MainApplication) = module {
+            single<Context> { app }
+        }
+    }
+}
