@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The mode chosen at construction selects one text-field menu or keyboard action for get() to run.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps one of two composable calls. The constructor chosen fixes the mode.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+
 /**
  * Two behaviours picked by the constructor: kind 0 sets draw transforms, and kind 1 pops a back
  * stack entry.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
@@ -14,9 +18,9 @@ public final class AutofillViewEnteredLambda extends Lambda implements Function4
      * AutofillManager.
      */
     public AutofillViewEnteredLambda(AutofillOwner autofillOwner, int i) {
+        super(4);
         this.owner = autofillOwner;
         this.virtualId = i;
-        super(4);
     }
 
     @Override

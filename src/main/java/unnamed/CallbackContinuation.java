@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CallbackContinuation extends ContinuationImpl {
     public Object unusedValue;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closing does not end the channel; it only sends one Unit through it.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Computes a value from the composition locals. Equality and hash depend only on the wrapped
  * function, so holders wrapping equal functions are equal.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one of two CallbackContent screens chosen by variant, and passes both callbacks through
  * unchanged.
@@ -18,7 +21,7 @@ public final class ContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         xc1 onDismiss = this.onDismiss;
         id1 onResult = this.onResult;
         h90 composer = (h90) composerArg;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Saves the state of Launcher.collect between suspension and resumption.
  */

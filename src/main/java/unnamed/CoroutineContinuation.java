@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineContinuation extends ContinuationImpl {
     public pw savedWriter;

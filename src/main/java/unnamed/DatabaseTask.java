@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
 /**
  * Runs one of several fixed operations, chosen by operationType, against recordId. Most cases
  * expect a SQLiteConnection as the argument; cases 3, 4, 10 and 11 expect other types.

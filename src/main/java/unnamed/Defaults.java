@@ -10,4 +10,10 @@ public abstract class Defaults {
         DEFAULT_FLAGS = 0;
         new ReflectionConfig(false, ReflectionOptions.DEFAULT);
     }
+
+    public static String appendWithSuffix(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

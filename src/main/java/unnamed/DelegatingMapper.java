@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Splits the work: map() goes only to inner and dispatch() only to outer.
  */

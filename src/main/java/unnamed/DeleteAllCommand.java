@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Stateless, so all instances are equal and share the class-based hash.
  */

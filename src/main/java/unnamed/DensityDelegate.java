@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class DensityDelegate implements DensityScope {
+public final class DensityDelegate implements Density {
     public boolean isInitialized;
     public final DensityOwner owner;
     public long category;

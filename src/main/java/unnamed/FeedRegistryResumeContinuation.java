@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class FeedRegistryResumeContinuation extends ContinuationBase {
     public HttpResponse model;

@@ -10,7 +10,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 
 class FileAttachmentRepository(
-    private val client: HttpClient,
+    val client: HttpClient,
 ) {
     /**
      * Sends the bytes as the single multipart part "file" and parses the response body into

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One handler class for two flags: $id 0 writes the event's checked state to firstState, and any
  * other id writes it to secondState.

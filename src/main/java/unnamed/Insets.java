@@ -36,6 +36,6 @@ public final class Insets {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + ComposeHelpers.mixFloat(this.end, ComposeHelpers.mixFloat(this.top, Float.hashCode(this.start) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + HashHelper.mixFloat(this.end, HashHelper.mixFloat(this.top, Float.hashCode(this.start) * 31, 31), 31);
     }
 }

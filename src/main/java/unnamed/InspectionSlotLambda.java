@@ -9,6 +9,12 @@ import com.quavelio.servicecompanion.R;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
  * switchId 0 renders content with the view's composition locals. Any other value first sets up
  * inspection on the composer and then composes the case 0 lambda.
@@ -19,10 +25,10 @@ public final class InspectionSlotLambda extends Lambda implements Function2 {
     public final InspectionHolder holder;
 
     public InspectionSlotLambda(InspectionHolder holder, Function2 content, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.holder = holder;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntMinFunction extends FunctionReference implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     public IntMinFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stateless element: every instance is equal, and each node it creates or updates gets Min mode
  * with enforce set.
  */
-final class IntrinsicElement extends ModifierNodeElement {
+final class IntrinsicElement extends ModifierNodeElement<DelegatingNode> {
     public IntrinsicElement() {
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Two placement lambdas in one class, chosen by kind: the first constructor sets 0, the second 1.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LayoutPassLambda extends Lambda implements Function0 {
     /**
@@ -11,9 +14,9 @@ public final class LayoutPassLambda extends Lambda implements Function0 {
     public final LookaheadPassDelegate delegate;
 
     public LayoutPassLambda(LookaheadPassDelegate lookaheadPassDelegate, int i) {
+        super(0);
         this.variant = i;
         this.delegate = lookaheadPassDelegate;
-        super(0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class MachineSerializer implements GeneratedSerializer {
     public static final MachineSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

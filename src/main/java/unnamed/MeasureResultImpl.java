@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MeasureResultImpl implements LayoutResult {
+public final class MeasureResultImpl implements MeasureResult {
     public final int height;
     public final int width;
     public final Map alignmentLines;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MinFunction extends FunctionReference implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinFunction extends FunctionReferenceImpl implements Function2 {
    public static final MinFunction MIN = new MinFunction(2, IntMath.class, "min", "min(II)I", 1);
 
    @Override

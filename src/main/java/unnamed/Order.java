@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable order record. The serializer constructor below enforces which fields must be
@@ -17,8 +22,8 @@ public final class Order {
      */
     public static final Lazy[] childSerializers = {
         null, null, null, null, null, null, null, null, null, null, null, null, null,
-        LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8)),
-        LazyKt__LazyJVMKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10))
     };
 
     public final int id;

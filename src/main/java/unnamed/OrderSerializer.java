@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializes Order as a structure of 15 elements. An element's index must agree across the

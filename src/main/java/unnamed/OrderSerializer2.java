@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class OrderSerializer2 implements StructSerializer {
    public static final OrderSerializer2 INSTANCE = new OrderSerializer2();

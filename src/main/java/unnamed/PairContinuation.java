@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PairContinuation extends ContinuationBase {
     public final PairFlow this$0;
     public StateSlot mutableSlot;
@@ -8,8 +10,8 @@ public final class PairContinuation extends ContinuationBase {
     public int label;
 
     public PairContinuation(PairFlow pairFlow, Continuation continuation) {
-        this.this$0 = pairFlow;
         super(continuation);
+        this.this$0 = pairFlow;
     }
 
     @Override

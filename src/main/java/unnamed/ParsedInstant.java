@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.DateTimeException;
+
 public final class ParsedInstant implements InstantConvertible {
     public final int nanos;
     public final long seconds;

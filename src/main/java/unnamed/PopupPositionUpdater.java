@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Recomputes the popup position and stores it in {@link #result}. */
-public final class PopupPositionUpdater extends FunctionBase implements ValueProvider2 {
+public final class PopupPositionUpdater extends Lambda implements ValueProvider2 {
 
   public final LongHolder result;
 

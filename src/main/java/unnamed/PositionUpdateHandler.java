@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mode 0 stores an incoming position. Any other mode reports the holder's current state to an
  * action listener.

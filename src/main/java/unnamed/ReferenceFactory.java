@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReferenceFactory extends FunctionReference implements ValueProvider2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ReferenceFactory extends FunctionReferenceImpl implements ValueProvider2 {
     public static final int DEFAULT_FLAGS = 0;
 
     static {

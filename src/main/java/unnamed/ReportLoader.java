@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.Json;
 
 /**
  * queryMode 0 looks a report up by order id. Any other value looks it up by report id. The
@@ -9,9 +10,9 @@ import java.util.List;
 public final class ReportLoader implements Handler2 {
     public final int queryMode;
     public final int reportId;
-    public final ReportRepository repository;
+    public final ReportSettings repository;
 
-    public ReportLoader(final int reportId, final ReportRepository repository, final int queryMode) {
+    public ReportLoader(final int reportId, final ReportSettings repository, final int queryMode) {
         this.queryMode = queryMode;
         this.reportId = reportId;
         this.repository = repository;
@@ -60,7 +61,7 @@ public final class ReportLoader implements Handler2 {
                             final boolean errorTypeIsElectrical = (int)statement.getLong(columnIndex3) != 0;
                             final String workdaysJson = statement.getText(columnIndex4);
                             final ComposeConfig config = this.repository.config;
-                            final Json json = (JsonImpl)config.json;
+                            final Json json = (Json)config.json;
                             // Workdays and used parts are JSON lists decoded with the repository's
                             // Json. A decode failure propagates, and the finally still closes the
                             // statement.
@@ -140,7 +141,7 @@ public final class ReportLoader implements Handler2 {
                             final boolean errorTypeIsElectrical = (int)statement2.getLong(columnIndex17) != 0;
                             final String workdaysJson = statement2.getText(columnIndex18);
                             final ComposeConfig config = this.repository.config;
-                            final Json json = (JsonImpl)config.json;
+                            final Json json = (Json)config.json;
                             final List workdays = (List)json.decodeFromString(new SerializerWrapper(Workday.Companion.serializer(), 0), workdaysJson);
                             final String measures = statement2.getText(columnIndex19);
                             final String usedPartsJson = statement2.getText(columnIndex20);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation2 extends ContinuationImpl {
     public SourceHandle source;
     public TargetHandle target;
@@ -16,6 +19,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         // The sign bit marks this as a resumption, so process continues from the saved state
         // instead of starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return LazyKt.process(null, null, this);
+        return LazyProcess.process(null, null, this);
     }
 }

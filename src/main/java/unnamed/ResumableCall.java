@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ResumableCall extends ContinuationImpl {
     public FlowCollector collector;
     public ScopeHolder value$iv;

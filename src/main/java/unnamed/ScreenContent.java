@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calling it renders ScreenLayout again with the values captured at construction and the given
  * composer. obj2 is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 applies a float scroll delta and returns the amount consumed. Any other mode scrolls by
  * pendingDelta.
@@ -78,7 +80,7 @@ public final class ScrollDeltaHandler implements Handler2 {
                             f2 = ((float) i4) / scrollState2.viewportSize();
                         }
                         animatableValue.snapTo(animatableValue.value() + f2);
-                        SortKeys sortKeys = (SortKeys) scrollState.pendingScroll.getValue();
+                        PendingScroll sortKeys = (PendingScroll) scrollState.pendingScroll.getValue();
                         if (sortKeys != null) {
                             sortKeys.cancel();
                         }

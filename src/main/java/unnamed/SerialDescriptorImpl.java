@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Backed by parallel arrays. Position i in names, descriptors, annotations and optionals always
@@ -64,8 +68,8 @@ public final class SerialDescriptorImpl implements SerialDescriptor, CachedNames
                 break;
             }
             IndexedValue indexedValue = (IndexedValue) indexIterator.next();
-            Object obj = indexedValue.value;
-            Integer num = indexedValue.index;
+            Object obj = indexedValue.getValue();
+            Integer num = indexedValue.getIndex();
             arrayList2.add(new Pair(obj, num));
         }
         this.indices = Maps.toMap(arrayList2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays content out as a single box node whose modifier is built from size and 56, with content
  * centered.

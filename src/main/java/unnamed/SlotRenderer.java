@@ -5,7 +5,7 @@ package unnamed;
  * disposed.
  */
 public interface SlotRenderer {
-    void render(Object slot, ComposableLambda content, Composer composer, int i);
+    void render(Object slot, ComposableContent content, Composer composer, int i);
 
     void onDisposed(Object obj);
 }

@@ -8,8 +8,8 @@ public final class StateContinuation extends ContinuationBase {
     public int label;
 
     public StateContinuation(StateMachine stateMachine, ContinuationBase continuationBase) {
-        this.this$0 = stateMachine;
         super(continuationBase);
+        this.this$0 = stateMachine;
     }
 
     @Override

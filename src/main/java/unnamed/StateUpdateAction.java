@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes a full set of values into target only when get is called; constructing it changes
  * nothing.
@@ -45,7 +47,7 @@ public final class StateUpdateAction implements ValueProvider2 {
         stateHolder2.value = this.value;
         stateHolder2.args = this.args;
         // A running job is only replaced when the mode state or the tag changed.
-        Job job = stateHolder2.job;
+        RegistryEntry job = stateHolder2.job;
         if (job != null && changed) {
             job.cancel();
             // The job is cleared before reset is called.

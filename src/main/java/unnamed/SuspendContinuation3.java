@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation3 extends ContinuationBase {
     public Object continuation;
@@ -10,8 +11,8 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public final ActionBuilder completion;
 
     public SuspendContinuation3(ActionBuilder clickableNode$drawFocusIndication$1, Continuation continuation) {
-        this.completion = clickableNode$drawFocusIndication$1;
         super(continuation);
+        this.completion = clickableNode$drawFocusIndication$1;
     }
 
     /**

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.node.NodeCoordinator;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import android.view.DragEvent;
 
 /**
  * switchId picks the behavior. The shared INSTANCE_n objects cover ids 0–20, and the other
@@ -36,8 +40,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * The argument is not used; this constructor always yields the case 23 behavior.
      */
     public SwitchLambda(int i) {
-        this.switchId = 23;
         super(1);
+        this.switchId = 23;
     }
 
     @Override
@@ -173,15 +177,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
     }
 
     public SwitchLambda(int i, int i2) {
-        this.switchId = i2;
         super(i);
+        this.switchId = i2;
     }
 
     /**
      * stateSlot is not used; id 24 falls through to the default branch.
      */
     public SwitchLambda(StateSlot stateSlot) {
-        this.switchId = 24;
         super(1);
+        this.switchId = 24;
     }
 }

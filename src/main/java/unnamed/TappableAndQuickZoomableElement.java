@@ -4,7 +4,7 @@ package unnamed;
  * Holds gesture callbacks; create builds a new node from them and update pushes the same values
  * into an existing node.
  */
-public final class TappableAndQuickZoomableElement extends NodeElement {
+public final class TappableAndQuickZoomableElement extends ModifierNodeElement {
     public final GestureHandler onPress;
     public final Handler2 onTap;
     public final Handler2 onLongPress;

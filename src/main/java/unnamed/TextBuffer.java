@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Linked list of TextFieldValue entries; the oldest entry is dropped once more
  * than 100000 characters have been stored.

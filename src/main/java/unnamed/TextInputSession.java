@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+
 public final class TextInputSession {
     public final View view;
     public final InputStateHolder state;
@@ -31,6 +34,7 @@ public final class TextInputSession {
     public CompositionState composition;
     public Rect cursorBounds;
     public final Lazy lazyHandler;
+    public TextFieldNode modifierNode;
 
     /**
      * Starts with empty text, a zero selection and default IME options until the caller replaces
@@ -44,7 +48,7 @@ public final class TextInputSession {
         this.textFieldValue = new TextFieldValue(4, SelectionUtils.ZERO, "");
         this.imeOptions = ImeOptions.Default;
         this.connections = new ArrayList();
-        DeferredAction createContextMenu = new DeferredAction(25, this);
+        SessionLambda createContextMenu = new SessionLambda(25, this);
         this.lazyHandler = Layout2.lazy(LazyMode.NONE, createContextMenu);
         InputConnectionDelegate inputConnectionDelegate = new InputConnectionDelegate(styleLookup, inputState);
         this.inputConnectionDelegate = inputConnectionDelegate;

@@ -27,6 +27,6 @@ public final class UShortSerializer implements KSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         // The raw short bits are written, so 65535 goes out as -1 and decodes back to 65535.
-        encoder.encodeInline(UShortSerializer.descriptor).encodeShort(((UShort)o).data);
+        encoder.encodeInline(UShortSerializer.descriptor).encodeShort(((UShort)o).value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Delegates encoding and the descriptor to UnitDelegate. deserialize discards the delegate's
  * result and always returns the Unit singleton.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class UnsignedIntMapper extends Lambda implements Function1 {
     public final int mode;
     public final Function1 delegate;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Four lambdas are chosen by $id, sharing fields of different types. Id 0 draws the painter offset
  * by $pseudoZ and rotated 45, 1 moves a holder toward a clamped tracked value, 2 draws a cache at

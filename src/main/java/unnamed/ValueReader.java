@@ -40,4 +40,42 @@ public interface ValueReader {
     int readInt(SerialDescriptor descriptor, int index);
 
     long readLong(SerialDescriptor descriptor, int index);
+
+    // The same reads under the other names the serializers call them by.
+
+    default int decodeElementIndex(SerialDescriptor descriptor) {
+        return readElementIndex(descriptor);
+    }
+
+    default int readCount(SerialDescriptor descriptor) {
+        return readElementIndex(descriptor);
+    }
+
+    default int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return readInt(descriptor, index);
+    }
+
+    default String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return readString(descriptor, index);
+    }
+
+    default Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+        return readSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+        return readNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default Object readNullableObject(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+        return readNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
+    default void endStructure(SerialDescriptor descriptor) {
+        finish(descriptor);
+    }
+
+    default void skip(SerialDescriptor descriptor) {
+        finish(descriptor);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes Workday as ten fixed-index elements. The index order in the descriptor,
@@ -29,7 +31,7 @@ public final class WorkdaySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = Workday.serializers;
+        Lazy[] serializers = Workday.$childSerializers;
         // Index 9 is taken from Workday's lazy serializer table. Elements 6 and 7 are the only
         // nullable ones.
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, CollectionArrays.nullable(StringSerializer.INSTANCE), CollectionArrays.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, (KSerializer) serializers[9].getValue()};
@@ -39,7 +41,7 @@ public final class WorkdaySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = WorkdaySerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] serializers = Workday.serializers;
+        Lazy[] serializers = Workday.$childSerializers;
         // Decoded values stay in these locals until the end. Elements that never arrive stay null
         // or 0.
         List decodeSerializableElement = null;
@@ -129,7 +131,7 @@ public final class WorkdaySerializer implements GeneratedSerializer {
         workday.getClass();
         SerialDescriptor descriptor = WorkdaySerializer.descriptor;
         Encoder beginStructure = encoder.beginStructure(descriptor);
-        Lazy[] serializers = Workday.serializers;
+        Lazy[] serializers = Workday.$childSerializers;
         beginStructure.encodeIntElement(0, workday.dayNumber, descriptor);
         beginStructure.encodeStringElement(descriptor, 1, workday.date);
         beginStructure.encodeStringElement(descriptor, 2, workday.startAnreise);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class WrapperConstructorRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance standing for the WrapperException(Throwable) constructor. Each invoke builds

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Gesture bits 1 or 2 enable zoom and bit 4 enables pan, as toString reports. Bit 1 is also passed
  * to z.N0 and bit 2 to callback2.N0.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import android.view.autofill.AutofillManager;
 
 public final class v8 extends Lambda implements Function4 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class v81 extends dd2 implements x81 {
     public Function1 s;
     public o91 t;

@@ -5,6 +5,7 @@ import android.content.Context
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import com.quavelio.servicecompanion.data.remote.networkModule
 
 /**
  * The application: starts the dependency graph that SyncWorker and the screens inject from.
@@ -26,6 +27,8 @@ class MainApplication : Application() {
 
         fun appModule(app: MainApplication) = module {
             single<Context> { app }
+            // The HTTP client (built once), the token store and the backend APIs.
+            includes(networkModule())
         }
     }
 }

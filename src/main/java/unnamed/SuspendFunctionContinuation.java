@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendFunctionContinuation extends ContinuationBase {
 
   public Object result;
   public int label;
 
   public final SuspendFunction body;
 
-  public SuspendContinuation(
+  public SuspendFunctionContinuation(
       SuspendFunction body, ContinuationBase completion) {
     super(completion);
     this.body = body;

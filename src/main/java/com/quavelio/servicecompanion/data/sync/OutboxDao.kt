@@ -1,0 +1,20 @@
+package com.quavelio.servicecompanion.data.sync
+
+/**
+ * The outbox of operations queued while offline (table `pending_operations`), as SyncWorker replays
+ * them. Operations are identified by their local id.
+ */
+interface OutboxDao {
+
+    /** The operations still to replay (status PENDING), oldest first. */
+    suspend fun getPending(): List<OutboxOperation>
+
+    /** Marks the operation FAILED with the error; it is no longer replayed. */
+    suspend fun markFailed(error: String?, id: Long)
+
+    /** Records one more failed attempt: the new retry count and its error. */
+    suspend fun recordRetry(retryCount: Int, id: Long, error: String?)
+
+    /** Removes the operation, once it reached the server. */
+    suspend fun delete(id: Long)
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+
+class AuthApi(private val client: HttpClient) {
+
+    /**
+     * Rejected credentials (401 or 403) give null, which the caller reports as invalid
+     * credentials; any other non-2xx status throws with the server's text.
+     */
+    suspend fun login(request: LoginRequest): LoginResponse? {
+        val response = client.post("auth/login") {
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        if (response.status.isSuccess()) {
+            return response.body()
+        }
+        if (response.status == HttpStatusCode.Unauthorized || response.status == HttpStatusCode.Forbidden) {
+            return null
+        }
+        val errorText = response.bodyAsText()
+        throw Exception(if (errorText.isNotBlank()) errorText else "Anmeldung fehlgeschlagen (Status: ${response.status.value})")
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class AuthRepository(@JvmField val api: AuthApi)

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's ArraysKt.indexOf on an object array.
+package unnamed;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** The first index of element, compared with equals, or -1. */
+    public static int indexOf(Object[] array, Object element) {
+        for (int i = 0; i < array.length; i++) {
+            if (ValueUtils.areEqual(element, array[i])) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the library's collection helpers under a renamed name; toArray hands on to Kotlin's CollectionToArray.
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.jvm.internal.CollectionToArray;
+
+public final class CollectionArrays {
+    private CollectionArrays() {
+    }
+
+    public static Object[] copyToArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] copyToTypedArray(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library command that acts on a CommandContext.
+package unnamed;
+
+public interface Command {
+    void execute(CommandContext commandContext);
+}

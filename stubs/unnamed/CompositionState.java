@@ -1,0 +1,5 @@
+// Stand-in for the composition state a text input session hands to its input connections.
+package unnamed;
+
+public class CompositionState {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a one-argument function type (kotlin Function1 under another name); apply is invoke.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Handler2 extends Function1<Object, Object> {
+    default Object apply(Object arg) {
+        return invoke(arg);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for a library grab-bag of small helpers (hash steps, string wrapping, canvas restore, node hash updates).
+package unnamed;
+
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** One step of a 31-based hash: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Restores the canvas saved before a group was drawn and puts the draw size back. */
+    public static void restore(DrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
+
+    /** Ktor: sets the method on the first builder and prepares the second for sending by the client. */
+    public static ApiStatement prepareStatement(RequestBuilder methodTarget, RequestMethod method, RequestBuilder builder, ApiClient client) {
+        methodTarget.setMethod(method);
+        return new ApiStatement(builder, client);
+    }
+
+    /** Ktor: records the type of the body, so the JSON converter knows how to write it. */
+    public static void setBodyType(KClass type, KType kotlinType, RequestBuilder builder) {
+        builder.ktor.setBodyType(new TypeInfo(type, kotlinType));
+    }
+
+    /** One step of a 31-based hash over a float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (accumulated + value) * multiplier, for an int field. */
+    public static int combine(int value, int accumulated, int multiplier) {
+        return (accumulated + value) * multiplier;
+    }
+
+    /** firstLabel + first + secondLabel + second, e.g. "index: 5, size: 3". */
+    public static String join(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    /** (accumulated + hash of the int) * multiplier. */
+    public static int combineInt(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's IntrinsicSize.
+package unnamed;
+
+public enum IntrinsicMode {
+    Min,
+    Max
+}

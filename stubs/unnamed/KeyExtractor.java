@@ -1,0 +1,13 @@
+// Stand-in for a renamed helper class of the Compose runtime: here rememberComposableLambda.
+package unnamed;
+
+/** rememberComposableLambda under this class's name. */
+public final class KeyExtractor {
+    private KeyExtractor() {
+    }
+
+    /** The composable lambda holder for key at this place, updated with block. */
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Owner.OnLayoutCompletedListener.
+package unnamed;
+
+public interface LayoutListener {
+    void onLayoutComplete();
+}

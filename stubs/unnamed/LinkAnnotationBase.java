@@ -1,0 +1,5 @@
+// Stand-in for Compose text's LinkAnnotation base class.
+package unnamed;
+
+public abstract class LinkAnnotationBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under the name LocalMap.
+package unnamed;
+
+/** The composition local values in effect at a place, as some files name them. */
+public interface LocalMap extends CompositionLocalMap {
+}

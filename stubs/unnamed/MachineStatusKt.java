@@ -1,0 +1,6 @@
+// Stand-in for a renamed library base class that SharedState extends (the task executor base); it holds nothing of its own.
+package unnamed;
+
+/** Base class of SharedState; no caller calls a member of it yet. */
+public class MachineStatusKt {
+}

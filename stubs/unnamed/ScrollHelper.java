@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core's ScrollFeedbackProviderCompat implementation interface.
+package unnamed;
+
+public interface ScrollHelper {
+}

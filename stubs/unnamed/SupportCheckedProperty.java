@@ -1,0 +1,6 @@
+// Stand-in for the check a Kotlin property reference makes before using reflection.
+package unnamed;
+
+public interface SupportCheckedProperty {
+    void checkSupported();
+}

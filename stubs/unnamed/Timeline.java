@@ -1,0 +1,5 @@
+// Stand-in for a library timeline that a TimeMapping maps between.
+package unnamed;
+
+public class Timeline {
+}
