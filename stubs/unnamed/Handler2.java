@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Handler2 extends Function1<Object, Object> {
+public interface Handler2 extends Function1 {
     default Object apply(Object arg) {
         return invoke(arg);
     }

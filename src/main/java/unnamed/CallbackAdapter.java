@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CallbackAdapter extends MessageCallback {
-    public final LineNavigator delegate;
+    public final BackEventHandler delegate;
 
     /**
      * The callback starts disabled; the config is stored for the base class.
      */
-    public CallbackAdapter(LineNavigator delegate, CallbackConfig config) {
+    public CallbackAdapter(BackEventHandler delegate, CallbackConfig config) {
         this.delegate = delegate;
         this.config = config;
         enabled = false;

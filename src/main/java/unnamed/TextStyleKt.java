@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Defaults and helpers for building, merging and interpolating text styles.
  */

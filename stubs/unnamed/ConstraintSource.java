@@ -1,0 +1,6 @@
+// Stand-in for a source of layout constraints.
+package unnamed;
+
+public interface ConstraintSource {
+    Object resolveConstraints();
+}

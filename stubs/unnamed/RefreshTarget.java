@@ -1,0 +1,6 @@
+// Stand-in for something that can be refreshed.
+package unnamed;
+
+public interface RefreshTarget {
+    void refresh();
+}

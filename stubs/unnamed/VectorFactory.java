@@ -1,0 +1,31 @@
+// Stand-in for a library grab-bag of static factories under the name VectorFactory; here the text toolbar's item keys.
+package unnamed;
+
+public final class VectorFactory {
+    /** The keys of the text toolbar's items: the platform menu ids of cut, copy, paste, select all and autofill. */
+    public static final Object CUT_ITEM = android.R.id.cut;
+    public static final Object COPY_ITEM = android.R.id.copy;
+    public static final Object PASTE_ITEM = android.R.id.paste;
+    public static final Object SELECT_ALL_ITEM = android.R.id.selectAll;
+    public static final Object AUTOFILL_ITEM = android.R.id.autofill;
+
+    private VectorFactory() {
+    }
+
+    /** Color.toArgb of a packed sRGB color. */
+    public static int toArgb(long color) {
+        return Colors.toArgb(color);
+    }
+
+    /** Composer.materialize(modifier): nothing is composed into it here, so the modifier is returned as it is. */
+    public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
+        if (modifier instanceof ModifierChain) {
+            return (ModifierChain) modifier;
+        }
+        return CombinedModifier.combine(ModifierCompanion.INSTANCE, modifier);
+    }
+
+    public static ModifierChain materializeModifier(UiComposer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+}
