@@ -16,4 +16,14 @@ public final class CollectionArrays {
     public static Object[] copyToTypedArray(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /** kotlinx.serialization's nullable form of a serializer (KSerializer.nullable). */
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializer.nullable(serializer);
+    }
+
+    /** nullable under the name AddressSerializer uses. */
+    public static ValueSerializer orNull(ValueSerializer serializer) {
+        return BuiltinSerializer.nullable(serializer);
+    }
 }

@@ -25,4 +25,17 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) {
         return java.util.Collections.unmodifiableList(new ArrayList(Arrays.asList(elements)));
     }
+
+    /** kotlinx.serialization's descriptor lists as an array of the renamed descriptor type; null gives an empty one. */
+    public static SerialDescriptor[] toArray(Collection descriptors) {
+        if (descriptors == null) {
+            return new SerialDescriptor[0];
+        }
+        SerialDescriptor[] result = new SerialDescriptor[descriptors.size()];
+        int i = 0;
+        for (Object descriptor : descriptors) {
+            result[i++] = descriptor instanceof SerialDescriptor ? (SerialDescriptor) descriptor : DescriptorWrapper.of((kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
+        }
+        return result;
+    }
 }

@@ -9,4 +9,9 @@ public final class Conversions {
     public static long toSize(long intSize) {
         return LocaleInfo.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    /** KClass.java: the Java class behind a class reference. */
+    public static Class javaClassOf(ClassRef classRef) {
+        return classRef.javaClass;
+    }
 }

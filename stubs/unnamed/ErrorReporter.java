@@ -19,4 +19,9 @@ public final class ErrorReporter {
     public static void effect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
         ((UiComposer) composer).launchEffect(block, key);
     }
+
+    /** Compose's LaunchedEffect(key) { block } (block a suspend lambda of the CoroutineScope); see UiComposer.launchEffect. */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ((UiComposer) composer).launchEffect((kotlin.jvm.functions.Function2) block, key);
+    }
 }

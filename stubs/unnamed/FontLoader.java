@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FontLoader {
+    /** The exception handler of font loading coroutines, which drops their failures. */
+    public static final LoaderHandler HANDLER = new LoaderHandler();
 }

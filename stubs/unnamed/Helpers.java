@@ -17,4 +17,24 @@ public final class Helpers {
     public static long times(long size, long scaleFactor) {
         return LocaleInfo.pack(LocaleInfo.x(size) * LocaleInfo.x(scaleFactor), LocaleInfo.y(size) * LocaleInfo.y(scaleFactor));
     }
+
+    /**
+     * kotlinx.serialization's inline primitive descriptor: a value class named serialName (kotlin.UShort and the
+     * like) carried as the primitive kind.
+     */
+    public static PrimitiveSerialDescriptor primitiveDescriptor(PrimitiveKind kind, String serialName) {
+        kotlinx.serialization.KSerializer primitive;
+        if (kind == PrimitiveKind.BYTE) {
+            primitive = kotlinx.serialization.internal.ByteSerializer.INSTANCE;
+        } else if (kind == PrimitiveKind.SHORT) {
+            primitive = kotlinx.serialization.internal.ShortSerializer.INSTANCE;
+        } else if (kind == PrimitiveKind.INT) {
+            primitive = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        } else if (kind == PrimitiveKind.LONG) {
+            primitive = kotlinx.serialization.internal.LongSerializer.INSTANCE;
+        } else {
+            return new PrimitiveSerialDescriptor(new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind.real));
+        }
+        return new PrimitiveSerialDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitive));
+    }
 }

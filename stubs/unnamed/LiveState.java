@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface LiveState extends MutableState<Object> {
+public interface LiveState extends MutableState<Object>, StateValue {
 }

@@ -8,6 +8,11 @@ public final class LocaleInfo {
         this.packed = packed;
     }
 
+    /** The packed value under its other obfuscated name (pid). */
+    public long getPid() {
+        return packed;
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

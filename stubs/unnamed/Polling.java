@@ -14,4 +14,34 @@ public final class Polling {
     public static AuthViewModel mutableStateOf(Object value) {
         return new SnapshotValue(value);
     }
+
+    /** rememberUpdatedState(value): a remembered state that every pass sets to the newest value. */
+    public static AuthViewModel rememberUpdated(Object value, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Object slot = c.nextSlot();
+        AuthViewModel state;
+        if (slot == UiComposer.EMPTY) {
+            state = new SnapshotValue(value);
+            c.setLastSlot(state);
+        } else {
+            state = (AuthViewModel) slot;
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String stringRes(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String formatStringRes(int id, Object[] formatArgs, Object composer) {
+        return StringResources.formattedStringResource(id, formatArgs, composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class SharedUtils {
     public static KTypeProjection invariant(KType type) {
         return KTypeProjection.Companion.invariant(type);
     }
+
+    /** Kotlin's Result throwOnFailure for a resumed coroutine value: rethrows a failure, passes a value. */
+    public static void throwOnFailure(Object result) {
+        FrameResults.throwOnFailure(result);
+    }
 }

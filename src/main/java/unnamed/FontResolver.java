@@ -56,10 +56,10 @@ public final class FontResolver implements TypefaceResolver {
         TypefaceWrapper loaded;
         try {
             this.fontLoader.getClass();
-            FontFamilySpec fontFamily = request.fontFamily;
+            FontFamilySpec fontFamily = (FontFamilySpec) request.fontFamily;
             Object pendingValue = this.pending.value;
             int fontStyle = request.fontStyle;
-            Weight fontWeight = request.fontWeight;
+            Weight fontWeight = (Weight) request.fontWeight;
             loaded = null;
             // A null or system-default family gets the platform default face. Any named family
             // maps to "sans-serif" whatever its name. Other family types leave loaded null and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class OneShotLatch extends LatchBase {
     public final AtomicReference slot = new AtomicReference<>(null);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 class ZipAllCoroutine<T : Any>(
     private val tasks: Array<Task<T>>,
-    private val context: LayoutPassCallback<T>,
+    private val arrayFactory: () -> Array<T?>?,
     private val collector: ComposeFunction,
     private val finisher: OwnerScope,
     completion: Continuation<Any?>?
@@ -68,7 +68,7 @@ class ZipAllCoroutine<T : Any>(
                 value = next.getOrNull()!!
             }
             if (this.remaining == 0) {
-                val buffer = context.invoke()
+                val buffer = arrayFactory.invoke()
                 // With no buffer the live results array itself is handed to the collector;
                 // otherwise a copy is passed.
                 if (buffer == null) {

@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector as compiled code calls it: emit with the continuation passed explicitly.
-package unnamed;
+package unnamed
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation
 
-public interface ValueCollector {
+interface ValueCollector {
     /** Takes one value; returns COROUTINE_SUSPENDED when it suspended. */
-    Object emit(Object value, Continuation<Object> continuation);
+    fun emit(value: Any?, continuation: Continuation<Any?>?): Any?
 }

@@ -1,0 +1,13 @@
+// Stands in for Kotlin's kotlin.text.StringsKt under the renamed name the first commit's Java calls (including
+// the $default forms javac cannot reach in the real class).
+package unnamed;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    /** indexOf(char, startIndex, ignoreCase = false), as kotlin.text's indexOf$default. */
+    public static int indexOf$default(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for the library's merged no-argument lambda class; kind picks the body.
+// 3: an iterator over the array given (kotlin.jvm.internal.ArrayIteratorKt).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class Supplier implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public Supplier(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                return new ElementIterator((Object[]) target);
+            default:
+                throw new IllegalStateException("Supplier has no body for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's FontFamily.Resolver interface.
+package unnamed;
+
+public interface TypefaceResolver {
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Compose runtime's state factories under their obfuscated owner b61: mutableStateOf (T), rememberUpdatedState (Y), derivedStateOf (y); the states are real snapshot states.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class b61 {
+    private b61() {
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static AuthViewModel T(Object value) {
+        return new SnapshotValue(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that every pass sets to the newest value. */
+    public static AuthViewModel Y(Object value, Object composer) {
+        return Polling.rememberUpdated(value, composer);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is calculation's result, kept up to date with the states it reads. */
+    public static kq3 y(Object calculation) {
+        androidx.compose.runtime.State<Object> derived = SnapshotStateKt.derivedStateOf((Function0<Object>) calculation);
+        return derived::getValue;
+    }
+}
