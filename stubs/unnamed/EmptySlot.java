@@ -1,13 +1,9 @@
 // Stand-in for the type of the Compose runtime's Composer.Empty value.
 package unnamed;
 
-/** The type of the empty-slot value; there is one instance, ComposerCompanion.EMPTY. */
-public final class EmptySlot implements EmptyMarker {
-    EmptySlot() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+/**
+ * The type of the empty-slot value; there is one such value, ComposerCompanion.EMPTY (the same
+ * object as Empty.VALUE and y80.a).
+ */
+public interface EmptySlot extends EmptyMarker {
 }

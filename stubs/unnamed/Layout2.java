@@ -16,4 +16,28 @@ public abstract class Layout2 implements Runnable {
         }
         return false;
     }
+
+    /** The start of the word at or just before offset in text (word boundaries of java.text.BreakIterator); offset itself between words. */
+    public static int wordStart(int offset, String text) {
+        int at = Math.max(0, Math.min(offset, text.length()));
+        if (at > 0 && Character.isLetterOrDigit(text.charAt(at - 1))) {
+            java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+            words.setText(text);
+            int start = words.preceding(at);
+            return start == java.text.BreakIterator.DONE ? 0 : start;
+        }
+        return at;
+    }
+
+    /** The end of the word at or just before offset in text (word boundaries of java.text.BreakIterator); offset itself between words. */
+    public static int wordEnd(int offset, String text) {
+        int at = Math.max(0, Math.min(offset, text.length()));
+        if (at < text.length() && Character.isLetterOrDigit(text.charAt(at))) {
+            java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+            words.setText(text);
+            int end = words.following(at);
+            return end == java.text.BreakIterator.DONE ? text.length() : end;
+        }
+        return at;
+    }
 }

@@ -12,4 +12,12 @@ public final class RangeUtils {
         }
         return value < minimum ? minimum : Math.min(value, maximum);
     }
+
+    /** Compose text's TextRange(start, end) packed into one long: start in the high 32 bits, end in the low 32. */
+    public static long packRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return (long) start << 32 | end & 0xffffffffL;
+    }
 }

@@ -30,7 +30,7 @@ class AppFactory(@JvmField val variant: Int) :
     constructor() : this(27) {
         // The results are not kept.
         GrowableList(16)
-        val emptyLongs = EmptyArrays.EMPTY_LONGS
+        val emptyLongs = EmptyArrays.emptyLongs
         ValueMap()
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for Compose's legacy text field state as selection and menu actions read it: focus, the keyboard controller and the platform input session.
+package unnamed;
+
+public class SelectionController {
+    public boolean focused;
+    public KeyboardController keyboardController;
+    public TextInputSession inputSession;
+
+    public boolean hasFocus() {
+        return focused;
+    }
+}

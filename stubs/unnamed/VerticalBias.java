@@ -1,0 +1,32 @@
+// Stand-in for Compose UI's BiasAlignment.Horizontal (AppFactory's VERTICAL_* values, which columns use to place children across): a position on one axis by a bias from -1 to 1, mirrored in Rtl.
+package unnamed;
+
+public final class VerticalBias {
+    public final float bias;
+
+    public VerticalBias(float bias) {
+        this.bias = bias;
+    }
+
+    /** The offset of size within space. */
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float center = (space - size) / 2.0F;
+        float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -1.0F * bias;
+        return Math.round(center * (1.0F + resolvedBias));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof VerticalBias && Float.compare(bias, ((VerticalBias) other).bias) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public String toString() {
+        return "Horizontal(bias=" + bias + ")";
+    }
+}

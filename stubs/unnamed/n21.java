@@ -1,0 +1,20 @@
+// Stand-in for the obfuscated library class n21, whose suspending z() resumes through FlowCollectorContinuation; the body of the suspending call is not in the first commit: it completes at once, and a resumed frame only rethrows its failure.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class n21 {
+
+    /** Completes at once with Unit. A resumed FlowCollectorContinuation (sign bit set on label) gets its bit cleared and its result checked. */
+    public static Object z(Object collector, Continuation continuation) {
+        if (continuation instanceof FlowCollectorContinuation) {
+            FlowCollectorContinuation frame = (FlowCollectorContinuation) continuation;
+            if ((frame.label & Integer.MIN_VALUE) != 0) {
+                frame.label -= Integer.MIN_VALUE;
+                FrameResults.throwOnFailure(frame.value);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
