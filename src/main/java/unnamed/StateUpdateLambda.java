@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdateLambda extends SuspendLambda implements Handler2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateUpdateLambda extends Lambda implements Handler2 {
     public final AuthViewModel state;
     public final int kind;
 
