@@ -3,12 +3,7 @@ package unnamed;
 
 /** Holds the one empty-slot value that the composer hands out and callers compare against. */
 public final class ComposerCompanion {
-    public static final EmptySlot EMPTY = new EmptySlot() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptySlot EMPTY = unnamed.Empty.VALUE;
     public static final EmptySlot Empty = EMPTY;
 
     private ComposerCompanion() {
