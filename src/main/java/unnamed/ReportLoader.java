@@ -68,7 +68,7 @@ public final class ReportLoader implements Handler2 {
                             final List workdays = (List)json.decodeFromString(new SerializerWrapper(Workday.Companion.serializer(), 0), workdaysJson);
                             final String measures = statement.getText(columnIndex5);
                             final String usedPartsJson = statement.getText(columnIndex6);
-                            final List usedParts = (List)json.decodeFromString(new SerializerWrapper(UsedPart.Companion.serializer(), 0), usedPartsJson);
+                            final List usedParts = (List)json.decodeFromString(new SerializerWrapper(ReplacementPart.Companion.serializer(), 0), usedPartsJson);
                             // Columns that may be NULL are checked before reading and become null.
                             // Workdays, measures, used parts, machine status and attachments are
                             // read without that check.
@@ -145,7 +145,7 @@ public final class ReportLoader implements Handler2 {
                             final List workdays = (List)json.decodeFromString(new SerializerWrapper(Workday.Companion.serializer(), 0), workdaysJson);
                             final String measures = statement2.getText(columnIndex19);
                             final String usedPartsJson = statement2.getText(columnIndex20);
-                            final List usedParts = (List)json.decodeFromString(new SerializerWrapper(UsedPart.Companion.serializer(), 0), usedPartsJson);
+                            final List usedParts = (List)json.decodeFromString(new SerializerWrapper(ReplacementPart.Companion.serializer(), 0), usedPartsJson);
                             final String todo = statement2.isNull(columnIndex21)?  null:statement2.getText(columnIndex21);
                             final String machineStatus = statement2.getText(columnIndex22);
                             final boolean followUpNeeded = (int)statement2.getLong(columnIndex23) != 0;
