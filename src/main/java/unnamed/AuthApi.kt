@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.plugins.auth.AuthCircuitBreaker
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -18,6 +19,8 @@ class AuthApi(private val client: HttpClient) {
      */
     suspend fun login(request: LoginRequest): LoginResponse? {
         val response = client.post("auth/login") {
+            // A refused login is an answer, not an expired token: the bearer plugin leaves it alone.
+            attributes.put(AuthCircuitBreaker, Unit)
             contentType(ContentType.Application.Json)
             setBody(request)
         }

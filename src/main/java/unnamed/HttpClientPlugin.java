@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The plugin contract: prepare creates the instance from block, and install attaches it to scope.
  */

@@ -140,7 +140,7 @@ public final class Preconditions implements EnabledCheck, io.sentry.y3, ValueTra
     public void d(io.sentry.o5 opts) {
         // The cast requires the Android options type. getClass() throws NullPointerException on
         // null before any setter runs.
-        SentryAndroidOptions options = (SentryAndroidOptions) opts;
+        SentryAndroidOptions options = (SentryAndroidOptions) opts.getOptions();
         int i = MainApplication.startFlags;
         options.getClass();
         options.setDsn("https://PUBLIC_KEY@app.glitchtip.com/PROJECT_ID");

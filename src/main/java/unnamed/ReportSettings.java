@@ -3,6 +3,7 @@ package unnamed;
 import com.quavelio.servicecompanion.data.local.AppDatabase;
 import com.quavelio.servicecompanion.data.local.dao.ReportDao;
 import com.quavelio.servicecompanion.data.local.entity.ReportEntity;
+import com.quavelio.servicecompanion.data.sync.IoDispatcherHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.Json;
@@ -12,7 +13,7 @@ import kotlinx.serialization.json.JsonKt;
  * The report DAO (table `reports`): runs ReportLoader's queries and DatabaseTask's report deletes on
  * the database. config holds the JSON converters of the report columns.
  */
-public final class ReportSettings implements ReportDao {
+public final class ReportSettings implements ReportDao, IoDispatcherHolder {
 
     public final AppDatabase database;
 
@@ -44,5 +45,17 @@ public final class ReportSettings implements ReportDao {
     @Override
     public Object deleteByOrderId(int orderId, Continuation<? super Unit> continuation) {
         return mv1.C(continuation, new DatabaseTask(orderId, 9), database, false, true);
+    }
+
+    /** SyncWorker, after a queued ADD_REPORT reached the server: the order's local reports go. */
+    @Override
+    public Object resetSyncStatus(int localId, Continuation<? super Unit> continuation) {
+        return deleteByOrderId(localId, continuation);
+    }
+
+    /** SyncWorker, after a queued EDIT_REPORT reached the server: the local copy goes. */
+    @Override
+    public Object setSyncStatus(int reportId, Continuation<? super Unit> continuation) {
+        return deleteById(reportId, continuation);
     }
 }

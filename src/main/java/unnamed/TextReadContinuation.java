@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
 
 public final class TextReadContinuation extends ContinuationBase {
     public Object result;

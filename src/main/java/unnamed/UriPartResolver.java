@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UriPartResolver implements LayoutPassCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class UriPartResolver implements Function0 {
     public final int $id;
     public final ParsedUri this$0;
 

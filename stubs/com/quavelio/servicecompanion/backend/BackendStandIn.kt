@@ -1,6 +1,7 @@
 // Stands in for the company's backend server: a small HTTP server on 127.0.0.1 with its data in memory.
 package com.quavelio.servicecompanion.backend
 
+import com.quavelio.servicecompanion.data.remote.ApiConfig
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -110,10 +111,10 @@ object BackendStandIn {
         accessTokens.clear()
     }
 
-    /** Runs the stand-in alone: `BackendStandIn [port]` (default 18080). */
+    /** Runs the stand-in alone: `BackendStandIn [port]` (default: the port the app's base URL names). */
     @JvmStatic
     fun main(args: Array<String>) {
-        val port = start(args.firstOrNull()?.toInt() ?: 18080)
+        val port = start(args.firstOrNull()?.toInt() ?: ApiConfig.DEFAULT_PORT)
         println("Backend stand-in on http://127.0.0.1:$port/")
         Thread.currentThread().join()
     }

@@ -4,7 +4,11 @@ import android.app.Application
 import android.content.Context
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.binds
 import org.koin.dsl.module
+import com.quavelio.servicecompanion.data.local.AppDatabase
+import com.quavelio.servicecompanion.data.sync.OutboxDao
+import unnamed.RequestQueue
 import com.quavelio.servicecompanion.data.remote.networkModule
 
 /**
@@ -27,6 +31,10 @@ class MainApplication : Application() {
 
         fun appModule(app: MainApplication) = module {
             single<Context> { app }
+            // The local database and its DAOs; the outbox serves SyncWorker and the repositories.
+            single { AppDatabase.create(get()) }
+            single { get<AppDatabase>().outboxDao() } binds arrayOf(OutboxDao::class, RequestQueue::class)
+            single { get<AppDatabase>().reportDao() }
             // The HTTP client (built once), the token store and the backend APIs.
             includes(networkModule())
         }

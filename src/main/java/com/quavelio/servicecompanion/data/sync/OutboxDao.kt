@@ -17,4 +17,13 @@ interface OutboxDao {
 
     /** Removes the operation, once it reached the server. */
     suspend fun delete(id: Long)
+
+    /** The operations that failed for good (status FAILED), oldest first: the sync status screen lists them. */
+    suspend fun getFailed(): List<OutboxOperation>
+
+    /** Retry-all of the sync status screen: every FAILED operation is PENDING again, with no retries counted. */
+    suspend fun retryFailed()
+
+    /** Discard-all of the sync status screen: every FAILED operation is removed. */
+    suspend fun deleteFailed()
 }

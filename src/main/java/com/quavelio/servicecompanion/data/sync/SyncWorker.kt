@@ -9,6 +9,11 @@ import kotlinx.serialization.json.Json
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.io.IOException
+import unnamed.ContextHolder
+import unnamed.OrderClient
+import unnamed.OrderRequest
+import unnamed.OrderService
+import unnamed.ReportClient
 
 /**
  * Result of one replay attempt. Permanent marks the row FAILED with its message, and Retry counts

@@ -76,10 +76,20 @@ public final class OutboxDao_Impl implements OutboxDao, RequestQueue {
 
     @Override
     public Object getPending(Continuation<? super List<OutboxOperation>> continuation) {
+        return getByStatus(PendingOperationEntity.STATUS_PENDING, continuation);
+    }
+
+    @Override
+    public Object getFailed(Continuation<? super List<OutboxOperation>> continuation) {
+        return getByStatus(PendingOperationEntity.STATUS_FAILED, continuation);
+    }
+
+    /** The operations with this status, oldest (lowest local id) first. */
+    private Object getByStatus(String wanted, Continuation<? super List<OutboxOperation>> continuation) {
         return mv1.C(continuation, o -> {
             SQLiteStatement statement = ((SQLiteConnection) o).prepare("SELECT * FROM pending_operations WHERE status = ? ORDER BY localId");
             try {
-                statement.bindText(1, PendingOperationEntity.STATUS_PENDING);
+                statement.bindText(1, wanted);
                 int localId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "localId");
                 int type = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
                 int entityId = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "entityId");
@@ -141,6 +151,36 @@ public final class OutboxDao_Impl implements OutboxDao, RequestQueue {
                     statement.bindText(2, error);
                 }
                 statement.bindLong(3, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, db, false, true);
+    }
+
+    @Override
+    public Object retryFailed(Continuation<? super Unit> continuation) {
+        return mv1.C(continuation, o -> {
+            SQLiteStatement statement = ((SQLiteConnection) o).prepare("UPDATE pending_operations SET status = ?, retryCount = ? WHERE status = ?");
+            try {
+                statement.bindText(1, PendingOperationEntity.STATUS_PENDING);
+                statement.bindLong(2, 0);
+                statement.bindText(3, PendingOperationEntity.STATUS_FAILED);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, db, false, true);
+    }
+
+    @Override
+    public Object deleteFailed(Continuation<? super Unit> continuation) {
+        return mv1.C(continuation, o -> {
+            SQLiteStatement statement = ((SQLiteConnection) o).prepare("DELETE FROM pending_operations WHERE status = ?");
+            try {
+                statement.bindText(1, PendingOperationEntity.STATUS_FAILED);
                 statement.step();
             } finally {
                 statement.close();
