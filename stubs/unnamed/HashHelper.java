@@ -55,4 +55,21 @@ public final class HashHelper {
     public static int combineInt(int value, int accumulated, int multiplier) {
         return (accumulated + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Appends value and suffix to the builder and returns its text (the end of a data class's toString). */
+    public static String appendSuffix(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** One step of a 31-based hash over a String field: (hash + value.hashCode()) * multiplier. */
+    public static int addString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One step of a 31-based hash over a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's range helpers (coerceIn for ints) under a renamed owner.
+// Stand-in for Kotlin's range helpers (coerceIn for ints) and Compose UI's painterResource, under one renamed owner.
 package unnamed;
 
 public final class PainterResources {
@@ -10,5 +10,22 @@ public final class PainterResources {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
         return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /**
+     * painterResource(id): Compose UI's painter for a drawable resource (under this owner too); the
+     * painter knows its resource id and draws nothing.
+     */
+    public static Painter painterResource(int id, Object composer) {
+        return new ResourcePainter(id);
+    }
+
+    /** The painter of one drawable resource. */
+    public static final class ResourcePainter extends Painter {
+        public final int resourceId;
+
+        public ResourcePainter(int resourceId) {
+            this.resourceId = resourceId;
+        }
     }
 }

@@ -6,4 +6,9 @@ public class StateFactory {
     public static ObservableState stateOf(Object initial) {
         return new ObservableState(initial);
     }
+
+    /** MutableStateFlow(initial): a new state flow (see MutableState). */
+    public static MutableState MutableStateFlow(Object initial) {
+        return new MutableState(initial);
+    }
 }

@@ -8,4 +8,11 @@ public final class StringUtils {
     public static String concat(String first, Object second, String third) {
         return first + second + third;
     }
+
+    /** The end of a generated toString: the builder so far, then second and third. */
+    public static String concat(StringBuilder first, Object second, String third) {
+        first.append(second);
+        first.append(third);
+        return first.toString();
+    }
 }

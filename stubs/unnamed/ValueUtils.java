@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a renamed name: equality and uninitialized-property checks.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under a renamed name: equality and uninitialized-property checks, and the coroutine launch$default helper.
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -26,6 +26,22 @@ public final class ValueUtils {
 
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
+    }
+
+    /**
+     * CoroutineScope.launch(context, start, block) with its defaults (the obfuscated launch$default):
+     * bit 1 of mask leaves the context empty, bit 2 starts the block as DEFAULT. Hands on to the
+     * real kotlinx launch.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                               kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0 || start == null) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
     /** Throws for a lateinit property read before it was set. */

@@ -10,4 +10,13 @@ public final class ik2 {
     public static w60 B(int key, Object block, Object composer) {
         return (w60) ComposableContent.remember(key, block, composer);
     }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, border, content): nothing is drawn; the
+     * content (a RowScope composable) runs with no scope, onClick runs when the button is clicked.
+     */
+    public static void g(xc1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+                         Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 6);
+    }
 }

@@ -11,6 +11,9 @@ public final class Address {
     public final String city;
     public final String zipCode;
     public final String country;
+    // The names the screens use for suite and zipCode.
+    public final String houseNumber;
+    public final String postalCode;
 
     public Address(int id, String street, String suite, String city, String zipCode, String country) {
         this.id = id;
@@ -19,6 +22,8 @@ public final class Address {
         this.city = city;
         this.zipCode = zipCode;
         this.country = country;
+        this.houseNumber = suite;
+        this.postalCode = zipCode;
     }
 
     // Used by AddressSerializer; bit n of seen is set when element n was read. All but id are required.
@@ -33,6 +38,13 @@ public final class Address {
         this.city = city;
         this.zipCode = zipCode;
         this.country = country;
+        this.houseNumber = suite;
+        this.postalCode = zipCode;
+    }
+
+    /** A new address: its id is null until the server gives one. */
+    public static Address newAddress(String street, String suite, String city, String zipCode, String country) {
+        return new Address(62, null, street, suite, city, zipCode, country);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -125,7 +127,7 @@ public final class ApiCallTask implements ValueProvider2 {
                 // the result is built.
                 context.getClass();
                 settings13.getClass();
-                return new ApiResult();
+                return new RouteInflater(context, settings13);
             default:
                 apiSession.popBack();
                 return unit;

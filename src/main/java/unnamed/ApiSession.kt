@@ -1,10 +1,13 @@
 package unnamed
 
+import android.content.Context
 import org.koin.core.context.GlobalContext
 
 /**
  * The session: its token members read and write the app's TokenStore (the one in the Koin graph
- * when no store is given).
+ * when no store is given). It is also the navigation controller of the app's screens: a back stack
+ * of routes (navigate, popBack, close, stackSize) and the back-press callback that is enabled while
+ * there is somewhere to go back to.
  */
 class ApiSession(@JvmField val tokens: TokenStore) {
 
@@ -22,4 +25,107 @@ class ApiSession(@JvmField val tokens: TokenStore) {
     fun save(access: String, refresh: String?, rememberMe: Boolean) = tokens.save(access, refresh, rememberMe)
 
     fun clear() = tokens.clear()
+
+    // ---- navigation ----
+
+    /** The context the screens run in (set by the activity); the route inflater needs it. */
+    @JvmField
+    var context: Context? = null
+
+    /** The routes of the navigation graph. */
+    @JvmField
+    val store: RouteStore = RouteStore()
+
+    /** False once the session is no longer the activity's navigation controller. */
+    @JvmField
+    var active: Boolean = true
+
+    private val backStack = ArrayList<String>()
+
+    /** The activity's back press pops the back stack; enabled only while there is more than one entry. */
+    @JvmField
+    val callback: BooleanCallback = BooleanCallback(false) { popBack() }
+
+    /** The route on top of the back stack, null before the first navigation. */
+    val currentRoute: String?
+        get() = synchronized(backStack) { backStack.lastOrNull() }
+
+    /** The routes on the back stack, the current one last. */
+    fun routes(): List<String> = synchronized(backStack) { ArrayList(backStack) }
+
+    fun stackSize(): Int = synchronized(backStack) { backStack.size }
+
+    /**
+     * Puts route on top of the back stack. options, when given, is run on [RouteOptions] first (the
+     * navOptions builder: popUpTo, launchSingleTop). A route the graph does not know throws.
+     */
+    fun navigate(route: String, options: Any?) {
+        require(store.settings.matches(route)) {
+            "Navigation destination that matches route $route cannot be found in the navigation graph"
+        }
+        val opts = RouteOptions()
+        @Suppress("UNCHECKED_CAST")
+        (options as? Function1<Any?, Any?>)?.invoke(opts)
+        synchronized(backStack) {
+            opts.popUpTo?.let { target ->
+                val at = backStack.lastIndexOf(target)
+                if (at >= 0) {
+                    val keep = if (opts.inclusive) at else at + 1
+                    while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
+                }
+            }
+            if (!(opts.launchSingleTop && backStack.lastOrNull() == route)) {
+                backStack.add(route)
+            }
+        }
+        updateBackEnabled()
+    }
+
+    fun navigate(route: String) = navigate(route, null)
+
+    /** Pops the current route; false when the back stack was empty. */
+    fun popBack(): Boolean {
+        val popped = synchronized(backStack) {
+            if (backStack.isEmpty()) false else { backStack.removeAt(backStack.size - 1); true }
+        }
+        updateBackEnabled()
+        return popped
+    }
+
+    /** Leaves the current screen upwards: pops it unless it is the only one (then the activity decides). */
+    fun close(): Boolean {
+        val popped = synchronized(backStack) {
+            if (backStack.size <= 1) false else { backStack.removeAt(backStack.size - 1); true }
+        }
+        updateBackEnabled()
+        return popped
+    }
+
+    /** Same rule as ApiCallTask's id 27: enabled while active and more than one route is stacked. */
+    private fun updateBackEnabled() {
+        callback.isEnabled = active && stackSize() > 1
+    }
+
+    /** The options a navigate call may set. */
+    class RouteOptions {
+        @JvmField
+        var popUpTo: String? = null
+
+        @JvmField
+        var inclusive: Boolean = false
+
+        @JvmField
+        var launchSingleTop: Boolean = false
+
+        fun popUpTo(route: String, inclusive: Boolean) {
+            popUpTo = route
+            this.inclusive = inclusive
+        }
+    }
+
+    companion object {
+        /** navigate(route) without options, as the screens' callbacks call it. */
+        @JvmStatic
+        fun navigate(session: ApiSession, route: String) = session.navigate(route, null)
+    }
 }

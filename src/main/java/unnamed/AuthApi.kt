@@ -33,4 +33,21 @@ class AuthApi(private val client: HttpClient) {
         val errorText = response.bodyAsText()
         throw Exception(if (errorText.isNotBlank()) errorText else "Anmeldung fehlgeschlagen (Status: ${response.status.value})")
     }
+
+    /**
+     * Registers a new account. Null when the server accepted it; otherwise the server's message
+     * (e.g. an unknown or inactive registration code), or the status when it sent none. Network
+     * failures throw.
+     */
+    suspend fun register(request: RegisterRequest): String? {
+        val response = client.post("auth/register") {
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        if (response.status.isSuccess()) {
+            return null
+        }
+        val errorText = response.bodyAsText()
+        return if (errorText.isNotBlank()) errorText else "Registrierung fehlgeschlagen (Status: ${response.status.value})"
+    }
 }

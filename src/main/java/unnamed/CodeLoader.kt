@@ -22,17 +22,17 @@ class CodeLoader(
 
     private suspend fun loadName() {
         val vm = model
-        val items = vm.items
+        val items = vm.errorFlow
         val isSaving = vm.isSaving
 
         // Set before try so finally clears it on every exit.
         isSaving.value = true
         items.edit(null)
         try {
-            val name = vm.nameState.value
+            val name = vm.nameState.value as String?
             // A non-numeric name gives no order number, e.g. "42" gives 42 but "12a" gives null.
             val orderNumber = if (name.isNullOrBlank()) null else name.toIntOrNull()
-            val description = vm.descriptionState.value.let {
+            val description = (vm.descriptionState.value as String?).let {
                 // A blank description is sent as null, not as an empty string.
                 if (it.isNullOrBlank()) null else it
             }
@@ -59,17 +59,17 @@ class CodeLoader(
 
     private suspend fun loadCodesWithFallback() {
         val vm = model
-        val state = vm.codeState
+        val state = vm.itemsFlow
         // The previous error is cleared before each attempt.
-        state.set(null, state.value.copy(loading = true, error = ""))
+        state.set(null, (state.value as MachineUiState).copy(loading = true, error = ""))
         try {
             val codes = withContext(Dispatchers.IO) { loadCodes() }
             // Built fresh from the codes alone rather than copied from the loading state.
             state.set(null, MachineUiState(items = codes))
         } catch (e: IOException) {
-            state.set(null, state.value.copy(loading = false, error = "Server nicht erreichbar."))
+            state.set(null, (state.value as MachineUiState).copy(loading = false, error = "Server nicht erreichbar."))
         } catch (e: Exception) {
-            state.set(null, state.value.copy(loading = false, error = e.localizedMessage ?: "Fehler beim Laden der Codes."))
+            state.set(null, (state.value as MachineUiState).copy(loading = false, error = e.localizedMessage ?: "Fehler beim Laden der Codes."))
         }
     }
 }

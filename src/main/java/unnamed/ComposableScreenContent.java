@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 
 /**
  * One lambda class serves three composable bodies, chosen by mode: 0 builds the scrolling screen
@@ -9,22 +12,22 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class ComposableScreenContent implements Function3 {
     public final int mode;
-    public final FormState state;
+    public final CustomerFormState state;
 
-    public ComposableScreenContent(FormState state, int mode) {
+    public ComposableScreenContent(CustomerFormState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
-    public final Object renderContent(Object child, Object boxWithConstraints, Object constraints) {
+    public final Object invoke(Object child, Object boxWithConstraints, Object constraints) {
         int mode = this.mode;
         ColumnArrangement content = Arrangements.defaultColumn;
         // The composer returns this marker for a slot that holds nothing yet. Comparing against it
         // detects the first composition of each cached handler.
         AppFactory empty = Empty.marker;
         Unit unit = Unit.INSTANCE;
-        FormState state = this.state;
+        CustomerFormState state = this.state;
         switch (mode) {
             case 0: {
                 InnerPadding BoxWithConstraints = (InnerPadding) child;

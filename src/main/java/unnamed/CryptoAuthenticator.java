@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 
 import javax.crypto.Cipher;

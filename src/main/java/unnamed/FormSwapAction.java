@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback picked by caseIndex. Case 3 starts a filtered query, and every other index, including
  * ones outside 0 to 3, refreshes the data.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.Continuation;
+
 public final class FormViewModel extends ViewModel {
     public final MachineApi api;
     public final ReadOnlyState error;
@@ -32,5 +35,25 @@ public final class FormViewModel extends ViewModel {
      */
     public final void loadData() {
         ValueUtils.launch(ViewModelScopes.viewModelScope(this), null, null, new CodeLoader(this, null, 2), 3);
+    }
+
+    /**
+     * Creates a registration code from the form: the code text (blank lets the server make one up),
+     * the role, maxUses (null: unlimited) and expiresAt (null: no expiry). Completes with null once
+     * the server created it, otherwise with the server's message.
+     */
+    public final Object loadData(Integer maxUses, String expiresAt, Continuation<? super String> continuation) {
+        String code = (String) this.codeState.getValue();
+        String role = (String) this.roleState.getValue();
+        return this.api.createCode(new CreateCodeRequest(code == null || code.isBlank() ? null : code.trim(), role, maxUses, expiresAt), continuation);
+    }
+
+    /** Resets the create form to its start values and reloads the list, which then shows the new code. */
+    public final void clear() {
+        this.codeState.setValue("");
+        this.roleState.setValue("technician");
+        this.nameState.setValue("");
+        this.descriptionState.setValue("");
+        loadData();
     }
 }

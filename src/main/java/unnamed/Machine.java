@@ -45,6 +45,11 @@ public final class Machine {
         this.operatingTime = (seen & 256) == 0 ? null : operatingTime;
     }
 
+    /** A machine to send: id null for a new one (the server gives it), runTime and operatingTime may be null. */
+    public static Machine of(Integer id, String serial, String model, String manufacturer, String controller, int buildYear, int owner, String runTime, String operatingTime) {
+        return new Machine(126 | (id != null ? 1 : 0) | 128 | 256, id, serial, model, manufacturer, controller, buildYear, owner, runTime, operatingTime);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

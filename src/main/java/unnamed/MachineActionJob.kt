@@ -32,10 +32,10 @@ class MachineActionJob(
                     } else {
                         // A false result clears isSaving so the form does not stay in the saving
                         // state.
-                        controller.itemsFlow.value = controller.itemsFlow.value.copy(isSaving = false, error = "Code nicht gefunden.")
+                        controller.itemsFlow.value = (controller.itemsFlow.value as MachineUiState).copy(isSaving = false, error = "Code nicht gefunden.")
                     }
                 } catch (e: Exception) {
-                    controller.itemsFlow.value = controller.itemsFlow.value.copy(isSaving = false, error = e.localizedMessage ?: "Fehler beim Deaktivieren.")
+                    controller.itemsFlow.value = (controller.itemsFlow.value as MachineUiState).copy(isSaving = false, error = e.localizedMessage ?: "Fehler beim Deaktivieren.")
                 }
             }
             else -> {
@@ -47,10 +47,10 @@ class MachineActionJob(
                     if (found) {
                         controller.loadData()
                     } else {
-                        controller.itemsFlow.value = controller.itemsFlow.value.copy(isSaving = false, error = "Code nicht gefunden.")
+                        controller.itemsFlow.value = (controller.itemsFlow.value as MachineUiState).copy(isSaving = false, error = "Code nicht gefunden.")
                     }
                 } catch (e: Exception) {
-                    controller.itemsFlow.value = controller.itemsFlow.value.copy(isSaving = false, error = e.localizedMessage ?: "Fehler beim L\u00f6schen.")
+                    controller.itemsFlow.value = (controller.itemsFlow.value as MachineUiState).copy(isSaving = false, error = e.localizedMessage ?: "Fehler beim L\u00f6schen.")
                 }
             }
         }

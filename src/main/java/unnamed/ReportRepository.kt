@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.quavelio.servicecompanion.data.local.entity.ReportEntity
+import kotlin.coroutines.Continuation
 import java.io.IOException
 import java.util.UUID
 
@@ -25,7 +27,7 @@ class ReportRepository(
      * Returns the remote id after recording it against the local id, or null when the report had
      * to be queued.
      */
-    fun addReport(st: ContextHolder, td: td0): Any? {
+    fun addReport(st: ContextHolder?, td: Continuation<Any?>): Any? {
         var current = st
         val cont: AddReportContinuation =
             if (td is AddReportContinuation && (td.label and Int.MIN_VALUE) != 0) {
@@ -84,12 +86,12 @@ class ReportRepository(
             try {
                 // The remote id may be null, and it is still recorded and returned.
                 val remoteId = result as Int?
-                val localId = current.localId
+                val localId = current!!.localId
                 cont.report = current
                 cont.remoteId = remoteId
                 cont.label = 2
                 val database = settings.database
-                val o = mv1.C(cont, IdStatement(localId, 9), database, false, true)
+                val o = mv1.C(cont, DatabaseTask(localId, 9), database, false, true)
                 // Only suspension matters here; any other result of the write is discarded.
                 if ((if (o != suspended) y84.a else o) == suspended) {
                     return suspended
@@ -123,7 +125,7 @@ class ReportRepository(
      * Returns the remote update flag, or queues the edit for retry and then rethrows the
      * IOException.
      */
-    fun editReport(st: ContextHolder, td: td0): Any? {
+    fun editReport(st: ContextHolder?, td: Continuation<Any?>): Any? {
         var current = st
         val cont: EditReportContinuation =
             if (td is EditReportContinuation && (td.label and Int.MIN_VALUE) != 0) {
@@ -180,7 +182,7 @@ class ReportRepository(
             }
             try {
                 val updated = result as Boolean?
-                val id = current.id
+                val id = current!!.id
                 // A report without an id skips the local write and returns the remote flag
                 // directly.
                 if (id != null) {
@@ -189,7 +191,7 @@ class ReportRepository(
                     cont.saved = updated
                     cont.label = 2
                     val database = settings.database
-                    val o = mv1.C(cont, IdStatement(intValue, 8), database, false, true)
+                    val o = mv1.C(cont, DatabaseTask(intValue, 8), database, false, true)
                     if ((if (o != suspended) y84.a else o) == suspended) {
                         return suspended
                     }
@@ -220,7 +222,7 @@ class ReportRepository(
      * Returns the remote report after caching it locally. On any exception from the fetch or the
      * cache write, it reads the stored copy instead.
      */
-    fun fetchReport(reportUniqueId: Int, td: td0): Any? {
+    fun fetchReport(reportUniqueId: Int, td: Continuation<Any?>): Any? {
         var uniqueId = reportUniqueId
         val settings = this.settings
         val database = settings.database
@@ -296,7 +298,7 @@ class ReportRepository(
         cont.report = null
         cont.reportUniqueId = uniqueId
         cont.label = 3
-        result = mv1.C(cont, ReportQuery(uniqueId, settings, 1), database, true, false)
+        result = mv1.C(cont, ReportLoader(uniqueId, settings, 1), database, true, false)
         if (result == suspended) {
             return suspended
         }
@@ -308,7 +310,7 @@ class ReportRepository(
      * Same flow as fetchReport, but it uses fetchWithRetry and passes 0 instead of 1 to
      * ReportQuery.
      */
-    fun fetchReportWithRetry(reportUniqueId: Int, td: td0): Any? {
+    fun fetchReportWithRetry(reportUniqueId: Int, td: Continuation<Any?>): Any? {
         var uniqueId = reportUniqueId
         val settings = this.settings
         val database = settings.database
@@ -383,7 +385,7 @@ class ReportRepository(
         cont.report = null
         cont.reportUniqueId = uniqueId
         cont.label = 3
-        result = mv1.C(cont, ReportQuery(uniqueId, settings, 0), database, true, false)
+        result = mv1.C(cont, ReportLoader(uniqueId, settings, 0), database, true, false)
         if (result == suspended) {
             return suspended
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
 
 class ReportViewModel(
-    private val reportLoader: ReportLoader,
+    private val reportLoader: ReportLoadUseCase,
     private val reportUpdater: ReportUpdater,
     private val reportRepository: ReportRepository,
     private val customerRepository: CustomerRepository,
@@ -26,8 +26,8 @@ class ReportViewModel(
     private val userRepository: UserRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    private var existingReportId: String? = null
-    private var existingReportVersion: String? = null
+    var existingReportId: String? = null
+    var existingReportVersion: String? = null
 
     private val uiState = mutableStateOf(ReportUiState())
     private val _events = MutableSharedFlow<ShowMessage>()
@@ -74,6 +74,9 @@ class ReportViewModel(
     var endTime by mutableStateOf("")
     var pauseTime by mutableStateOf("")
     var breakTime by mutableStateOf("")
+    /** Start and end of the break as the break row edits them (ComposableLambda). */
+    @JvmField val breakFrom = mutableStateOf("")
+    @JvmField val breakTo = mutableStateOf("")
     var travelTime by mutableStateOf("")
     var workTime by mutableStateOf("")
     var remarks by mutableStateOf("")
@@ -133,15 +136,15 @@ class ReportViewModel(
                 WorkdayRequest(
                     dayNumber = d.dayNumber,
                     date = d.date,
-                    startArrival = d.startArrival,
-                    endArrival = d.endArrival,
-                    startDeparture = d.startDeparture,
-                    endDeparture = d.endDeparture,
+                    startArrival = d.startAnreise,
+                    endArrival = d.endAnreise,
+                    startDeparture = d.startAbreise,
+                    endDeparture = d.endAbreise,
                     startPause = d.startPause,
                     endPause = d.endPause,
                     persons = d.persons,
                     hotelBooks =
-                        d.hotelBooks.map { h ->
+                        d.hotelBooks.filterIsInstance<HotelBook>().map { h ->
                             HotelBookRequest(
                                 createCheckbox = h.createCheckbox,
                                 bookingDetails =
@@ -160,7 +163,7 @@ class ReportViewModel(
                 )
             },
             getMeasures(),
-            materials.map { m -> MaterialRequest(m.name, m.quantity, m.unit, m.price) },
+            materials.map { m -> MaterialRequest(m.partNumber, m.name, m.amount, m.price) },
             notes,
             machineStatus,
             attachmentFiles.map { it.value },
@@ -284,8 +287,8 @@ class ReportViewModel(
                                 customer = order.customerId,
                                 assignedWorker = order.assignedStaffId,
                                 machine = order.machineId,
-                                recommendedParts = order.recommendedParts?.map { part -> LineItemEntry(part.id, part.quantity) },
-                                attachments = order.attachments.map { it.value },
+                                recommendedParts = order.recommendedParts?.filterIsInstance<RecommendedPart>()?.map { part -> LineItemEntry(part.id, part.quantity) },
+                                attachments = order.attachments,
                             ),
                     ).last()
                 } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
 public final class ResultCollector implements FlowCollector {
     public final int variant;
     public final ResultHolder holder;

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
+import unnamed.viewModelScope
 import java.util.ArrayList
 import kotlinx.coroutines.launch
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 
 internal class SignatureUploadCoroutine {
     suspend fun SignatureViewModel.uploadTechnicianSignature() {
-        uiState.value = UiState(isLoadingTechnician = true)
+        uiState.value = SignatureUiState(isLoadingTechnician = true)
         try {
             signatureFile.value?.toBitmap()?.let { bitmap: Bitmap ->
                 val url = dataStore.save(bitmap, "unterschrift_techniker.png")?.url
@@ -16,7 +16,7 @@ internal class SignatureUploadCoroutine {
             }
         } catch (e: Exception) {
             events.emit(ErrorEvent("Fehler beim Hochladen der Unterschrift: " + e.message))
-            uiState.value = UiState(isLoadingTechnician = false)
+            uiState.value = SignatureUiState(isLoadingTechnician = false)
             return
         }
         val saved: Boolean = if (existingReport.value != null) {

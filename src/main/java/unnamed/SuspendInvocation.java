@@ -8,8 +8,8 @@ public final class SuspendInvocation extends ContinuationBase {
     public final ReportRepository owner;
 
     public SuspendInvocation(ReportRepository reportRepository, ContinuationBase continuation) {
-        this.owner = reportRepository;
         super(continuation);
+        this.owner = reportRepository;
     }
 
     /**

@@ -40,6 +40,9 @@ object BackendStandIn {
     const val TECH_USER = "techniker"
     const val TECH_PASSWORD = "techniker"
 
+    /** Seeded registration code: active, no expiry (what an admin would have created). */
+    const val SEED_REGISTRATION_CODE = "WILLKOMMEN-2024"
+
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
     private var server: HttpServer? = null
@@ -56,8 +59,13 @@ object BackendStandIn {
 
     private val users = UserStore()
     private val files = FileStore()
+    private val codes = CodeStore()
 
     private val families = linkedMapOf<String, Family>()
+
+    /** Every call answered since the last reset(), as "METHOD path" (e.g. "PUT orders/3"), in order. */
+    @JvmStatic
+    val callLog: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     init {
         reset()
@@ -97,13 +105,37 @@ object BackendStandIn {
         users.create("Administrator", ADMIN_USER, ADMIN_PASSWORD, listOf("admin"), null)
         users.create("Techniker", TECH_USER, TECH_PASSWORD, listOf("techniker"), null)
         files.clear()
+        codes.clear()
+        codes.create(SEED_REGISTRATION_CODE, null)
         families.clear()
         families["auth"] = AuthFamily()
         families["users"] = users
-        families["customers"] = JsonCollection("Kunde") { body -> requireText(body, "name", "Name") }
-        families["machines"] = JsonCollection("Maschine") { body -> requireText(body, "serial", "Seriennummer") }
+        val customers = JsonCollection("Kunde") { body -> requireText(body, "name", "Name") }
+        val machines = JsonCollection("Maschine") { body -> requireText(body, "serial", "Seriennummer") }
+        families["customers"] = customers
+        families["machines"] = machines
+        families["orders"] = OrderFamily(customers, machines, users)
+        families["addresses"] = JsonCollection("Adresse") { body -> requireText(body, "street", "Straße") }
         families["files"] = files
+        // Registration codes (helper "users" may give the family its admin paths; auth/register checks codes.usable).
+        if ("codes" !in families) families["codes"] = codes
+        // Service reports (helper "reports"): create, update, get, and the report of an order.
+        families["reports"] = ReportStore()
+        // Orders and reports as SyncWorker replays them (helper "sync"; the orders and reports helpers
+        // may give them their own checks).
+        if ("orders" !in families) families["orders"] = JsonCollection("Auftrag") { body -> requireText(body, "title", "Titel") }
+        if ("reports" !in families) families["reports"] = JsonCollection("Bericht") { }
+        serverError = null
+        callLog.clear()
     }
+
+    /**
+     * While set, every call but auth/ is answered with this 5xx status, as by a server in trouble
+     * (for the app's retry of server errors); reset() clears it.
+     */
+    @JvmStatic
+    @Volatile
+    var serverError: Int? = null
 
     /** Makes every access token issued so far invalid, so the next call needs a refresh. */
     @JvmStatic
@@ -180,11 +212,13 @@ object BackendStandIn {
                 URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
             }
             val family = path.firstOrNull()?.let { families[it] } ?: throw Rejected(404, "Unbekannter Pfad ${uri.rawPath}")
+            serverError?.let { if (family !is AuthFamily) throw Rejected(it, "Server vorübergehend nicht verfügbar") }
             val username = if (family is AuthFamily) null else authenticate(exchange)
             val call = Call(
                 exchange.requestMethod.uppercase(), path, query, exchange.requestHeaders.getFirst("Content-Type"),
                 exchange.requestBody.readBytes(), username,
             )
+            callLog.add("${call.method} ${path.joinToString("/")}")
             synchronized(this) { family.handle(call, path.drop(1)) }
         } catch (e: Rejected) {
             val headers = if (e.status == 401) mapOf("WWW-Authenticate" to "Bearer realm=\"servicecompanion\"") else emptyMap()
@@ -247,6 +281,20 @@ object BackendStandIn {
                         put("roles", JsonArray(user.roles.map { JsonPrimitive(it) }))
                     })
                 }
+                "register" -> {
+                    // A new technician account, allowed by an active registration code.
+                    val username = (body["username"] as? JsonPrimitive)?.contentOrNull
+                    val password = (body["password"] as? JsonPrimitive)?.contentOrNull
+                    val code = (body["registrationCode"] as? JsonPrimitive)?.contentOrNull
+                    val role = (body["role"] as? JsonPrimitive)?.contentOrNull ?: "techniker"
+                    if (username.isNullOrBlank() || password.isNullOrEmpty()) throw Rejected(400, "Benutzername und Passwort erforderlich")
+                    if (code.isNullOrBlank()) throw Rejected(400, "Registrierungscode fehlt")
+                    if (!codes.usable(code)) throw Rejected(400, "Ungültiger oder inaktiver Registrierungscode")
+                    if (role != "techniker") throw Rejected(403, "Diese Rolle kann nicht selbst registriert werden")
+                    val user = users.create(username, username, password, listOf(role), null)
+                    codes.used(code)
+                    jsonReply(user.toJson(), 201)
+                }
                 "refresh" -> {
                     val token = (body["refreshToken"] as? JsonPrimitive)?.contentOrNull ?: throw Rejected(400, "refreshToken fehlt")
                     // A refresh token is used once: the new pair replaces it.
@@ -301,6 +349,9 @@ object BackendStandIn {
         }
 
         private fun withId(body: JsonObject, id: Int) = JsonObject(body + ("id" to JsonPrimitive(id)))
+
+        /** The stored object [id], or null. */
+        fun find(id: Int): JsonObject? = items[id]
     }
 
     private fun <T> page(all: List<T>, call: Call): List<T> {
@@ -309,6 +360,116 @@ object BackendStandIn {
         val size = call.intQuery("size", 20)
         if (page < 0 || size <= 0) throw Rejected(400, "page muss >= 0 und size > 0 sein")
         return all.drop(page * size).take(size)
+    }
+
+    // ---- orders: list (paged, searchable), get, create, update, delete, assign ----
+
+    /**
+     * Orders: GET orders?page&size&search (search: part of title, customer, machine or assignee, any
+     * case), GET orders/{id}, POST orders (returns the new id), PUT orders/{id} (returns the id), DELETE orders/{id}, PUT orders/{id}/assign with
+     * {"staffId": id or null} (returns the order). The customer, machine and assignee must exist;
+     * their names are stored with the order.
+     */
+    private class OrderFamily(
+        private val customers: JsonCollection,
+        private val machines: JsonCollection,
+        private val users: UserStore,
+    ) : Family {
+        private val items = sortedMapOf<Int, JsonObject>()
+        private var nextId = 1
+
+        override fun handle(call: Call, rest: List<String>): Reply {
+            if (rest.isEmpty()) {
+                return when (call.method) {
+                    "GET" -> {
+                        val search = call.query["search"]?.trim()?.lowercase().orEmpty()
+                        val matching = items.values.filter { order ->
+                            search.isEmpty() || listOf("title", "customerName", "machineName", "assignedStaffName")
+                                .any { text(order, it)?.lowercase()?.contains(search) == true }
+                        }
+                        jsonReply(JsonArray(page(matching, call)))
+                    }
+                    "POST" -> {
+                        val body = call.jsonBody()
+                        val stored = order(body, nextId)
+                        val id = nextId++
+                        items[id] = stored
+                        idReply(id, 201)
+                    }
+                    else -> throw methodNotAllowed(call)
+                }
+            }
+            val id = idOf(rest[0], "Auftrag")
+            val existing = items[id] ?: throw notFound("Auftrag", rest[0])
+            if (rest.size == 2 && rest[1] == "assign") {
+                if (call.method != "PUT") throw methodNotAllowed(call)
+                val staff = call.jsonBody()["staffId"]?.takeIf { it !is JsonNull }?.let {
+                    (it as? JsonPrimitive)?.content?.toIntOrNull() ?: throw Rejected(400, "staffId muss eine Zahl sein")
+                }
+                val fields = existing.toMutableMap()
+                if (staff == null) {
+                    fields["assignedStaffId"] = JsonNull
+                    fields["assignedStaffName"] = JsonNull
+                    fields["status"] = JsonPrimitive("Offen")
+                } else {
+                    val name = users.nameOf(staff) ?: throw Rejected(400, "Mitarbeiter $staff nicht gefunden")
+                    fields["assignedStaffId"] = JsonPrimitive(staff)
+                    fields["assignedStaffName"] = JsonPrimitive(name)
+                    if (text(existing, "status") == "Offen") fields["status"] = JsonPrimitive("In Bearbeitung")
+                }
+                items[id] = JsonObject(fields)
+                return jsonReply(items[id]!!)
+            }
+            if (rest.size != 1) throw Rejected(404, "Unbekannter Pfad ${call.path.joinToString("/")}")
+            return when (call.method) {
+                "GET" -> jsonReply(existing)
+                "PUT" -> {
+                    items[id] = order(call.jsonBody(), id)
+                    idReply(id)
+                }
+                "DELETE" -> {
+                    items.remove(id)
+                    noContent()
+                }
+                else -> throw methodNotAllowed(call)
+            }
+        }
+
+        /** The stored order for [body], or Rejected(400) for a bad one. */
+        private fun order(body: JsonObject, id: Int): JsonObject {
+            requireText(body, "title", "Titel")
+            val customerId = int(body, "customerId") ?: throw Rejected(400, "customerId fehlt")
+            val machineId = int(body, "machineId") ?: throw Rejected(400, "machineId fehlt")
+            val customer = customers.find(customerId) ?: throw Rejected(400, "Kunde $customerId nicht gefunden")
+            val machine = machines.find(machineId) ?: throw Rejected(400, "Maschine $machineId nicht gefunden")
+            val staffId = int(body, "assignedStaffId")
+            val staffName = staffId?.let { users.nameOf(it) ?: throw Rejected(400, "Mitarbeiter $it nicht gefunden") }
+            val priority = body["priority"]?.let { (it as? JsonPrimitive)?.content?.toIntOrNull() ?: throw Rejected(400, "priority muss eine Zahl sein") } ?: 3
+            return buildJsonObject {
+                put("id", id)
+                put("title", text(body, "title"))
+                put("priority", priority)
+                put("appointment", text(body, "appointment") ?: "")
+                put("status", text(body, "status")?.takeIf { it.isNotBlank() } ?: if (staffId != null) "In Bearbeitung" else "Offen")
+                put("error", text(body, "error") ?: "")
+                put("instructions", text(body, "instructions") ?: "")
+                put("customerId", customerId)
+                put("customerName", text(customer, "name"))
+                staffId?.let { put("assignedStaffId", it) }
+                staffName?.let { put("assignedStaffName", it) }
+                put("machineId", machineId)
+                put("machineName", listOf("name", "model", "serial").firstNotNullOfOrNull { text(machine, it)?.takeIf { t -> t.isNotBlank() } } ?: "")
+                body["recommendedParts"]?.takeIf { it !is JsonNull }?.let { put("recommendedParts", it) }
+                put("attachments", body["attachments"]?.takeIf { it is JsonArray } ?: JsonArray(emptyList()))
+            }
+        }
+
+        private fun text(body: JsonObject, field: String) = (body[field] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
+
+        private fun int(body: JsonObject, field: String): Int? {
+            val value = body[field]?.takeIf { it !is JsonNull } ?: return null
+            return (value as? JsonPrimitive)?.content?.toIntOrNull() ?: throw Rejected(400, "$field muss eine Zahl sein")
+        }
     }
 
     // ---- users ----
@@ -333,6 +494,9 @@ object BackendStandIn {
         }
 
         fun exists(username: String) = byId.values.any { it.username == username }
+
+        /** The display name of user [id], or null when there is none. */
+        fun nameOf(id: Int): String? = byId[id]?.name
 
         fun rolesOf(username: String?) = byId.values.firstOrNull { it.username == username }?.roles ?: emptyList()
 
@@ -400,6 +564,190 @@ object BackendStandIn {
             body["roles"]?.takeIf { it !is JsonNull }?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
         } catch (e: IllegalArgumentException) {
             throw Rejected(400, "roles muss eine Liste von Texten sein")
+        }
+    }
+
+    // ---- registration codes ----
+
+    private class Code(
+        val id: Int, val code: String, var active: Boolean, val expiresAt: String?, var uses: Int = 0,
+        val role: String = "technician", val maxUses: Int? = null,
+    ) {
+        fun toJson() = buildJsonObject {
+            put("id", id)
+            put("code", code)
+            put("role", role)
+            put("active", active)
+            maxUses?.let { put("maxUses", it) }
+            put("useCount", uses)
+            expiresAt?.let { put("expiresAt", it) }
+            put("uses", uses)
+        }
+    }
+
+    /**
+     * Registration codes that admins create; auth/register accepts an active, unexpired one.
+     * GET codes lists them (admins only).
+     */
+    private class CodeStore : Family {
+        private val byId = sortedMapOf<Int, Code>()
+        private var nextId = 1
+
+        fun clear() {
+            byId.clear()
+            nextId = 1
+        }
+
+        fun create(code: String, expiresAt: String?, role: String = "technician", maxUses: Int? = null): Code {
+            if (byId.values.any { it.code == code }) throw Rejected(409, "Code $code existiert bereits")
+            val created = Code(nextId++, code, true, expiresAt, 0, role, maxUses)
+            byId[created.id] = created
+            return created
+        }
+
+        fun usable(code: String): Boolean {
+            val found = byId.values.firstOrNull { it.code == code } ?: return false
+            val expired = found.expiresAt?.let {
+                try {
+                    java.time.LocalDate.parse(it.take(10)).isBefore(java.time.LocalDate.now())
+                } catch (e: Exception) {
+                    false
+                }
+            } ?: false
+            val usedUp = found.maxUses?.let { found.uses >= it } ?: false
+            return found.active && !expired && !usedUp
+        }
+
+        fun used(code: String) {
+            byId.values.firstOrNull { it.code == code }?.let { it.uses++ }
+        }
+
+        /**
+         * Admin paths (helper "users"): GET codes, POST codes {code?, role, maxUses?, expiresAt?} (a
+         * blank code is made up; 201 with the new code), GET and DELETE codes/{id}, PUT
+         * codes/{id}/activate and codes/{id}/deactivate. An unknown id is a 404 "Code {id} nicht
+         * gefunden"; a bad body a 400 with the reason.
+         */
+        override fun handle(call: Call, rest: List<String>): Reply {
+            requireAdmin(call)
+            if (rest.isEmpty()) {
+                return when (call.method) {
+                    "GET" -> jsonReply(JsonArray(byId.values.map { it.toJson() }))
+                    "POST" -> jsonReply(createFrom(call.jsonBody()).toJson(), 201)
+                    else -> throw methodNotAllowed(call)
+                }
+            }
+            val found = byId[idOf(rest[0], "Code")] ?: throw notFound("Code", rest[0])
+            return when {
+                rest.size == 1 && call.method == "GET" -> jsonReply(found.toJson())
+                rest.size == 1 && call.method == "DELETE" -> {
+                    byId.remove(found.id)
+                    noContent()
+                }
+                rest.size == 2 && rest[1] in setOf("activate", "deactivate") -> {
+                    if (call.method != "PUT") throw methodNotAllowed(call)
+                    found.active = rest[1] == "activate"
+                    jsonReply(found.toJson())
+                }
+                rest.size <= 2 -> throw methodNotAllowed(call)
+                else -> throw Rejected(404, "Unbekannter Pfad ${call.path.joinToString("/")}")
+            }
+        }
+
+        private fun createFrom(body: JsonObject): Code {
+            fun text(field: String) = (body[field] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull?.trim()
+            val role = text("role")?.takeIf { it.isNotEmpty() } ?: "technician"
+            if (role != "technician" && role != "admin") throw Rejected(400, "Unbekannte Rolle: $role")
+            val maxUsesText = text("maxUses")
+            val maxUses = maxUsesText?.let { it.toIntOrNull() ?: throw Rejected(400, "Max. Nutzungen muss eine Zahl sein") }
+            if (maxUses != null && maxUses < 1) throw Rejected(400, "Max. Nutzungen muss mindestens 1 sein")
+            val expiresAt = text("expiresAt")?.takeIf { it.isNotEmpty() }
+            if (expiresAt != null) {
+                try {
+                    java.time.LocalDate.parse(expiresAt.take(10))
+                } catch (e: Exception) {
+                    throw Rejected(400, "Ungültiges Datum: $expiresAt (JJJJ-MM-TT)")
+                }
+            }
+            val code = text("code")?.takeIf { it.isNotEmpty() } ?: newCode()
+            return create(code, expiresAt, role, maxUses)
+        }
+
+        /** A made-up code: eight letters and digits, none twice in the store. */
+        private fun newCode(): String {
+            val alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+            while (true) {
+                val code = (1..8).map { alphabet[random.nextInt(alphabet.length)] }.joinToString("")
+                if (byId.values.none { it.code == code }) return code
+            }
+        }
+
+        private val random = java.security.SecureRandom()
+    }
+
+    // ---- reports: POST reports (new id), PUT reports/{id}, GET reports/{id}, GET reports?orderId= ----
+
+    /**
+     * Service reports. A report needs its order (orderId, a positive number) and the machine status;
+     * the server keeps its own fields (followUpNeeded, orderNumber, invoiceNumber) across updates.
+     * GET reports?orderId=N lists the reports of order N (the app takes the first).
+     */
+    private class ReportStore : Family {
+        private val items = sortedMapOf<Int, JsonObject>()
+        private var nextId = 1
+
+        override fun handle(call: Call, rest: List<String>): Reply {
+            if (rest.isEmpty()) {
+                return when (call.method) {
+                    "GET" -> {
+                        val orderId = call.query["orderId"]?.let { it.toIntOrNull() ?: throw Rejected(400, "Ungültiger Parameter orderId: $it") }
+                        val all = items.values.filter { orderId == null || orderIdOf(it) == orderId }
+                        jsonReply(JsonArray(page(all, call)))
+                    }
+                    "POST" -> {
+                        val body = checked(call.jsonBody())
+                        val id = nextId++
+                        items[id] = withServerFields(body, id, null)
+                        idReply(id, 201)
+                    }
+                    else -> throw methodNotAllowed(call)
+                }
+            }
+            if (rest.size != 1) throw Rejected(404, "Unbekannter Pfad ${call.path.joinToString("/")}")
+            val id = idOf(rest[0], "Bericht")
+            val existing = items[id] ?: throw notFound("Bericht", rest[0])
+            return when (call.method) {
+                "GET" -> jsonReply(existing)
+                "PUT" -> {
+                    items[id] = withServerFields(checked(call.jsonBody()), id, existing)
+                    idReply(id)
+                }
+                "DELETE" -> {
+                    items.remove(id)
+                    noContent()
+                }
+                else -> throw methodNotAllowed(call)
+            }
+        }
+
+        private fun orderIdOf(report: JsonObject): Int? = (report["orderId"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull()
+
+        private fun checked(body: JsonObject): JsonObject {
+            val orderId = orderIdOf(body)
+            if (orderId == null || orderId <= 0) throw Rejected(400, "Auftrag fehlt")
+            requireText(body, "machineStatus", "Maschinenstatus")
+            return body
+        }
+
+        private fun withServerFields(body: JsonObject, id: Int, previous: JsonObject?): JsonObject {
+            val fields = body.toMutableMap()
+            fields["id"] = JsonPrimitive(id)
+            for (name in listOf("followUpNeeded", "orderNumber", "invoiceNumber")) {
+                previous?.get(name)?.let { fields[name] = it }
+            }
+            if (fields["followUpNeeded"] == null) fields["followUpNeeded"] = JsonPrimitive(false)
+            if (fields["orderNumber"] == null || fields["orderNumber"] is JsonNull) fields["orderNumber"] = JsonPrimitive("A-${orderIdOf(body)}")
+            return JsonObject(fields)
         }
     }
 

@@ -173,6 +173,7 @@ suspend fun refreshSession(session: ApiSession, api: TokenApi): BearerToken? {
  * and repositories that talk to the backend.
  */
 fun networkModule(baseUrl: String = ApiConfig.baseUrl): Module = module {
+    includes(repositoryModule())
     single { TokenStore(getOrNull<Context>()) }
     single(named("refreshClient")) { createBaseHttpClient(baseUrl) }
     single { TokenApi(get(named("refreshClient"))) }

@@ -1,0 +1,91 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The machine form: a new machine for a customer ([startNew]) or an existing one ([load]); [save]
+ * creates it (MachineRepository.createMachine) or writes it back (the PUT of
+ * MachineRepository.isMachineReady).
+ */
+class MachineFormState(private val machines: MachineRepository) : CoroutineViewModel() {
+
+    @JvmField val serial = stateOf("")
+    @JvmField val model = stateOf("")
+    @JvmField val manufacturer = stateOf("")
+    @JvmField val controller = stateOf("")
+    @JvmField val buildYear = stateOf("")
+    @JvmField val runTime = stateOf("")
+    @JvmField val operatingTime = stateOf("")
+
+    @JvmField val isSaving = stateOf(false)
+    @JvmField val error = stateOf<String?>(null)
+
+    /** The machine's id once saved (or the id being edited). */
+    @JvmField val savedId = stateOf<Int?>(null)
+
+    private var owner: Int = 0
+    private var editingId: Int? = null
+
+    /** An empty form for a new machine of customer [ownerId]. */
+    fun startNew(ownerId: Int) {
+        owner = ownerId
+        editingId = null
+        savedId.value = null
+        listOf(serial, model, manufacturer, controller, buildYear, runTime, operatingTime).forEach { it.value = "" }
+    }
+
+    fun load(id: Int): Job = scope.launch {
+        error.value = null
+        try {
+            val machine = machines.getMachine(id)
+            editingId = machine.id
+            savedId.value = machine.id
+            owner = machine.owner
+            serial.value = machine.serial
+            model.value = machine.model
+            manufacturer.value = machine.manufacturer
+            controller.value = machine.controller
+            buildYear.value = machine.buildYear.toString()
+            runTime.value = machine.runTime ?: ""
+            operatingTime.value = machine.operatingTime ?: ""
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = CustomerApi.messageOf(e)
+        }
+    }
+
+    fun save(): Job = scope.launch {
+        val year = buildYear.value.trim().toIntOrNull()
+        if (year == null) {
+            error.value = "Bitte ein gültiges Baujahr eingeben."
+            return@launch
+        }
+        isSaving.value = true
+        error.value = null
+        try {
+            val id = editingId
+            val machine = Machine.of(
+                id, serial.value.trim(), model.value.trim(), manufacturer.value.trim(), controller.value.trim(), year, owner,
+                runTime.value.trim().ifEmpty { null }, operatingTime.value.trim().ifEmpty { null },
+            )
+            if (id == null) {
+                val newId = machines.createMachine(machine) as Int?
+                savedId.value = newId
+                editingId = newId
+            } else if (machines.isMachineReady(id, machine)) {
+                savedId.value = id
+            } else {
+                error.value = "Maschine konnte nicht gespeichert werden."
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = CustomerApi.messageOf(e)
+        } finally {
+            isSaving.value = false
+        }
+    }
+}

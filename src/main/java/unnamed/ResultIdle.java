@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Idle (the ApiIdle the flows emit). */
+public class ResultIdle extends ApiIdle {
+}

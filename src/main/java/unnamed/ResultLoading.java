@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loading (the ApiLoading the flows emit). */
+public class ResultLoading extends ApiLoading {
+}

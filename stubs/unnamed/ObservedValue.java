@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's State (a readable state) under a renamed name; every AuthViewModel state is one.
+package unnamed;
+
+public interface ObservedValue {
+    Object getValue();
+}
