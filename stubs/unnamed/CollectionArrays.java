@@ -26,4 +26,9 @@ public final class CollectionArrays {
     public static ValueSerializer orNull(ValueSerializer serializer) {
         return BuiltinSerializer.nullable(serializer);
     }
+
+    /** modifier.clip(shape). */
+    public static ModifierChain clip(Modifier modifier, BackgroundShape shape) {
+        return modifier.then(new LayoutValueElement("clip", shape));
+    }
 }

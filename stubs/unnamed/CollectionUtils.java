@@ -21,6 +21,11 @@ public final class CollectionUtils {
         return defaultSize;
     }
 
+    /** kotlin's lastOrNull: the list's last element, or null when it is empty. */
+    public static Object valueOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     /** A read-only list of the elements, in order. */
     public static List listOf(Object[] elements) {
         return java.util.Collections.unmodifiableList(new ArrayList(Arrays.asList(elements)));
@@ -37,5 +42,22 @@ public final class CollectionUtils {
             result[i++] = descriptor instanceof SerialDescriptor ? (SerialDescriptor) descriptor : DescriptorWrapper.of((kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
         }
         return result;
+    }
+
+    /** Modifier.imePadding() (Compose foundation, merged under this name): the modifier only carries the insets it pads by. */
+    public static ModifierChain withImePadding(Modifier modifier) {
+        return PaddingElement.values(modifier, "ime");
+    }
+
+    public static ModifierChain decorate(Modifier modifier) {
+        return withImePadding(modifier);
+    }
+
+    /** The icon button's "more options" icon content, under this owner too. */
+    public static final ComposableContent d = FloatRange.Default;
+
+    /** kotlin.collections: Iterable.sortedWith(comparator), a new sorted list. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }

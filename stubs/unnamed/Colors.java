@@ -33,4 +33,13 @@ public final class Colors {
     public static String describe(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = 0L;
+
+    /** color.copy(alpha = alpha) for a packed sRGB color. */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
 }

@@ -37,4 +37,36 @@ public class CompareUtils {
                 return 0;
         }
     }
+
+    /** kotlin's compareValues(a, b): a null sorts before any value; otherwise a.compareTo(b). */
+    @SuppressWarnings("unchecked")
+    public static int compare(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    // ---- the customer form's labels (composable label lambdas of the app merged under this name) ----
+    public static final FieldLabel contactTitle = FieldLabel.resource(com.quavelio.servicecompanion.R.string.section_contact);
+    public static final FieldLabel addressTitle = FieldLabel.resource(com.quavelio.servicecompanion.R.string.section_address);
+    public static final FieldLabel nameLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_name);
+    public static final FieldLabel emailLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_email);
+    public static final FieldLabel phoneLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_phone);
+    public static final FieldLabel streetLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_street);
+    public static final FieldLabel houseNumberLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_house_number);
+    public static final FieldLabel postalCodeLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_zip);
+    public static final FieldLabel cityLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_city);
+    public static final FieldLabel countryLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_country);
+
+    /** modifier.clickable(onClick): a clickable element carrying the handler; nothing clicks by itself. */
+    public static ModifierChain clickableWith(Modifier modifier, Handler2 onClick) {
+        return modifier.then(new LayoutValueElement("clickable", onClick));
+    }
 }

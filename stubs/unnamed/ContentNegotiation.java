@@ -20,4 +20,14 @@ public final class ContentNegotiation {
         }
         return new MatchData(start, end - 1, 1);
     }
+
+    /** painterResource(id) under this owner too; hands on to PainterResources. */
+    public static Painter painterResource(int id, Composer composer) {
+        return PainterResources.painterResource(id, composer);
+    }
+
+    /** Material 3's Icon(painter, contentDescription, modifier, tint) under this owner; hands on to cm1. */
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        cm1.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

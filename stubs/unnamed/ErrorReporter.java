@@ -24,4 +24,56 @@ public final class ErrorReporter {
     public static void launchedEffect(Object composer, Object block, Object key) {
         ((UiComposer) composer).launchEffect((kotlin.jvm.functions.Function2) block, key);
     }
+
+    // ---- Compose foundation's padding modifiers (PaddingKt), merged under this name; see PaddingElement ----
+
+    /** modifier.padding(horizontal, vertical) with a defaults mask. */
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static ModifierChain padding(Modifier modifier, float all) {
+        return PaddingElement.pad(modifier, all, all, all, all, 0);
+    }
+
+    public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingElement.pad(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingElement.pad(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain padEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingElement.pad(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierChain padSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingElement.symmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierChain padWith(Modifier modifier, Object paddingValues) {
+        return PaddingElement.values(modifier, paddingValues);
+    }
+
+    /** CompletableDeferred(): a job that is completed once with a value or a failure. */
+    public static WaitingJob create() {
+        return new WaitingJob();
+    }
+
+    /** ColumnScope.weight(modifier, 1f): a weight element; nothing is measured. */
+    public static ModifierChain weight(Modifier modifier, ColumnScope scope) {
+        return modifier.then(new LayoutValueElement("weight", 1.0F));
+    }
+
+    /** Applies the link style lambda to the given range of the text (the text is not restyled here; the lambda is told the range). */
+    public static void applyStyle(AnnotatedText text, SelectionUtils range, kotlin.jvm.functions.Function2 style, Composer composer) {
+        composer.startReplaceGroup(-1404271939);
+        style.invoke(range, text);
+        composer.end(false);
+    }
 }

@@ -13,4 +13,9 @@ public final class ErrorUtilsKt {
     public static void reportError(String message) {
         android.util.Log.e("Zoomable", message);
     }
+
+    /** Kotlin's exhaustive-when failure (NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

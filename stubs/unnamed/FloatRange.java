@@ -13,4 +13,25 @@ public final class FloatRange {
     public static String toBlendModeString(int mode) {
         return mode >= 0 && mode < NAMES.length ? NAMES[mode] : "Unknown";
     }
+
+    // ---- the customer form's labels as the create-customer screen names them (composable label lambdas merged under this name) ----
+    public static final FieldLabel firstSectionTitle = CompareUtils.contactTitle;
+    public static final FieldLabel topLabel = CompareUtils.nameLabel;
+    public static final FieldLabel middleLabel = CompareUtils.emailLabel;
+    public static final FieldLabel bottomLabel = CompareUtils.phoneLabel;
+    public static final FieldLabel secondSectionTitle = CompareUtils.addressTitle;
+    public static final FieldLabel firstRowWideLabel = CompareUtils.streetLabel;
+    public static final FieldLabel firstRowNarrowLabel = CompareUtils.houseNumberLabel;
+    public static final FieldLabel secondRowNarrowLabel = CompareUtils.postalCodeLabel;
+    public static final FieldLabel secondRowWideLabel = CompareUtils.cityLabel;
+    public static final FieldLabel footerLabel = CompareUtils.countryLabel;
+
+    /** The icon button's content: the "more options" icon. */
+    public static final ComposableContent Default = new ComposableContent(-1716209427, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            LayoutEmitter.leaf((UiComposer) composer, -1716209428, new LayoutValueElement("icon", com.quavelio.servicecompanion.R.drawable.ic_more_vert));
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
 }

@@ -72,4 +72,29 @@ public final class HashHelper {
     public static int addBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The composite key hash step after a node is made or reused: the hash is remembered, then set on the current node (Updater.set's body). */
+    public static void update(int rememberedHash, UiComposer composer, int hash, NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        setter.apply(composer.currentNode(), hash);
+    }
+
+    /** Sets the composite key hash on the current node when it is new or changed, then runs the node update. */
+    public static void updateKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer sameComposer, NodeUpdate update) {
+        Updaters.set(composer, setter, hash);
+        Updaters.reconcile(composer, update);
+    }
+
+    /** Updater.set(keyHash) then Updater.init, as one inlined step (the customer card's layout nodes). */
+    public static void q(int keyHash, UiComposer composer, NodeSetter setter, UiComposer initComposer, Object init) {
+        SuspendHelper.setInt(composer, keyHash, setter);
+        SuspendHelper.init(initComposer, init);
+    }
+
+    /** sb.append(separator).append(value).toString(), as string templates compile. */
+    public static String k(StringBuilder sb, String separator, String value) {
+        sb.append(separator);
+        sb.append(value);
+        return sb.toString();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Vertical (AppFactory's HORIZONTAL_* values, which rows use to place children across): a position on one axis by a bias from -1 to 1.
 package unnamed;
 
-public final class HorizontalBias {
+public final class HorizontalBias implements RowAlignment, VerticalAlignment {
     public final float bias;
 
     public HorizontalBias(float bias) {

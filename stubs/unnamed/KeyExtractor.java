@@ -10,4 +10,9 @@ public final class KeyExtractor {
     public static ComposableContent composableLambda(int key, Object block, Object composer) {
         return ComposableContent.remember(key, block, composer);
     }
+
+    /** kotlin.io: Closeable.closeFinally(cause): closes; a close failure is added to cause as suppressed. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -37,4 +37,9 @@ public class Launcher {
         }
         return Unit.INSTANCE;
     }
+
+    /** flow.launchIn(scope): collects the flow in a new coroutine of scope. */
+    public static kotlinx.coroutines.Job launch(Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
 }

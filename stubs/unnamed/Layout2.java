@@ -40,4 +40,21 @@ public abstract class Layout2 implements Runnable {
         }
         return at;
     }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes, remembered until one of inputs
+     * changes (nothing is saved across process death here, so saver is not used).
+     */
+    public static Object rememberSaveable(Object[] inputs, CompanionHolder saver, ValueProvider2 init, UiComposer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Empty.VALUE) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

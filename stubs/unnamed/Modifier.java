@@ -11,4 +11,9 @@ public interface Modifier {
     default ModifierChain d(Modifier other) {
         return then(other);
     }
+
+    /** Appends other after this modifier (the name the lazy layouts use). */
+    default ModifierChain resolve(Modifier other) {
+        return then(other);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier under a third name; every ModifierChain is a UiModifier.
 package unnamed;
 
-public interface ModifierChain extends UiModifier {
+public interface ModifierChain extends UiModifier, ed2 {
 }

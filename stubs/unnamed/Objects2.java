@@ -13,4 +13,10 @@ public final class Objects2 {
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** CoroutineScope.launch(context, start, block) with its defaults (launch$default), as ValueUtils.launch. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                               kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return ValueUtils.launch(scope, context, start, block, mask);
+    }
 }

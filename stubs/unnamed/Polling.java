@@ -44,4 +44,15 @@ public final class Polling {
     public static String formatStringRes(int id, Object[] formatArgs, Object composer) {
         return StringResources.formattedStringResource(id, formatArgs, composer);
     }
+
+    /** The Job of a coroutine context (kotlinx's CoroutineContext.job): it must be there. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+                                                                        kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

@@ -27,4 +27,19 @@ public final class ResultKt {
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** MaterialTheme.colorScheme as the calendar reads it. */
+    public static ThemeColors colors(UiComposer composer) {
+        return (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+    }
+
+    /** MaterialTheme.typography as the calendar reads it. */
+    public static TypeScale typography(UiComposer composer) {
+        return (TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed frame was given. */
+    public static void throwOnFailure(Object result) {
+        CommonUtils.throwOnFailure(result);
+    }
 }

@@ -9,4 +9,9 @@ public class SelectionController {
     public boolean hasFocus() {
         return focused;
     }
+
+    /** Whether the text can be selected and its links clicked (always, here). */
+    public boolean selectable() {
+        return true;
+    }
 }

@@ -54,4 +54,9 @@ public final class SelectionUtils {
     public String toString() {
         return toText(packedValue);
     }
+
+    /** Whether the packed range covers at least one character. */
+    public static boolean isValidRange(long range) {
+        return start(range) != end(range);
+    }
 }

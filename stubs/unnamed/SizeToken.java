@@ -1,9 +1,27 @@
 // Stand-in for the design-system size tokens.
 package unnamed;
 
-public enum SizeToken {
+public enum SizeToken implements PropertySetter {
     None,
     X4,
     X8,
-    Medium
+    Medium;
+
+    /**
+     * The obfuscated build merged the node setters into these tokens (Presets): Medium sets the
+     * measure policy, X4 the locals, None the composite key hash and X8 the modifier.
+     */
+    @Override
+    public String property() {
+        switch (this) {
+            case Medium:
+                return "measurePolicy";
+            case X4:
+                return "locals";
+            case None:
+                return "keyHash";
+            default:
+                return "modifier";
+        }
+    }
 }

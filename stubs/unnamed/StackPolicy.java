@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StackPolicy {
+public final class StackPolicy implements ColumnPolicy {
     public final ArrangementSpec arrangement;
     public final AlignmentSpec alignment;
 

@@ -22,4 +22,9 @@ public class Supplier implements Function0 {
                 throw new IllegalStateException("Supplier has no body for kind " + kind);
         }
     }
+
+    /** The same body under java.util.function.Supplier's name (runInterruptible's block). */
+    public Object get() {
+        return invoke();
+    }
 }

@@ -11,4 +11,97 @@ public final class SuspendHelper {
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    // ---- Compose runtime's Updater under this merged name: the setters act on the composer's current node ----
+
+    /** Updater.set: sets value on the current node when it is new or the value changed. */
+    public static void set(UiComposer composer, NodeSetter setter, Object value) {
+        Updaters.set(composer, setter, value);
+    }
+
+    public static void setProperty(UiComposer composer, NodeSetter setter, Object value) {
+        Updaters.set(composer, setter, value);
+    }
+
+    public static void setValue(UiComposer composer, NodeSetter setter, Object value) {
+        Updaters.set(composer, setter, value);
+    }
+
+    /** Sets the composite key hash on the current node when it is new or the hash changed. */
+    public static void setKeyHash(UiComposer composer, int keyHash, NodeSetter setter) {
+        Updaters.set(composer, setter, keyHash);
+    }
+
+    public static void setKeyHash(UiComposer composer, Integer keyHash, NodeSetter setter) {
+        Updaters.set(composer, setter, keyHash);
+    }
+
+    public static void setHash(UiComposer composer, int keyHash, NodeSetter setter) {
+        Updaters.set(composer, setter, keyHash);
+    }
+
+    public static void setInt(UiComposer composer, int keyHash, NodeSetter setter) {
+        Updaters.set(composer, setter, keyHash);
+    }
+
+    /** Updater.reconcile: runs the update on the current node. */
+    public static void runUpdate(UiComposer composer, NodeUpdate update) {
+        Updaters.reconcile(composer, update);
+    }
+
+    public static void applyUpdate(UiComposer composer, NodeUpdate update) {
+        Updaters.reconcile(composer, update);
+    }
+
+    public static void apply(UiComposer composer, NodeUpdate update) {
+        Updaters.reconcile(composer, update);
+    }
+
+    /** Updater.init: runs once, when the current node is new; update is a node update or a node setter given no value. */
+    public static void init(UiComposer composer, Object update) {
+        if (composer.inserting) {
+            if (update instanceof NodeUpdate) {
+                ((NodeUpdate) update).update(composer.currentNode());
+            } else if (update instanceof NodeSetter) {
+                ((NodeSetter) update).apply(composer.currentNode(), null);
+            }
+        }
+    }
+
+    /** Updater.set(keyHash) then Updater.reconcile, as one inlined step (the calendar's layout nodes). */
+    public static void setKeyHashAndUpdate(int keyHash, UiComposer composer, NodeSetter setter, UiComposer updateComposer, NodeUpdate update) {
+        setKeyHash(composer, keyHash, setter);
+        runUpdate(updateComposer, update);
+    }
+
+    /** The app's section title composable (a title text), under the names text and sectionTitle; title is a label or a string. */
+    public static void sectionTitle(Object title, Object modifier, Object color, Object style, Object fontWeight, Object padding, Object extra,
+                                    UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1360470453);
+        String text = FieldLabel.textOf(title, composer);
+        TextComposables.text(text, modifier instanceof Modifier ? (Modifier) modifier : null, 0L, 0L, null, FontWeight.BOLD, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        composer.closeOpenGroup();
+    }
+
+    public static void text(Object title, Object modifier, Object color, Object style, Object fontWeight, Object padding, Object extra,
+                            UiComposer composer, int changed, int defaults) {
+        sectionTitle(title, modifier, color, style, fontWeight, padding, extra, composer, changed, defaults);
+    }
+
+    /** Material 3's Surface(modifier, shape, color, contentColor, border, ..., content): a node holding the content, which is called with the composer; nothing is drawn. */
+    public static void Surface(Modifier modifier, Object shape, Object color, Object border, Object contentColor, Object elevation, boolean enabled,
+            Object interactionSource, Handler2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-513881742);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.companion);
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(composer, NodeSetters.setModifier, border == null ? modifier : modifier.then(new LayoutValueElement("border", border)));
+        content.invoke(composer);
+        composer.end(true);
+        composer.end(false);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the design-system text style tokens.
 package unnamed;
 
-public enum TextStyleToken {
+/** The obfuscated build merged the layout node constructor into these tokens (Presets.defaultTextStyle). */
+public enum TextStyleToken implements NodeConstructor {
     LabelL,
     LabelM,
     LabelS

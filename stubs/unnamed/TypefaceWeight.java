@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TypefaceWeight {
+    /** FontWeight.SemiBold (600), the weight of emphasized headings. */
+    public static final TypefaceWeight EMPHASIZED = new TypefaceWeight(600);
+
     public final int weight;
 
     public TypefaceWeight(int weight) {

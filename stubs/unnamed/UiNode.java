@@ -4,6 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public class UiNode {
+    /** Compose UI's ComposeUiNode.Companion as layout bodies touch it (only its getClass is called). */
+    public static final NodeFactory Companion = NodeFactory.companion;
+    public static final NodeFactory COMPANION = Companion;
+
     /** The node itself (Modifier.Node.node). */
     public UiNode node = this;
     public boolean attached;

@@ -48,4 +48,31 @@ public final class ValueUtils {
     public static void throwUninitialized(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** RectangleShape, the default shape of Modifier.background. */
+    public static final BackgroundShape defaultShape = BackgroundShape.RECTANGLE;
+
+    /** okio's String.encodeUtf8(). */
+    public static ByteString encodeUtf8(String text) {
+        return new ByteString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** CoroutineScope(scopeContext).launch(context, start, block): the real kotlinx launch. */
+    public static kotlinx.coroutines.Job startCoroutine(kotlin.coroutines.CoroutineContext scopeContext, kotlin.coroutines.CoroutineContext context,
+                                                       CoroutineStartMode start, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scopeContext), context, start.real, block);
+    }
+
+    /** kotlinx's runBlocking(context, block): blocks this thread until the block completes. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
+
+    /** The label lambda of the read-only primary field: shows no label text. */
+    public static final ComposableContent defaultValue = new ComposableContent(-1862640181, new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
 }

@@ -28,4 +28,9 @@ public final class VectorFactory {
     public static ModifierChain materializeModifier(UiComposer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** modifier.background(color, shape). */
+    public static ModifierChain background(Modifier modifier, long color, BackgroundShape shape) {
+        return modifier.then(new LayoutValueElement("background", new Object[]{color, shape}));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Horizontal (AppFactory's VERTICAL_* values, which columns use to place children across): a position on one axis by a bias from -1 to 1, mirrored in Rtl.
 package unnamed;
 
-public final class VerticalBias implements AlignmentSpec {
+public final class VerticalBias implements ColumnAlignment, HorizontalAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -24,4 +24,9 @@ public final class b61 {
         androidx.compose.runtime.State<Object> derived = SnapshotStateKt.derivedStateOf((Function0<Object>) calculation);
         return derived::getValue;
     }
+
+    /** stringResource(id). */
+    public static String b0(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

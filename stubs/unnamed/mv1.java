@@ -47,4 +47,9 @@ public final class mv1 {
             return database.runInTransaction(() -> block.invoke(new SupportConnectionAdapter(database.getOpenHelper().getWritableDatabase())));
         }, continuation);
     }
+
+    /** Modifier.clip(shape) under this owner: a clip element carrying the shape; nothing is drawn. */
+    public static ModifierChain q(unnamed.Modifier modifier, BackgroundShape shape) {
+        return modifier.then(new LayoutValueElement("clip", shape));
+    }
 }

@@ -17,4 +17,10 @@ public class n21 {
         }
         return Unit.INSTANCE;
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this owner; hands on to Dialogs.iconButton. */
+    public static void f(xc1 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, h90 composer,
+            int changed, int defaults) {
+        Dialogs.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,19 @@ public final class u21 {
             statement.close();
         }
     }
+
+    /** The server's report as the app's report (ReportMappers). */
+    public static ReportData toReportData(RemoteReport remote) {
+        return ReportMappers.fromRemote(remote);
+    }
+
+    /** iterator { block }: the lazily computed elements that the sequence body yields (kotlin's SequencesKt.iterator). */
+    public static mj3 C(kotlin.jvm.functions.Function2 block) {
+        return new mj3(kotlin.sequences.SequencesKt.iterator(block));
+    }
+
+    /** The Compose runtime's updateChangedFlags under this name. */
+    public static int P(int flags) {
+        return Layouts.updateChangedFlags(flags);
+    }
 }

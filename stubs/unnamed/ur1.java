@@ -8,6 +8,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -98,5 +99,45 @@ public final class ur1 {
             c.setLastSlot(new DisposableEffectHolder(effect));
         }
         c.closeOpenGroup();
+    }
+
+    /** LaunchedEffect(key, block): block (a suspending function of the scope) runs when key changes. */
+    public static void f(Object composer, Function2 block, Object key) {
+        ComposeEffects.launchedEffect(composer, block, key);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierChain H(Modifier modifier, Object paddingValues) {
+        return Paddings.byValues(modifier, paddingValues);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain I(Modifier modifier, float all) {
+        return Paddings.all(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain J(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (bit 1: horizontal, bit 2: vertical default to 0). */
+    public static ModifierChain K(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.symmetricDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ModifierChain L(Modifier modifier, float start, float top, float end, float bottom) {
+        return Paddings.only(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (bits 1, 2, 4, 8 mark sides left at 0). */
+    public static ModifierChain M(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.only(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults: a clickable element carrying the handler; nothing clicks by itself. */
+    public static ModifierChain u(Modifier modifier, boolean enabled, String onClickLabel, xc1 onClick, int defaults) {
+        return modifier.then(new LayoutValueElement("clickable", onClick));
     }
 }

@@ -8,4 +8,7 @@ public final class vr1 {
     public static boolean k(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** RectangleShape under this owner (the background of the avatar, already clipped to a circle). */
+    public static final BackgroundShape U = BackgroundShape.RECTANGLE;
 }

@@ -74,8 +74,28 @@ class AppFactory(@JvmField val variant: Int) :
         @JvmField
         val HORIZONTAL_END: HorizontalBias = HorizontalBias(1f)
 
+        /** Alignment.CenterVertically (a Row's vertical alignment), the same as HORIZONTAL_CENTER. */
+        @JvmField
+        val CENTER_VERTICAL: HorizontalBias = HORIZONTAL_CENTER
+
         @JvmField
         val VERTICAL_TOP: VerticalBias = VerticalBias(-1f)
+
+        /** Alignment.Center, TopStart and TopEnd, Alignment.CenterVertically and Alignment.Start under the names the card screens use. */
+        @JvmField
+        val Center: BiasPoint = CENTER
+
+        @JvmField
+        val TopStart: AlignmentValue = TOP_START
+
+        @JvmField
+        val TopEnd: AlignmentValue = TOP_END
+
+        @JvmField
+        val CenterVertically: VerticalAlignment = CENTER_VERTICAL
+
+        @JvmField
+        val Start: HorizontalBias = HORIZONTAL_START
 
         @JvmField
         val VERTICAL_CENTER: VerticalBias = VerticalBias(0f)

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * State 0 launches a cleanup on the holder's scope. State 1 deletes every walked entry under
  * files/attachments. State 2 sums their sizes.

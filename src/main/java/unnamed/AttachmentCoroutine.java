@@ -11,6 +11,16 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 /**
  * One suspend-lambda class holding seventeen bodies, chosen by state 0 to 15, with 16 as the
  * default. receiver is the lambda receiver and argument the captured value.
@@ -196,7 +206,7 @@ public final class AttachmentCoroutine extends SuspendLambda2 implements Functio
                     // watcher. The new job is installed only while the slot is still empty. If
                     // another job is already there, the result is false. If that job is removed
                     // between the two reads, the loop tries again.
-                    SessionJob andSet = (SessionJob) holder.sessionRef.getAndSet(null);
+                    Job andSet = (Job) holder.sessionRef.getAndSet(null);
                     AtomicReference atomicReference = holder.sessionRef;
                     Job job = ValueUtils.launch(scope, null, null, new SessionWatcher(andSet, holder, null, 26), 3);
                     while (!atomicReference.compareAndSet(null, job)) {
@@ -420,7 +430,7 @@ public final class AttachmentCoroutine extends SuspendLambda2 implements Functio
                     BlockingRunner runner = new BlockingRunner(waitingJob, (Function2) argument, null, 10);
                     // Started undispatched, so the runner executes at once until it first
                     // suspends, before this thread blocks.
-                    ValueUtils.startCoroutine(Dispatchers.Unconfined, blockingEventLoop, CoroutineStartMode.UNDISPATCHED, runner);
+                    ValueUtils.startCoroutine(Dispatchers.getUnconfined(), blockingEventLoop, CoroutineStartMode.UNDISPATCHED, runner);
                     // An interrupt while waiting is swallowed and the wait restarts. The loop ends
                     // only once the job has completed.
                     while (!waitingJob.isCompleted()) {

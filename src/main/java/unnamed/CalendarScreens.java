@@ -80,7 +80,7 @@ public abstract class CalendarScreens {
 
             SuspendHelper.setValue($composer, function2, measurePolicy2);
             SuspendHelper.setValue($composer, function22, columnLocals);
-            ComposeHelpers.setKeyHashAndUpdate(columnKeyHash, $composer, function23, $composer, function24);
+            SuspendHelper.setKeyHashAndUpdate(columnKeyHash, $composer, function23, $composer, function24);
             SuspendHelper.setValue($composer, modifierfunc, modifier22);
             $composer.startReplaceGroup(-93088198);
 
@@ -199,7 +199,7 @@ public abstract class CalendarScreens {
                             54.4F
                     ), hourOffset * 64.0F);
                     Surfaces.surface(orderModifier, Shapes.rounded(4.0F), backgroundColor, 0L, 2.0F, 0.0F, null,
-                            ComposableLambdas.remember(-1066505675, new ContentLambda(order, orderColor, 3), $composer),
+                            ComposableLambdas.remember(-1066505675, new OrderCardContent(order, orderColor, 3), $composer),
                             $composer, 12607488, 104);
                     $composer.end(false);
                 } else {
@@ -346,7 +346,7 @@ public abstract class CalendarScreens {
 
             SuspendHelper.setValue($composer, setMeasurePolicy, circlePolicy);
             SuspendHelper.setValue($composer, setDensity, circleLocals);
-            ComposeHelpers.setKeyHashAndUpdate(circleKeyHash, $composer, setHash, $composer, setNestedScroll);
+            SuspendHelper.setKeyHashAndUpdate(circleKeyHash, $composer, setHash, $composer, setNestedScroll);
             SuspendHelper.setValue($composer, setModifier, circleMaterialized);
 
             String dayOfMonth = String.valueOf(dateCell.date.getDayOfMonth());
@@ -713,7 +713,7 @@ public abstract class CalendarScreens {
 
             SuspendHelper.setValue($composer, setMeasurePolicy, rowPolicy);
             SuspendHelper.setValue($composer, setLocals, rowLocals);
-            ComposeHelpers.setKeyHashAndUpdate(rowKeyHash, $composer, setHash, $composer, update);
+            SuspendHelper.setKeyHashAndUpdate(rowKeyHash, $composer, setHash, $composer, update);
             SuspendHelper.setValue($composer, setModifier, rowMaterialized);
 
             PagerLayouts.spacer($composer, androidx.compose.foundation.layout.b.o(EmptyModifier.INSTANCE, 45.0F));

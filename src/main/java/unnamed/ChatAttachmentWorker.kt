@@ -13,6 +13,8 @@ import java.io.IOException
 import java.io.InputStream
 import java.time.LocalDate
 import java.time.LocalDateTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -37,7 +39,40 @@ import kotlinx.coroutines.withContext
  * The download, upload, result-emitting and scroll/drag helpers here are suspending bodies that
  * take their state holders as parameters instead of reading them from the class.
  */
-class ChatAttachmentWorker {
+class ChatAttachmentWorker(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    completion: Continuation<Any?>?,
+    @JvmField val variant: Int
+) : SuspendLambda(2, completion), Function2Lambda {
+
+    /** A worker used for its suspend functions only; it has no body of its own to run. */
+    constructor() : this(null, null, null, null, -1)
+
+    constructor(first: Any?, completion: Continuation<Any?>?, variant: Int) :
+        this(first, null, null, completion, variant)
+
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Int) :
+        this(first, second, null, completion, variant)
+
+    /** Runs the body for [p1] (the flow's collector, or the scope), completing [p2]. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = { run(p1) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
+
+    /** The body the variant picks, with the constructor's arguments. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(receiver: Any?): Any? = when (variant) {
+        7 -> login(receiver as FlowCollector<LoadResult>, first as AuthRepository, second as LoginRequest)
+        17 -> readDataStore(receiver as FlowCollector<Any?>, first as DiskStore)
+        18 -> sendToChannel(receiver as CoroutineScope, first as DiskStore, second as suspend (Any?) -> Any?)
+        else -> throw IllegalStateException("ChatAttachmentWorker variant $variant has no body to run")
+    }
 
     suspend fun emitPress(hub: InteractionHub, press: PressEvent, handle: CompletionHandle?) {
         // The handle completes only after the emit has returned.
@@ -197,7 +232,7 @@ class ChatAttachmentWorker {
             employee?.id,
             order.duration,
             order.parts?.map { PartRequest(it.name, it.amount) },
-            order.attachments.map { it.path }
+            order.attachments.map { it as Int }
         )
         val repository = viewModel.repository
         val result = ResultCalls.awaitFinal(

@@ -12,6 +12,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Composable lambda shared by several screens; {@code branch} selects the body that runs. */
 public final class ComposableBlock implements Function3 {
     /**
@@ -252,7 +259,7 @@ public final class ComposableBlock implements Function3 {
                 // This branch does not read the scope argument, so only bit 0 and bit 4 matter. 16
                 // gives false, while 17 gives true.
                 if (composer4.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComposableLambda firstItemText = ComposableSingletons$ContactsScreenKt.firstItemText;
+                    ComposableContent firstItemText = ComposableSingletons$ContactsScreenKt.firstItemText;
                     // Each row's click lambda is rebuilt only when that row's own callback
                     // changes. A new view model alone does not rebuild them.
                     boolean firstChanged = composer4.changed(firstCallback);
@@ -262,7 +269,7 @@ public final class ComposableBlock implements Function3 {
                         composer4.updateRememberedValue(firstClick);
                     }
                     ToggleComposables.ToggleRow(firstItemText, (LayoutPassCallback) firstClick, null, null, false, null, null, composer4, 6, 508);
-                    ComposableLambda secondItemText = ComposableSingletons$ContactsScreenKt.secondItemText;
+                    ComposableContent secondItemText = ComposableSingletons$ContactsScreenKt.secondItemText;
                     boolean secondChanged = composer4.changed(secondCallback);
                     Object secondClick = composer4.rememberedValue();
                     if (secondChanged || secondClick == empty) {
@@ -270,7 +277,7 @@ public final class ComposableBlock implements Function3 {
                         composer4.updateRememberedValue(secondClick);
                     }
                     ToggleComposables.ToggleRow(secondItemText, (LayoutPassCallback) secondClick, null, null, false, null, null, composer4, 6, 508);
-                    ComposableLambda thirdItemText = ComposableSingletons$ContactsScreenKt.thirdItemText;
+                    ComposableContent thirdItemText = ComposableSingletons$ContactsScreenKt.thirdItemText;
                     boolean thirdChanged = composer4.changed(thirdCallback);
                     Object thirdClick = composer4.rememberedValue();
                     if (thirdChanged || thirdClick == empty) {
@@ -488,7 +495,7 @@ public final class ComposableBlock implements Function3 {
                     SuspendHelper.set(composer8, defaultPadding, localScope2);
                     // Performs the same key-hash and init steps as the separate setInt and init
                     // calls above.
-                    ComposeHelpers.setKeyHashAndInit(hashCode2, composer8, defaultElevation, composer8, defaultColors);
+                    HashHelper.q(hashCode2, composer8, defaultElevation, composer8, defaultColors);
                     SuspendHelper.set(composer8, defaultIconSize, materialized2);
                     // Keyless remember: the button lambda keeps the first view model passed in.
                     Object openMenu = composer8.rememberedValue();
@@ -523,7 +530,7 @@ public final class ComposableBlock implements Function3 {
                     }
                     SuspendHelper.set(composer8, defaultSpacing, columnPolicy);
                     SuspendHelper.set(composer8, defaultPadding, localScope3);
-                    ComposeHelpers.setKeyHashAndInit(hashCode3, composer8, defaultElevation, composer8, defaultColors);
+                    HashHelper.q(hashCode3, composer8, defaultElevation, composer8, defaultColors);
                     SuspendHelper.set(composer8, defaultIconSize, materialized3);
                     String name = contactState.name;
                     LocalKey localTextStyle = LocalTextStyles.LocalTextStyle;
@@ -545,7 +552,7 @@ public final class ComposableBlock implements Function3 {
                     }
                     SuspendHelper.set(composer8, defaultSpacing, rowPolicy);
                     SuspendHelper.set(composer8, defaultPadding, localScope4);
-                    ComposeHelpers.setKeyHashAndInit(hashCode4, composer8, defaultElevation, composer8, defaultColors);
+                    HashHelper.q(hashCode4, composer8, defaultElevation, composer8, defaultColors);
                     SuspendHelper.set(composer8, defaultIconSize, materialized4);
                     Painter emailIcon = ContentNegotiation.painterResource(R.drawable.ic_alternate_email, composer8);
                     Modifier iconSize = androidx.compose.foundation.layout.b.k(companion, 16.0f);
@@ -664,7 +671,7 @@ public final class ComposableBlock implements Function3 {
                         composer9.startReplaceGroup(1216792463);
                         composer9.end(false);
                     }
-                    if (((UserListState) state2.getValue()).loading) {
+                    if (((UserListState) state2.getValue()).isLoading) {
                         composer9.startReplaceGroup(1216829012);
                         ProgressComposables.progress(null, 0L, 0.0f, 0L, 0, 0.0f, composer9, 0, 63);
                         composer9.end(false);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 
 /**
  * One Function3 backs three composables, chosen by mode: 0 is the screen, 1 the contact card, and
@@ -252,7 +255,7 @@ public final class ContentLayout implements Function3 {
                     // Fields in the same row are 8 apart, while rows and fields in the column are
                     // 16 apart.
                     SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(0, (byte) 0));
-                    RowAlignment rowAlignment = AppFactory.ROW_TOP;
+                    RowAlignment rowAlignment = AppFactory.HORIZONTAL_START;
                     RowMeasurePolicy firstRowPolicy = RowLayout.measurePolicy(rowSpacing, rowAlignment, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap firstRowLocals = composer.currentLocals();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * caseIndex selects the body: 0 steps back one position, 1 steps forward one, and any other value
  * seeks to the end.

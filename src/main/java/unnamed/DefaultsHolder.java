@@ -9,4 +9,9 @@ public abstract class DefaultsHolder {
 		// Created once when the class loads and shared by every caller.
 		defaultConfig = new y90(object);
 	}
+
+	/** rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment) under this owner too. */
+	public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+		return LinePolicy.remember(composer, true, arrangement, alignment);
+	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.quavelio.servicecompanion.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 // Composable pieces of the edit forms, chosen by variant.
 public final class EditFormContent implements Function2 {

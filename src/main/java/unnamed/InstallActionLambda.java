@@ -7,6 +7,9 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each switchId is a separate action on the same UpdateOwner. Cases 0 and 1 do the same thing, as
  * do cases 2 and 8.
@@ -54,7 +57,7 @@ public final class InstallActionLambda implements Function0 {
                     StateFlowImpl mutableState4 = updateOwner.installIntent;
                     UpdateDownloader updateDownloader = updateOwner.downloader;
                     updateDownloader.getClass();
-                    Uri uriD = FileProvider.d(updateDownloader.context, "com.quavelio.servicecompanion.fileprovider", file);
+                    Uri uriD = FileProvider.getUriForFile(updateDownloader.context, "com.quavelio.servicecompanion.fileprovider", file);
                     // This intent is only published to installIntent, so whoever observes that
                     // state has to start it.
                     Intent intent = new Intent("android.intent.action.VIEW");

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function3;
+
 
 import com.quavelio.servicecompanion.R;
 
@@ -304,6 +306,6 @@ public final class MachineInfoContent implements Function3 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.quavelio.servicecompanion.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Two composable lambdas are selected by $id. Id 0 draws the order completion summary, and id 1
  * forwards to SheetComposables.orderSheet. The fields hold different types per variant, so every
@@ -144,7 +146,7 @@ public final class OrderSummarySheet implements Function2Lambda {
                 int flags = Layouts.updateChangedFlags(1);
                 // $notes is the string argument in both variants, so it is passed straight
                 // through.
-                SheetComposables.orderSheet(this.$notes, sheetState, callback, callback2, callback3, modifier, composer, flags);
+                OrderSheets.orderSheet(this.$notes, sheetState, callback, callback2, callback3, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

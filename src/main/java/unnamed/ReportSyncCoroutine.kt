@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -316,7 +319,7 @@ class ReportSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (value === suspended) return suspended
             }
             if (label <= 2) {
-                val report = value as Report?
+                val report = value as ReportDetail?
                 val success = ResultSuccess(2, report)
                 this.receiver = collector
                 this.label = 3
@@ -376,7 +379,7 @@ class ReportSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (value === suspended) return suspended
             }
             if (label <= 2) {
-                val report = value as Report?
+                val report = value as ReportDetail?
                 val success = ResultSuccess(2, report)
                 this.receiver = collector
                 this.label = 3
@@ -450,7 +453,7 @@ class ReportSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val payload = this.payload
         when (variant) {
             0 -> {
-                val coroutine = ReportSyncCoroutine(payload as ReportViewModel, amount, completion, 0)
+                val coroutine = ReportSyncCoroutine(payload as ReportDetailViewModel, amount, completion, 0)
                 coroutine.receiver = value
                 return coroutine
             }
@@ -541,7 +544,7 @@ class ReportSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
-                val viewModel = payload as ReportViewModel
+                val viewModel = payload as ReportDetailViewModel
                 val photos = viewModel.photos
                 val materials = viewModel.materials
                 val entries = viewModel.entries
@@ -583,7 +586,7 @@ class ReportSyncCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // ignored.
                 val state = loaded as ResultState?
                 if (state is ResultSuccess) {
-                    val report = state.data as Report?
+                    val report = state.data as ReportDetail?
                     if (report != null) {
                         // Notes are stored as an empty string when absent, while the description
                         // is stored as given.

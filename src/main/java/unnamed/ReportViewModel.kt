@@ -173,7 +173,7 @@ class ReportViewModel(
 
     fun getArchived(): Boolean = isArchived
 
-    private fun getMeasures(): String = measuresText
+    fun getMeasures(): String = measuresText
 
     /**
      * Checks run in this order and only the first failing message is returned. Only truly empty

@@ -331,7 +331,7 @@ public final class ScreenContent2 implements nd1 {
                             // pattern_workday_title, in that order.
                             Object[] titleArgs = new Object[2];
                             int dayNumber = workday.dayNumber;
-                            List persons = workday.persons;
+                            List persons = workday.hotelBooks;
                             titleArgs[0] = dayNumber;
                             titleArgs[1] = workday.date;
                             String title = b61.c0(R.string.pattern_workday_title, titleArgs, composer);
@@ -344,7 +344,7 @@ public final class ScreenContent2 implements nd1 {
                             // "08:00 - 16:30 (Pause: 12:00 - 12:30)". If either pause end is null,
                             // only "08:00 - 16:30" is shown.
                             StringBuilder builder = new StringBuilder();
-                            builder.append(workday.startArrival + " - " + workday.endArrival);
+                            builder.append(workday.startAnreise + " - " + workday.endAnreise);
                             String startPause = workday.startPause;
                             if (startPause != null) {
                                 String endPause = workday.endPause;

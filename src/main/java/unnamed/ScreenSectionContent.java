@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.quavelio.servicecompanion.R;
+import kotlin.Unit;
+
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas for one screen, chosen by index. Instances with the same index render

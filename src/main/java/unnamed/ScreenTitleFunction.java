@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.quavelio.servicecompanion.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content for screen titles, toolbar icons and dialog texts, selected by variant.
 public final class ScreenTitleFunction implements Function2 {

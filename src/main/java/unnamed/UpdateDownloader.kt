@@ -47,7 +47,7 @@ class UpdateDownloader(
         return finalFile
     }
 
-    fun getCachedApk(): File? {
+    fun getCachedFile(): File? {
         val file = File(File(context.cacheDir, "updates"), "app-update.apk")
         return if (file.exists() && file.length() > 0) file else null
     }

@@ -117,6 +117,9 @@ object BackendStandIn {
         families["orders"] = OrderFamily(customers, machines, users)
         families["addresses"] = JsonCollection("Adresse") { body -> requireText(body, "street", "Straße") }
         families["files"] = files
+        // In-app update (helper "files"): the latest version and its APK.
+        AppUpdateFamily.reset()
+        families["app"] = AppUpdateFamily
         // Registration codes (helper "users" may give the family its admin paths; auth/register checks codes.usable).
         if ("codes" !in families) families["codes"] = codes
         // Service reports (helper "reports"): create, update, get, and the report of an order.
@@ -125,6 +128,14 @@ object BackendStandIn {
         // may give them their own checks).
         if ("orders" !in families) families["orders"] = JsonCollection("Auftrag") { body -> requireText(body, "title", "Titel") }
         if ("reports" !in families) families["reports"] = JsonCollection("Bericht") { }
+        // Lookup by code, articles, items and contacts (helper "rsc"): seeded with one article and one item.
+        val articles = JsonCollection("Artikel") { body -> requireText(body, "name", "Name") }
+        val items = JsonCollection("Teil") { body -> requireText(body, "name", "Name") }
+        LookupFamily.seed(articles, items)
+        families["articles"] = articles
+        families["items"] = items
+        families["lookup"] = LookupFamily(articles, items)
+        families["contacts"] = JsonCollection("Kontakt") { body -> requireText(body, "name", "Name") }
         serverError = null
         callLog.clear()
     }
@@ -352,6 +363,16 @@ object BackendStandIn {
 
         /** The stored object [id], or null. */
         fun find(id: Int): JsonObject? = items[id]
+
+        /** Every stored object, by id. */
+        fun all(): List<JsonObject> = items.values.toList()
+
+        /** Stores [body] as a new object (seed data, without the check); returns its id. */
+        fun add(body: JsonObject): Int {
+            val id = nextId++
+            items[id] = withId(body, id)
+            return id
+        }
     }
 
     private fun <T> page(all: List<T>, call: Call): List<T> {

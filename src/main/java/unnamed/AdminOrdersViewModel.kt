@@ -1,0 +1,162 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.Serializable
+
+/** A member of staff an order can be assigned to. */
+@Serializable
+data class Employee(val id: Int, val name: String)
+
+/** One group of the admin overview: the orders of one status. */
+data class OrderSection(val title: String, val items: List<Order>, val expanded: Boolean = true)
+
+/**
+ * The admin's orders overview: the orders page by page (search by text), grouped into sections by
+ * status ("Offen", "In Bearbeitung", then the others), and the reassignment of an order to another
+ * technician (or back to none).
+ */
+class AdminOrdersViewModel(
+    @JvmField val repository: OrderRepository,
+    @JvmField val pageSize: Int = 20,
+) : ViewModel() {
+
+    @JvmField
+    val uiState = MutableStateFlow(AdminOrdersUiState(false, "", "", emptyList<OrderSection>(), null, emptyList<Employee>(), false))
+
+    /** Messages for the snackbar (reassignment results). */
+    @JvmField
+    val messages = EventQueue()
+
+    /** The orders loaded so far (pages 0 to [page]). */
+    private val loaded = ArrayList<Order>()
+    private var page = 0
+
+    /** True once a page came back shorter than [pageSize]. */
+    @Volatile
+    var endReached = false
+        private set
+
+    @Volatile
+    var loadingMore = false
+        private set
+
+    private val scope get() = ViewModelScopes.viewModelScope(this)
+
+    /** Loads the first page again for the current search. */
+    fun reload(): Job = scope.launch {
+        val state = uiState.value
+        uiState.value = AdminOrdersUiState(true, "", state.searchQuery, state.sections, state.reassignTarget, state.availableStaff, state.isReassigning)
+        page = 0
+        loaded.clear()
+        endReached = false
+        fetchPage()
+    }
+
+    /** Searches the orders for [query] (title, customer, machine or technician); starts again at the first page. */
+    fun search(query: String): Job {
+        val state = uiState.value
+        uiState.value = AdminOrdersUiState(state.isLoading, state.error, query, state.sections, state.reassignTarget, state.availableStaff, state.isReassigning)
+        return reload()
+    }
+
+    /** Loads the next page, unless the last one was reached or a load runs. */
+    fun loadMore(): Job? {
+        if (endReached || loadingMore || uiState.value.isLoading) return null
+        loadingMore = true
+        page++
+        return scope.launch {
+            try {
+                fetchPage()
+            } finally {
+                loadingMore = false
+            }
+        }
+    }
+
+    private suspend fun fetchPage() {
+        val state = uiState.value
+        try {
+            val orders = repository.fetchOrders(page, pageSize, state.searchQuery)
+            if (orders.size < pageSize) endReached = true
+            loaded.addAll(orders)
+            uiState.value = AdminOrdersUiState(false, "", state.searchQuery, group(loaded), state.reassignTarget, state.availableStaff, state.isReassigning)
+        } catch (e: Exception) {
+            if (page > 0) page--
+            val message = e.localizedMessage ?: "Auftr\u00e4ge konnten nicht geladen werden"
+            uiState.value = AdminOrdersUiState(false, message, state.searchQuery, state.sections, state.reassignTarget, state.availableStaff, state.isReassigning)
+        }
+    }
+
+    /** Opens the reassignment of [order]: loads the staff to choose from. */
+    fun startReassign(order: Order): Job {
+        val state = uiState.value
+        uiState.value = AdminOrdersUiState(state.isLoading, state.error, state.searchQuery, state.sections, order, state.availableStaff, false)
+        return scope.launch {
+            val staff = try {
+                repository.api.staff()
+            } catch (e: Exception) {
+                emptyList()
+            }
+            val now = uiState.value
+            uiState.value = AdminOrdersUiState(now.isLoading, now.error, now.searchQuery, now.sections, now.reassignTarget, staff, now.isReassigning)
+        }
+    }
+
+    /** Closes the reassignment without a change. */
+    fun cancelReassign() {
+        val state = uiState.value
+        uiState.value = AdminOrdersUiState(state.isLoading, state.error, state.searchQuery, state.sections, null, state.availableStaff, false)
+    }
+
+    /**
+     * Assigns the order being reassigned to [employee] (null: nobody). Assigning moves an open order
+     * into progress; removing the assignee reopens it. On success the list is reloaded.
+     */
+    fun reassign(employee: Employee?): Job? {
+        val order = uiState.value.reassignTarget ?: return null
+        return scope.launch { assign(order, employee) }
+    }
+
+    private suspend fun assign(order: Order, employee: Employee?) {
+        setReassigning(true)
+        val status = if (employee != null) {
+            if (order.status == "Offen") "In Bearbeitung" else order.status
+        } else {
+            "Offen"
+        }
+        val request = OrderUpdateRequest(
+            order.id, order.title, order.priority, order.appointment, status, order.error, order.instructions,
+            order.customerId, employee?.id, order.machineId,
+            order.parts?.map { LineItemEntry(it.id, it.quantity) }, order.attachments,
+        )
+        val result = ResultCalls.awaitFinal(BlockFlow(3, UpdateOrderCall(repository, order.id, request, null)))
+        setReassigning(false)
+        when (result) {
+            is ApiSuccess -> {
+                messages.emit(if (employee != null) "Auftrag an " + employee.name + " zugewiesen" else "Auftrag ist jetzt offen")
+                cancelReassign()
+                reload().join()
+            }
+            is ApiError -> messages.emit("Fehler beim Zuweisen des Auftrags")
+        }
+    }
+
+    private fun setReassigning(value: Boolean) {
+        val state = uiState.value
+        uiState.value = AdminOrdersUiState(state.isLoading, state.error, state.searchQuery, state.sections, state.reassignTarget, state.availableStaff, value)
+    }
+
+    companion object {
+        /** The orders grouped by status: "Offen", "In Bearbeitung", then the other statuses by name. */
+        @JvmStatic
+        fun group(orders: List<Order>): List<OrderSection> {
+            val byStatus = orders.groupBy { it.status ?: "" }
+            val order = listOf("Offen", "In Bearbeitung")
+            val keys = order.filter { it in byStatus } + byStatus.keys.filter { it !in order }.sorted()
+            return keys.map { OrderSection(it, byStatus.getValue(it)) }
+        }
+    }
+}

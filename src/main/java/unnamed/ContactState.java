@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** What a person's card shows: the name, the e-mail address and the roles (null when unknown). */
+public final class ContactState {
+    public final String name;
+    public final String email;
+    public final List roles;
+
+    public ContactState(String name, String email, List roles) {
+        this.name = name;
+        this.email = email;
+        this.roles = roles;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The user form of the admin (create and edit): name, user name, password and the admin switch.
+ * [userId] is the edited user, or [NEW_USER] for a new one. Saving goes through [submit]; the
+ * outcome comes as [effects].
+ */
+class SaveUserViewModel(
+    val repository: UserRepository,
+    val userId: Int = NEW_USER,
+) : ViewModel() {
+
+    val name = MutableStateFlow("")
+    val username = MutableStateFlow("")
+
+    /** A new user needs one; when editing, blank keeps the old password. */
+    val password = MutableStateFlow("")
+    val isAdmin = MutableStateFlow(false)
+
+    /** True while the edited user is being loaded. */
+    val isLoading = MutableStateFlow(false)
+
+    internal val _effects = Channel<SaveUserEffect>(Channel.BUFFERED)
+    val effects: Flow<SaveUserEffect> = _effects.receiveAsFlow()
+
+    /** Fills the form from the edited user (nothing to load for a new one). */
+    fun load(): Job = viewModelScope.launch {
+        if (userId == NEW_USER) return@launch
+        isLoading.value = true
+        try {
+            val user = repository.api.getUser(userId)
+            name.value = user.name
+            username.value = user.username
+            password.value = ""
+            isAdmin.value = user.roles.contains("admin")
+        } catch (ex: Exception) {
+            _effects.send(SaveUserEffect.ShowMessage("Fehler beim Laden: ${ex.message}"))
+        } finally {
+            isLoading.value = false
+        }
+    }
+
+    /**
+     * The save button: without a name or user name only the message shows; otherwise a new user is
+     * created and an existing one updated.
+     */
+    fun submit(): Job = when {
+        name.value.isBlank() || username.value.isBlank() -> showMissingFieldsMessage()
+        userId == NEW_USER -> createUser()
+        else -> saveUser()
+    }
+
+    /** Creates the user with one role, admin or techniker, as saveUser sends them. */
+    private fun createUser(): Job = viewModelScope.launch {
+        val request = CreateUserRequest(
+            name = name.value.trim(),
+            username = username.value.trim(),
+            password = password.value,
+            roles = listOf(if (isAdmin.value) "admin" else "techniker"),
+        )
+        try {
+            repository.api.createUser(request)
+            _effects.send(SaveUserEffect.Saved)
+        } catch (ex: Exception) {
+            _effects.send(SaveUserEffect.ShowMessage("Fehler beim Speichern: ${ex.message}"))
+        }
+    }
+
+    companion object {
+        /** The userId of a user not yet created (the backend's ids start at 1). */
+        const val NEW_USER = 0
+    }
+}

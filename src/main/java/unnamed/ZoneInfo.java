@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The customer card's machine list (kind 0), shown while the card is expanded: one row per
+ * machine, clicking a row hands the machine to onMachineClick.
+ */
+public final class ZoneInfo implements Function3 {
+    public final ArrayList machines;
+    public final boolean showDetails;
+    public final id1 onLocationClick;
+    public final id1 onMachineClick;
+    public final id1 onRetry;
+    public final int kind;
+
+    public ZoneInfo(ArrayList machines, boolean showDetails, id1 onLocationClick, id1 onMachineClick, id1 onRetry, int kind) {
+        this.machines = machines;
+        this.showDetails = showDetails;
+        this.onLocationClick = onLocationClick;
+        this.onMachineClick = onMachineClick;
+        this.onRetry = onRetry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1761235713);
+        for (int i = 0; i < machines.size(); i++) {
+            Object machine = machines.get(i);
+            xc1 click = () -> onMachineClick.k(machine);
+            LayoutEmitter.leaf(composer, i, new LayoutValueElement("machine", machine).then(new LayoutValueElement("clickable", click)));
+        }
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Okio's BufferedSink type.
+package unnamed;
+
+public interface BufferedSink {
+}

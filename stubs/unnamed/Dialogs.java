@@ -1,0 +1,15 @@
+// Stand-in for Material 3's IconButton under a renamed owner: a node holding its content (the icon); nothing is drawn and no click happens by itself.
+package unnamed;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(LayoutPassCallback onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1142959010);
+        LayoutEmitter.layout(composer, LayoutEmitter.LEAF, modifier, content);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library's cache lookup request, under a renamed name.
+package unnamed;
+
+public interface HashRequest {
+}

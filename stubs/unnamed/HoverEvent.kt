@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's HoverInteraction.Enter under a renamed name.
+package unnamed
+
+class HoverEvent

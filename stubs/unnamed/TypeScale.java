@@ -1,0 +1,7 @@
+// Stand-in for Material 3's Typography as the calendar reads it: the caption (labelSmall) and day number (titleMedium) styles. Every Typography is a TypeScale.
+package unnamed;
+
+public class TypeScale {
+    public final TypeStyle captionStyle = new TypeStyle(TextStyles.DEFAULT);
+    public final TypeStyle dayNumberStyle = new TypeStyle(TextStyles.DEFAULT);
+}

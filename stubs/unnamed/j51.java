@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.rotate under its obfuscated owner j51: a rotate element carrying the angle; nothing is drawn.
+package unnamed;
+
+public final class j51 {
+    private j51() {
+    }
+
+    public static ModifierChain S(Modifier modifier, float degrees) {
+        return modifier.then(new LayoutValueElement("rotate", degrees));
+    }
+}
