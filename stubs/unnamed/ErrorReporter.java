@@ -76,4 +76,15 @@ public final class ErrorReporter {
         style.invoke(range, text);
         composer.end(false);
     }
+
+    /**
+     * The settings screen's error content under this owner: the state's message (a fixed text when
+     * empty) and "Abmelden", which runs onLogout.
+     */
+    public static void showError(Modifier modifier, kotlin.jvm.functions.Function0 onLogout, UiState state, Composer composer, int changed) {
+        String message = state.message;
+        AppDialogs.text(message == null || message.isEmpty() ? "Ein unerwarteter Fehler ist aufgetreten" : message, composer);
+        AppDialogs.text("Abmelden", composer);
+        ClickRegistry.record("Abmelden", onLogout);
+    }
 }

@@ -37,4 +37,9 @@ public final class Helpers {
         }
         return new PrimitiveSerialDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitive));
     }
+
+    /** Material 3's HorizontalDivider(modifier) with its default thickness and colour; hands on to Dividers. */
+    public static void divider(Modifier modifier, UiComposer composer, int changed) {
+        Dividers.divider(modifier, 1.0f, ColorKt.Unspecified, composer, changed, 6);
+    }
 }

@@ -15,4 +15,16 @@ public final class Layouts {
         int highBits = flags & CHANGED_HIGH_BIT_MASK;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /**
+     * A section header of a sectioned list (the app's composable under this owner): its title (the
+     * string resource when titleRes is given), the number of items in brackets, and a click, kept
+     * under the title, that runs onClick. Nothing is drawn.
+     */
+    public static void listItem(Integer titleRes, String title, int count, boolean expanded, LayoutPassCallback onClick, Modifier modifier,
+                                Composer composer, int changed) {
+        String label = titleRes != null ? Polling.stringResource(titleRes, composer) : title;
+        TextComposables.text(label + " (" + count + ")", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+        ClickRegistry.record(label, (kotlin.jvm.functions.Function0) onClick::get);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * $id 0 shows a dialog and 1 shows an error, both using the current UiState and the $onLogout
  * callback. Other ids draw a list item, with $onLogout holding a MeasureGroup and $state holding
@@ -21,7 +25,7 @@ public final class ScaffoldContentLambda implements AutofillCallback {
         switch (this.$id) {
             case 0:
                 Function0 function0 = (Function0) this.$onLogout;
-                State state = (StateHolder) this.$state;
+                State state = (State) this.$state;
                 ColumnScope $this$CentralContent = (ColumnScope) $this$ExtendedFloatingActionButton;
                 ScreenState content_padding2 = (ScreenState) content_padding;
                 Composer it3 = (Composer) it;
@@ -29,7 +33,7 @@ public final class ScaffoldContentLambda implements AutofillCallback {
                 return Unit.INSTANCE;
             case 1:
                 Function0 function02 = (Function0) this.$onLogout;
-                State state2 = (StateHolder) this.$state;
+                State state2 = (State) this.$state;
                 ColumnScope $this$CentralContent2 = (ColumnScope) $this$ExtendedFloatingActionButton;
                 ScreenState content_padding3 = (ScreenState) content_padding;
                 Composer it4 = (Composer) it;

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.quavelio.servicecompanion.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 type serves as many small composable bodies, and caseIndex picks which one runs.
  * Every case returns Unit.INSTANCE. The first argument must be a Composer and the second an

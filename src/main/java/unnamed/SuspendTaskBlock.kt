@@ -127,7 +127,7 @@ class SuspendTaskBlock : SuspendLambdaBase, TwoArgFunction {
                 return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             14 -> {
-                val outcome = value as ActionResult?
+                val outcome = value as ApiResult?
                 return (create(continuation as SuspendContinuation, outcome) as SuspendTaskBlock).invokeSuspend(unit)
             }
             15 -> {
@@ -748,7 +748,7 @@ class SuspendTaskBlock : SuspendLambdaBase, TwoArgFunction {
             14 -> {
                 var ret: Any? = suspended
                 val events = (captured as OrderDetailViewModel).events
-                val outcome = this.subject as ActionResult?
+                val outcome = this.subject as ApiResult?
                 val state = this.label
                 if (state != 0) {
                     if (state != 1) {
@@ -766,8 +766,8 @@ class SuspendTaskBlock : SuspendLambdaBase, TwoArgFunction {
                     // Success emits a message and then a close event. Failure emits only a
                     // message. Pending and idle emit nothing, and any other type fails as an
                     // unmatched branch.
-                    if (outcome !is ActionSuccess) {
-                        if (outcome is ActionFailure) {
+                    if (outcome !is ApiSuccess) {
+                        if (outcome is ApiError) {
                             val message = outcome.message
                             // A failure without a message gets this default text.
                             val event = MessageEvent(if (message == null) "Ein unerwarteter Fehler ist aufgetreten" else message)
@@ -781,7 +781,7 @@ class SuspendTaskBlock : SuspendLambdaBase, TwoArgFunction {
                             val done = unit
                             return done
                         }
-                        if (outcome !is ActionPending && outcome !is ActionIdle) {
+                        if (outcome !is ApiLoading && outcome !is ApiIdle) {
                             Errors.noWhenBranch()
                             return null
                         }

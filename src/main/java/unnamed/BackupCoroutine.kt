@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** BackupDownloadCoroutine's update check (its body 2) under the name SuspendTaskBlock uses. */
+typealias UpdateFetchTask = BackupDownloadCoroutine
+
+/** The cleanup after a check found no update, under the name SuspendTaskBlock uses. */
+typealias UpdateFallbackTask = BackupCoroutine
+
+/**
+ * The cleanup after a check found no newer version: an APK downloaded earlier is the installed
+ * version or an older one, so it is removed (bodies 0 and 1 do the same).
+ */
+class BackupCoroutine(
+    val owner: BackupViewModel,
+    completion: Continuation?,
+    val caseIndex: Int
+) : SuspendLambda(2, completion), LambdaFunction {
+
+    var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation
+        return (create(completion, scope) as BackupCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(completion: Continuation?, value: Any?): Continuation =
+        BackupCoroutine(owner, completion, caseIndex)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (label != 0) {
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        CommonUtils.throwOnFailure(result)
+        owner.downloader.getCachedFile()?.delete()
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** The settings screen's update view model and the biometric security store (helper "upd"). */
+fun updateModule(): Module = module {
+    single { SecurityStore() }
+    factory { UpdateViewModel(get(), get()) }
+}

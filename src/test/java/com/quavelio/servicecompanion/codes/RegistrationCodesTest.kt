@@ -1,0 +1,160 @@
+package com.quavelio.servicecompanion.codes
+
+import android.os.Looper
+import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.data.remote.ApiConfig
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AccessCode
+import unnamed.AuthApi
+import unnamed.FormViewModel
+import unnamed.ItemsViewModel
+import unnamed.LoginRequest
+import unnamed.MachineActionJob
+import unnamed.MachineUiState
+import unnamed.Polling
+import unnamed.SheetActionHandler
+import unnamed.TokenStore
+import unnamed.ViewModelScopes
+
+/** The admin's registration codes from the app's graph against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RegistrationCodesTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            BackendStandIn.start(0)
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            BackendStandIn.stop()
+            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        }
+    }
+
+    private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
+
+    /** Runs the main looper until [done] holds. */
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun await(job: Job) = awaitUntil { job.isCompleted }
+
+    private fun logIn(user: String, password: String) {
+        val response = runBlocking { get<AuthApi>().login(LoginRequest(user, password)) }!!
+        get<TokenStore>().save(response.token, response.refreshToken, false)
+    }
+
+    private fun state(vm: FormViewModel) = vm.items.value as MachineUiState
+
+    /** A codes screen whose first load is done. */
+    private fun loadedScreen(): FormViewModel {
+        val vm = get<FormViewModel>()
+        awaitUntil { !state(vm).loading && (state(vm).items.isNotEmpty() || state(vm).error.isNotBlank()) }
+        return vm
+    }
+
+    private fun codeOf(vm: FormViewModel, id: Int): AccessCode? = state(vm).items.firstOrNull { it.id == id }
+
+    @Before
+    fun reset() = BackendStandIn.reset()
+
+    @Test
+    fun adminListsCreatesDeactivatesAndDeletesCodes() {
+        logIn(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
+        val vm = loadedScreen()
+        assertEquals(listOf(BackendStandIn.SEED_REGISTRATION_CODE), state(vm).items.map { it.code })
+
+        // The create form: a blank code is made up by the server; maxUses and the expiry go along.
+        val form = ItemsViewModel(vm)
+        form.role.value = "admin"
+        form.numberInput.value = "5"
+        form.dateInput.value = "2099-12-31"
+        await(form.submit())
+        assertEquals("", vm.error.value)
+        assertEquals("technician", form.role.value)
+        awaitUntil { state(vm).items.size == 2 && !state(vm).loading }
+        val created = state(vm).items.last()
+        assertEquals(8, created.code.length)
+        assertEquals("admin", created.role)
+        assertEquals(5, created.maxUses)
+        assertEquals("2099-12-31", created.expiresAt)
+        assertTrue(created.active)
+
+        // The confirm buttons of the deactivate and delete dialogs.
+        val selected = Polling.mutableStateOf(created.id)
+        val dialogShown = Polling.mutableStateOf(true)
+        SheetActionHandler(vm, selected, dialogShown, 0).a()
+        assertEquals(false, dialogShown.value)
+        awaitUntil { codeOf(vm, created.id)?.active == false && !state(vm).isSaving }
+
+        SheetActionHandler(vm, selected, dialogShown, 1).a()
+        awaitUntil { codeOf(vm, created.id) == null && !state(vm).isSaving }
+        assertEquals(listOf(BackendStandIn.SEED_REGISTRATION_CODE), state(vm).items.map { it.code })
+        assertEquals("", state(vm).error)
+    }
+
+    @Test
+    fun unknownCodeShowsItsMessageAndRawCallsReportNotFound() {
+        logIn(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
+        val vm = loadedScreen()
+        val scope = ViewModelScopes.viewModelScope(vm)
+        for (kind in listOf(1, 3)) {
+            vm.itemsFlow.value = state(vm).copy(isSaving = true, error = "")
+            await(scope.launch { MachineActionJob(vm, 999, kind).invoke(this) })
+            assertEquals("Code nicht gefunden.", state(vm).error)
+            assertFalse(state(vm).isSaving)
+        }
+        // Kinds 0 and 2 hand the API's answer back as it is.
+        assertEquals(false, runBlocking { MachineActionJob(vm, 999, 0).invoke(scope) })
+        assertEquals(false, runBlocking { MachineActionJob(vm, 999, 2).invoke(scope) })
+        assertEquals(1, state(vm).items.size)
+    }
+
+    @Test
+    fun rejectedCreateKeepsTheFormAndTechnicianCannotListCodes() {
+        logIn(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
+        val vm = loadedScreen()
+        val form = ItemsViewModel(vm)
+        form.nameInput.value = BackendStandIn.SEED_REGISTRATION_CODE
+        form.numberInput.value = "zwei"
+        await(form.submit())
+        assertEquals("Code ${BackendStandIn.SEED_REGISTRATION_CODE} existiert bereits", vm.error.value)
+        assertEquals(BackendStandIn.SEED_REGISTRATION_CODE, form.nameInput.value)
+        assertEquals(false, form.isLoading.value)
+
+        form.nameInput.value = ""
+        form.dateInput.value = "morgen"
+        await(form.submit())
+        assertEquals("Ungültiges Datum: morgen (JJJJ-MM-TT)", vm.error.value)
+        assertEquals(1, state(vm).items.size)
+
+        logIn(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
+        val techScreen = loadedScreen()
+        assertEquals("Nur für Administratoren", state(techScreen).error)
+        assertTrue(state(techScreen).items.isEmpty())
+    }
+}

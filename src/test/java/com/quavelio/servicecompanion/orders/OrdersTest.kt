@@ -1,0 +1,218 @@
+package com.quavelio.servicecompanion.orders
+
+import android.content.Context
+import android.os.Looper
+import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.data.remote.ApiConfig
+import com.quavelio.servicecompanion.data.sync.OutboxDao
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import unnamed.AdminOrdersViewModel
+import unnamed.AuthApi
+import unnamed.CloseEvent
+import unnamed.Employee
+import unnamed.LoginRequest
+import unnamed.MessageEvent
+import unnamed.OrderDetailViewModel
+import unnamed.OrderRepository
+import unnamed.OrderSection
+import unnamed.OrderViewModel
+import unnamed.ShareEvent
+import unnamed.TokenStore
+
+/** Orders (form, list, details, PDF, delete, offline queue) and the admin overview, from the app's graph. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowNativePdfDocument::class])
+class OrdersTest {
+
+    companion object {
+        private var port = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            port = BackendStandIn.start(0)
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            BackendStandIn.stop()
+            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        }
+    }
+
+    private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
+
+    private var customerId = 0
+    private var machineId = 0
+
+    @Before
+    fun logInAndSeed() {
+        BackendStandIn.reset()
+        // WorkManager as tests run it: the outbox replay is scheduled but waits for its network constraint.
+        WorkManagerTestInitHelper.initializeTestWorkManager(get<Context>(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val response = runBlocking { get<AuthApi>().login(LoginRequest(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)) }!!
+        get<TokenStore>().save(response.token, response.refreshToken, false)
+        customerId = create("customers", """{"name":"Bäckerei Roth","addressId":0,"email":"info@roth.de"}""")
+        machineId = create("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customerId}""")
+    }
+
+    private fun create(path: String, body: String): Int = runBlocking {
+        get<HttpClient>().post(path) {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }.bodyAsText().trim().toInt()
+    }
+
+    /** Runs the main looper (its clock too: the client's retry waits on it) until [job] is done. */
+    private fun await(job: Job?) {
+        val end = System.currentTimeMillis() + 60_000
+        while (job != null && !job.isCompleted) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun form(id: Int? = null): OrderViewModel =
+        GlobalContext.get().get(OrderViewModel::class) { if (id == null) parametersOf() else parametersOf(id) }
+
+    private fun newOrder(title: String, appointment: String, assignee: Pair<Int, String>? = null, machine: Int = machineId): OrderViewModel {
+        val vm = form()
+        vm.title.setValue(title)
+        vm.appointment.setValue(appointment)
+        vm.customerId.setIntValue(customerId)
+        vm.machineId.setIntValue(machine)
+        if (assignee != null) {
+            vm.assigneeId.setIntValue(assignee.first)
+            vm.assigneeName.setValue(assignee.second)
+        }
+        await(vm.save())
+        return vm
+    }
+
+    private fun events(vm: OrderViewModel): List<Any?> = generateSequence { vm.events.poll() }.toList()
+
+    private fun events(vm: OrderDetailViewModel): List<Any?> = generateSequence { vm.events.poll() }.toList()
+
+    private fun orders() = runBlocking { get<OrderRepository>().fetchOrdersByAppointment() }
+
+    @Test
+    fun createEditListDetailsPdfAndDelete() {
+        val open = newOrder("Pumpe tauschen", "20.01.2030, 10:00")
+        assertEquals(listOf<Any?>(unnamed.OrderViewModel.Events.NavigateBack.INSTANCE), events(open))
+        newOrder("Wartung", "15.01.2030, 08:30", assignee = 2 to "Techniker")
+
+        // The list by appointment: the earlier order first; status by assignee.
+        val listed = orders()
+        assertEquals(listOf("Wartung", "Pumpe tauschen"), listed.map { it.title })
+        assertEquals(listOf("In Bearbeitung", "Offen"), listed.map { it.status })
+        assertEquals(listOf("Techniker", null), listed.map { it.assignedStaffName })
+        val id = listed[1].id
+
+        // Edit: the form loads the order, and the change reaches the server.
+        val edit = form(id)
+        await(edit.load(id))
+        assertEquals("Pumpe tauschen", edit.title.getValue())
+        assertEquals(customerId, edit.customerId.getIntValue())
+        edit.title.setValue("Pumpe und Dichtung tauschen")
+        await(edit.save())
+        assertEquals("Pumpe und Dichtung tauschen", orders().single { it.id == id }.title)
+
+        // Details, PDF export through the FileProvider, delete.
+        val context = get<Context>()
+        val details: OrderDetailViewModel = GlobalContext.get().get(OrderDetailViewModel::class) { parametersOf(id) }
+        await(details.load(id))
+        await(details.exportPdf(context))
+        val share = events(details).single() as ShareEvent
+        assertEquals("content", share.uri.scheme)
+        assertEquals("com.quavelio.servicecompanion.fileprovider", share.uri.authority)
+        val pdf = File(context.cacheDir, "Auftrag_$id.pdf")
+        assertTrue(pdf.readBytes().decodeToString(0, 5).startsWith("%PDF"))
+
+        await(details.delete())
+        val deleted = events(details)
+        assertEquals("Auftrag erfolgreich gelöscht", (deleted[0] as MessageEvent).message)
+        assertEquals(CloseEvent.INSTANCE, deleted[1])
+        assertNull(runBlocking { get<OrderRepository>().fetchOrder(id) })
+    }
+
+    @Test
+    fun refusedSaveShowsTheServerTextAndAllowsAnotherSave() {
+        val vm = newOrder("Ohne Maschine", "20.01.2030, 10:00", machine = 999)
+        assertEquals(listOf<Any?>(unnamed.OrderViewModel.Events.ShowMessage("Maschine 999 nicht gefunden")), events(vm))
+        assertEquals(false, vm.loadingState.getValue())
+        assertFalse(vm.saveInFlight.get())
+        assertTrue(orders().isEmpty())
+    }
+
+    @Test
+    fun savingWithoutTheServerQueuesTheOrder() {
+        BackendStandIn.stop()
+        try {
+            val vm = newOrder("Offline erfasst", "21.01.2030, 09:00")
+            assertEquals(
+                listOf<Any?>(
+                    unnamed.OrderViewModel.Events.ShowMessage("Lokal gespeichert \u2014 wird synchronisiert, sobald eine Verbindung besteht"),
+                    unnamed.OrderViewModel.Events.NavigateBack.INSTANCE,
+                ),
+                events(vm),
+            )
+            val pending = runBlocking { get<OutboxDao>().getPending() }
+            assertEquals(listOf("ADD_ORDER"), pending.map { it.type() })
+            assertTrue(pending.single().payload!!.contains("\"title\":\"Offline erfasst\""))
+        } finally {
+            BackendStandIn.start(port)
+        }
+    }
+
+    @Test
+    fun adminSearchesAndReassignsAnOrder() {
+        newOrder("Pumpe tauschen", "20.01.2030, 10:00")
+        newOrder("Filter reinigen", "22.01.2030, 10:00", assignee = 1 to "Administrator")
+        val admin = get<AdminOrdersViewModel>()
+        await(admin.search("pumpe"))
+        val sections = admin.uiState.value.sections as List<OrderSection>
+        assertEquals(listOf("Offen"), sections.map { it.title })
+        val order = sections.single().items.single()
+
+        await(admin.startReassign(order))
+        @Suppress("UNCHECKED_CAST")
+        val staff = admin.uiState.value.availableStaff as List<Employee>
+        val technician = staff.single { it.name == "Techniker" }
+        await(admin.reassign(technician))
+        assertEquals("Auftrag an Techniker zugewiesen", admin.messages.poll())
+        val saved = orders().single { it.id == order.id }
+        assertEquals(technician.id, saved.assignedStaffId)
+        assertEquals("In Bearbeitung", saved.status)
+        assertEquals(listOf("In Bearbeitung"), (admin.uiState.value.sections as List<OrderSection>).map { it.title })
+    }
+}
