@@ -14,4 +14,9 @@ public final class ArrayUtils {
         }
         return -1;
     }
+
+    /** App screen under this name: route calendar, the week overview. */
+    public static void overviewScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
+        AppScreens.title("Calendar", composer);
+    }
 }

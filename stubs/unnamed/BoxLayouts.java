@@ -13,4 +13,9 @@ public final class BoxLayouts {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under a third name; the same policy as boxPolicy. */
+    public static MeasureSpecPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BoxPolicy implements MeasurePolicy {
+public final class BoxPolicy implements MeasureSpecPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -31,4 +31,26 @@ public final class CollectionArrays {
     public static ModifierChain clip(Modifier modifier, BackgroundShape shape) {
         return modifier.then(new LayoutValueElement("clip", shape));
     }
+
+    /** Compose UI's KeyEvent.type for a platform event: 2 (KeyDown) for ACTION_DOWN, 1 (KeyUp) for ACTION_UP, else 0 (Unknown). */
+    public static int eventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** App screen under this name: route customer_list. */
+    public static void collectionScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
+        AppScreens.title("Customers", composer);
+    }
+
+    /** modifier.clip(shape) under the name clipTo. */
+    public static ModifierChain clipTo(Modifier modifier, BackgroundShape shape) {
+        return clip(modifier, shape);
+    }
 }

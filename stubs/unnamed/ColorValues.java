@@ -6,4 +6,10 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** Color.Transparent (ARGB 0x00000000 packs to 0). */
+    public static final long transparent = 0L;
+
+    /** Color.Gray (ARGB 0xFF888888), the fixed tint of secondary texts. */
+    public static final long TINT = ThemeColors.packed(0xFF888888L);
 }

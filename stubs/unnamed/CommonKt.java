@@ -10,4 +10,9 @@ public final class CommonKt {
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** App screen under this name: route report, the report form with the entry's ReportViewModel. */
+    public static void reportScreen(ApiSession session, ReportViewModel viewModel, Composer composer, int changed) {
+        AppScreens.title("Report", composer);
+    }
 }

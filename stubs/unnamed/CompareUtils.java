@@ -1,4 +1,4 @@
-// Stand-in for a library holder of shared constants under a renamed name (EMPTY: kotlinx.coroutines' empty array of continuations to resume).
+// Stand-in for a library holder of shared constants under a renamed name (EMPTY: kotlinx.coroutines' empty array of continuations to resume); also the app's comparison view (renderComparison), left empty.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -68,5 +68,11 @@ public class CompareUtils {
     /** modifier.clickable(onClick): a clickable element carrying the handler; nothing clicks by itself. */
     public static ModifierChain clickableWith(Modifier modifier, Handler2 onClick) {
         return modifier.then(new LayoutValueElement("clickable", onClick));
+    }
+
+    /** The comparison view of data with settings; the first commit holds neither its fields nor its body, so it composes an empty group. */
+    public static void renderComparison(CompareData data, CompareSettings settings, h90 composer, int changed) {
+        composer.startReplaceGroup(-409632733);
+        composer.closeOpenGroup();
     }
 }

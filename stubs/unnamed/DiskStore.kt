@@ -7,10 +7,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 interface DiskStore {
     val scope: CoroutineScope
     val cache: StoreCache
-    val actor: StoreActor
+    val writeActor: StoreActor
 
     /** Reads the data from disk (or propagates a read failure) and publishes it to the cache. */
     suspend fun readAndInit(): Any? = cache.currentState()
+
+    /** The state a new collector starts from (kind 2 of StoreLambda). */
+    suspend fun readState(): StoreState = cache.currentState()
 
     /** Called when a collector of the data flow ends. */
     suspend fun collectorDone() {
@@ -24,13 +27,15 @@ class StoreCache {
 
     fun currentState(): StoreState = flow.value
 
+    fun current(): StoreState = flow.value
+
     fun update(state: StoreState) {
         flow.value = state
     }
 }
 
 /** The write actor: [gate] the message channel, [tracker] the pending-message counter, [scope] where the consumer runs. */
-class StoreActor(
+open class StoreActor(
     @JvmField var gate: Any? = null,
     @JvmField var tracker: Any? = null,
     @JvmField var scope: Any? = null

@@ -17,4 +17,14 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The short name of noWhenBranchMatched. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Code that must never be reached was reached. */
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable code was reached");
+    }
 }

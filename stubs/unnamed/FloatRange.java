@@ -34,4 +34,14 @@ public final class FloatRange {
             return kotlin.Unit.INSTANCE;
         }
     }, false);
+
+    /** App screen under this name: the order list. */
+    public static void rangeScreen(Object modifier, ApiSession session, Composer composer, int changed) {
+        AppScreens.title("Orders", composer);
+    }
+
+    /** App screen under this name: one order. */
+    public static void rangeDetailScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
+        AppScreens.title("Order", composer);
+    }
 }

@@ -10,10 +10,15 @@ class ForwardingCollector(
     @JvmField val kind: Int
 ) : FlowCollector<Any?> {
 
+    /** A collector of [kind] handing values to [target] alone. */
+    constructor(target: Any?, kind: Int) : this(target, null, null, kind)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             // forwardChanges: (scope, source, target)
             0 -> (third as ChangeTarget).accept(value)
+            // forward each value to a collect target
+            1 -> (first as CollectTarget?)?.accept(value)
             // collectInteractions: (list of active interactions, scope, state)
             2 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -15,4 +15,9 @@ public final class KeyExtractor {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** App screen under this name: route login, the sign-in form. */
+    public static void keyScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
+        AppScreens.title("Login", composer);
+    }
 }

@@ -32,4 +32,8 @@ public class LayoutHelpers {
     public static ModifierChain verticalScroll(Modifier modifier, ScrollState state) {
         return modifier.then(new ScrollModifier(state, true));
     }
+
+    /** The orders search field's placeholder and leading search icon (composable singletons; nothing is drawn). */
+    public static final FieldLabel searchPlaceholder = FieldLabel.text("Suchen");
+    public static final ComposableContent searchIcon = UiParts.blank();
 }

@@ -6,4 +6,8 @@ public class LayoutState {
     public ScrollState scrollState;
     public AnimatableValue animatable = new AnimatableValue();
     public Dimension sizeOverride;
+    /** The page a pager state shows (rememberPagerState's initial page). */
+    public int currentPage;
+    /** The saver of pager states (rememberSaveable keeps them in composition only here). */
+    public static final ScopeLocal FACTORY = new ScopeLocal();
 }

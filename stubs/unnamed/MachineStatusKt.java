@@ -3,4 +3,9 @@ package unnamed;
 
 /** Base class of SharedState; no caller calls a member of it yet. */
 public class MachineStatusKt {
+
+    /** App screen under this name: the status of the machines. */
+    public static void machineStatusScreen(Object modifier, ApiSession session, Composer composer, int changed) {
+        AppScreens.title("Machine status", composer);
+    }
 }

@@ -19,4 +19,19 @@ public final class Objects2 {
                                                kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return ValueUtils.launch(scope, context, start, block, mask);
     }
+
+    /** App screen under this name: route user_list, the users loaded by UserListViewModel. */
+    public static void objectsScreen(Object modifier, ApiSession session, Composer composer, int changed) {
+        AppScreens.users(session, composer);
+    }
+
+    /** App screen under this name: route edit_customer/{id}/{addressId}. */
+    public static void objectsDetailScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
+        AppScreens.title("Edit customer", composer);
+    }
+
+    /** App screen under this name: a report opened again (its detail), with the entry's ReportViewModel. */
+    public static void reportDetailScreen(ApiSession session, ReportViewModel viewModel, Composer composer, int changed) {
+        AppScreens.title("Report detail", composer);
+    }
 }

@@ -28,4 +28,9 @@ public final class PainterResources {
             this.resourceId = resourceId;
         }
     }
+
+    /** App screen under this name: route create_customer, the new-customer form. */
+    public static void resourcesScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
+        AppScreens.title("Customer", composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class PlatformUtils {
         }
         return 0L;
     }
+
+    /** Whether the platform key event carries the given key code (Compose's event.key == Key(code)). */
+    public static boolean isKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

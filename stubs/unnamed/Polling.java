@@ -1,8 +1,14 @@
 // Stand-in for the Compose runtime's state factories (mutableStateOf) under a renamed owner; the states are real snapshot states.
 package unnamed;
 
-public final class Polling {
-    private Polling() {
+public class Polling {
+    /** Subclasses (lazy layout interval content, e.g. ContentBuilder) hold a list of intervals. */
+    protected Polling() {
+    }
+
+    /** The intervals of a lazy layout's content; none for the base. */
+    public ActionQueue getPipeline() {
+        return null;
     }
 
     /** mutableStateOf(value) with structural equality. */

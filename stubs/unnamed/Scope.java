@@ -3,4 +3,8 @@ package unnamed;
 
 /** A scope value that is handed around and held; no caller reads anything from it. */
 public interface Scope {
+    /** The scope's coroutine context; empty unless the scope has one. */
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

@@ -14,4 +14,13 @@ public class SelectionController {
     public boolean selectable() {
         return true;
     }
+
+    /** Which handles show: none, the selection handles, or the cursor. */
+    public InteractionMode mode = InteractionMode.None;
+    /** The handle a center key press triggers, if any. */
+    public HandleTarget activeHandle;
+
+    public InteractionMode currentMode() {
+        return mode;
+    }
 }

@@ -14,7 +14,7 @@ class StoreLambda(
             store.readAndInit()
             Unit
         }
-        2 -> store.cache.currentState()
+        2 -> store.readState()
         else -> throw UnsupportedOperationException("StoreLambda kind $kind is not served")
     }
 

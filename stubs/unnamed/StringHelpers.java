@@ -9,4 +9,17 @@ public final class StringHelpers {
     public static int singleGroup(CharSequence text) {
         return text.length() - 1;
     }
+
+    /** StringsKt.isBlank: true when null-free text holds only whitespace. */
+    public static boolean isBlank(String text) {
+        return text.chars().allMatch(Character::isWhitespace);
+    }
+
+    /** StringsKt.take(text, n): the first n characters (all when shorter). */
+    public static String take(int n, String text) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

@@ -15,4 +15,11 @@ public final class StringUtils {
         first.append(third);
         return first.toString();
     }
+
+    /** The checks at the top of a composable lambda: the changed flags unboxed, receiver and argument not null. */
+    public static void checkArguments(Integer changed, Object receiver, Object argument) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "it");
+    }
 }

@@ -23,6 +23,11 @@ public class Supplier implements Function0 {
         }
     }
 
+    /** The same body under Runnable's name (a callback run for its effect). */
+    public void run() {
+        invoke();
+    }
+
     /** The same body under java.util.function.Supplier's name (runInterruptible's block). */
     public Object get() {
         return invoke();

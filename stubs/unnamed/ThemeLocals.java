@@ -12,4 +12,7 @@ public final class ThemeLocals {
 
     /** The color scheme as the list and card screens read it. */
     public static final LocalKey localColor = new LocalKey(ComposeColors.DEFAULT);
+
+    /** The Material 3 color scheme (LocalColorScheme) as the lookup, orders and register screens read it. */
+    public static final CompositionKey colors = new CompositionKey(ColorPalette.DEFAULT);
 }

@@ -9,4 +9,10 @@ class UpdateMessage(
     @JvmField val ack: CompletableDeferred<Any?>,
     @JvmField val lastState: Any?,
     @JvmField val callerContext: CoroutineContext
-)
+) {
+    /** The caller's ack under the name DataStoreImpl.runTransform reads. */
+    val deferred: CompletableDeferred<Any?> get() = ack
+
+    /** The caller's context under the name DataStoreImpl.runTransform reads. */
+    val context: CoroutineContext get() = callerContext
+}

@@ -75,4 +75,24 @@ public final class ValueUtils {
             return kotlin.Unit.INSTANCE;
         }
     }, false);
+
+    /** coroutineScope { block }: runs the suspend block in a child scope of the caller, suspending until it ends. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** CoroutineScope(EmptyCoroutineContext): a scope with an empty context. */
+    public static Scope defaultScope() {
+        return new Scope() {
+        };
+    }
+
+    /** The palette's primary color as a color value. */
+    public static ColorValue colorOf(ColorPalette palette) {
+        return new ColorValue(palette.primary);
+    }
+
+    /** RectangleShape, the default shape of Modifier.background, under its other name. */
+    public static final BackgroundShape DEFAULT_SHAPE = defaultShape;
 }

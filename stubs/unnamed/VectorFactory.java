@@ -33,4 +33,19 @@ public final class VectorFactory {
     public static ModifierChain background(Modifier modifier, long color, BackgroundShape shape) {
         return modifier.then(new LayoutValueElement("background", new Object[]{color, shape}));
     }
+
+    /** App screen under this name: the signature pad. */
+    public static void vectorScreen(Object modifier, ApiSession session, Composer composer, int changed) {
+        AppScreens.title("Signature", composer);
+    }
+
+    /** modifier.background(color, shape) under the name withBackground. */
+    public static ModifierChain withBackground(Modifier modifier, long color, BackgroundShape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** composer.materialize(modifier) under the name resolveModifier. */
+    public static ModifierChain resolveModifier(UiComposer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

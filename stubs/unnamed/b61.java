@@ -29,4 +29,9 @@ public final class b61 {
     public static String b0(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String c0(int id, Object[] formatArgs, Object composer) {
+        return StringResources.formattedStringResource(id, formatArgs, composer);
+    }
 }

@@ -1,8 +1,21 @@
-// Stand-in for Compose's rememberComposableLambda under its obfuscated owner ik2; the holder is the runtime stand-in's w60.
+// Stand-in for Compose's rememberComposableLambda (B) and Material 3's Button (a), OutlinedButton (d) and TextButton (g) under their obfuscated owner ik2; the holder is the runtime stand-in's w60.
 package unnamed;
 
 /** The composable-lambda factory of the obfuscated files. */
 public final class ik2 {
+
+    /** The report screen's composable texts (ComposableSingletons lambdas showing one text). */
+    public static final FieldLabel d = FieldLabel.resource(com.quavelio.servicecompanion.R.string.summary_measures);
+    public static final FieldLabel e = FieldLabel.resource(com.quavelio.servicecompanion.R.string.summary_measures);
+    /** TextButton content (RowScope): the order's completion text. */
+    public static final nd1 f = (scope, composer, changed) ->
+            FieldLabel.resource(com.quavelio.servicecompanion.R.string.dialog_msg_complete_order).invoke(composer, changed);
+    public static final FieldLabel g = FieldLabel.resource(com.quavelio.servicecompanion.R.string.summary_todo);
+    public static final FieldLabel h = FieldLabel.text("Arbeitstage");
+    public static final FieldLabel j = FieldLabel.resource(com.quavelio.servicecompanion.R.string.section_replacement_parts);
+    public static final FieldLabel t = FieldLabel.resource(com.quavelio.servicecompanion.R.string.btn_save);
+    public static final FieldLabel u = FieldLabel.resource(com.quavelio.servicecompanion.R.string.btn_cancel);
+
     private ik2() {
     }
 
@@ -18,5 +31,30 @@ public final class ik2 {
     public static void g(xc1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
                          Object composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 6);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the click is kept in ClickRegistry under the content's text; the content runs with no scope. */
+    public static void a(xc1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+                         Object content, Object composer, int changed, int defaults) {
+        button(onClick, enabled, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): as a(). */
+    public static void d(xc1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+                         Object composer, int changed, int defaults) {
+        button(onClick, enabled, content, composer);
+    }
+
+    private static void button(xc1 onClick, boolean enabled, Object content, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        c.startReplaceGroup(-1245520981);
+        LayoutEmitter.invoke(content, c);
+        if (enabled) {
+            String label = FieldLabel.textOf(content, composer);
+            if (label != null) {
+                ClickRegistry.record(label, onClick);
+            }
+        }
+        c.closeOpenGroup();
     }
 }

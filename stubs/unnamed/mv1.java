@@ -52,4 +52,7 @@ public final class mv1 {
     public static ModifierChain q(unnamed.Modifier modifier, BackgroundShape shape) {
         return modifier.then(new LayoutValueElement("clip", shape));
     }
+
+    /** The overflow menu button's icon (the "more" icon). */
+    public static final ScreenTitleFunction F = new ScreenTitleFunction(23);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class p74 {
-    public static final CompositionLocal a = new CompositionLocal(n74.DEFAULT);
+    public static final yq3 a = new yq3(n74.DEFAULT);
 
     private p74() {
     }

@@ -30,4 +30,14 @@ public final class u21 {
     public static int P(int flags) {
         return Layouts.updateChangedFlags(flags);
     }
+
+    /** Material 3's OutlinedTextField under this owner; hands on to TextInputs.outlinedField. */
+    public static void e(String value, id1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+                         Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object visualTransformation,
+                         Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+                         Object shape, Object colors, h90 composer, int changed, int changed1, int defaults) {
+        TextInputs.outlinedField(value, onValueChange, (Modifier) modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
+                composer, changed, changed1, defaults);
+    }
 }

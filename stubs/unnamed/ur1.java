@@ -20,7 +20,7 @@ public final class ur1 {
     }
 
     /** A coroutine scope tied to a place in the composition: it is cancelled when that place is forgotten. */
-    public static final class CompositionScope implements CoroutineScope, RememberObserver {
+    public static final class CompositionScope implements CoroutineScope, ff0, RememberObserver {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext effectContext) {
@@ -139,5 +139,10 @@ public final class ur1 {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults: a clickable element carrying the handler; nothing clicks by itself. */
     public static ModifierChain u(Modifier modifier, boolean enabled, String onClickLabel, xc1 onClick, int defaults) {
         return modifier.then(new LayoutValueElement("clickable", onClick));
+    }
+
+    /** RoundedCornerShape(percent). */
+    public static qr2 h(int percent) {
+        return new qr2(percent);
     }
 }

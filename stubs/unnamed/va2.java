@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's ColumnScope.AnimatedVisibility under its obfuscated owner va2: the content is composed, with the scope, while visible; nothing is animated.
+// Stand-in for Compose animation's ColumnScope.AnimatedVisibility under its obfuscated owner va2: the content is composed, with the scope, while visible; nothing is animated. Also the app's tile (g) and the cache item's headline and icon (E, F).
 package unnamed;
 
 public final class va2 {
@@ -13,4 +13,19 @@ public final class va2 {
         }
         composer.end(false);
     }
+
+    /** The app's tile (icon, title, subtitle, onClick): the title and subtitle are shown as text, the click is kept in ClickRegistry under the title. */
+    public static void g(int icon, String title, String subtitle, xc1 onClick, Object modifier, h90 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1604212373);
+        t04.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (subtitle != null) {
+            t04.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        ClickRegistry.record(title, onClick);
+        composer.closeOpenGroup();
+    }
+
+    /** The cache list item's headline ("Anhang-Cache") and leading icon (the attachment icon). */
+    public static final ScreenTitleFunction E = new ScreenTitleFunction(4);
+    public static final ScreenTitleFunction F = new ScreenTitleFunction(5);
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.lifecycle.SavedStateHandle
 import org.koin.core.context.GlobalContext
 
 /**
@@ -46,9 +48,41 @@ class ApiSession(@JvmField val tokens: TokenStore) {
     @JvmField
     val callback: BooleanCallback = BooleanCallback(false) { popBack() }
 
+    /** Counts back stack changes as snapshot state, so content that reads the route is composed again. */
+    private val revision = mutableIntStateOf(0)
+
+    /** The entries of the back stack (view model store, arguments), by position. */
+    private val entries = ArrayList<BackStackEntry>()
+
     /** The route on top of the back stack, null before the first navigation. */
     val currentRoute: String?
-        get() = synchronized(backStack) { backStack.lastOrNull() }
+        get() {
+            revision.intValue
+            return synchronized(backStack) { backStack.lastOrNull() }
+        }
+
+    /**
+     * The entry of the current route (its view models live as long as it stays on the back stack),
+     * with the arguments its route pattern names; null before the first navigation.
+     */
+    fun get(): BackStackEntry? = synchronized(backStack) {
+        val route = backStack.lastOrNull() ?: return null
+        val at = backStack.size - 1
+        entries.getOrNull(at)?.takeIf { it.route == route } ?: BackStackEntry(route, SavedStateHandle(arguments(route)))
+            .also { while (entries.size > at) entries.removeAt(entries.size - 1).store.clear(); entries.add(it) }
+    }
+
+    /** The {name} segments of the first pattern route matches, by name. */
+    private fun arguments(route: String): Map<String, Any?> {
+        val parts = route.split("/")
+        for (pattern in store.settings.routes) {
+            val names = pattern.split("/")
+            if (names.size != parts.size || !store.settings.matches(route)) continue
+            if (names.indices.any { !names[it].startsWith("{") && names[it] != parts[it] }) continue
+            return names.indices.filter { names[it].startsWith("{") }.associate { names[it].trim('{', '}') to parts[it] }
+        }
+        return emptyMap()
+    }
 
     /** The routes on the back stack, the current one last. */
     fun routes(): List<String> = synchronized(backStack) { ArrayList(backStack) }
@@ -104,6 +138,12 @@ class ApiSession(@JvmField val tokens: TokenStore) {
     /** Same rule as ApiCallTask's id 27: enabled while active and more than one route is stacked. */
     private fun updateBackEnabled() {
         callback.isEnabled = active && stackSize() > 1
+        synchronized(backStack) {
+            // Entries no longer on the back stack are dropped with their view models.
+            val keep = entries.indices.takeWhile { it < backStack.size && entries[it].route == backStack[it] }.count()
+            while (entries.size > keep) entries.removeAt(entries.size - 1).store.clear()
+        }
+        revision.intValue++
     }
 
     /** The options a navigate call may set. */

@@ -97,10 +97,10 @@ class BiometricCryptoStore(context: Context) {
         cipher: Cipher
     ) {
         val payload = BiometricPayload(
-            token = token,
-            refreshToken = refreshToken,
-            username = username,
-            password = password
+            token,
+            refreshToken,
+            username,
+            password
         )
         val json = PayloadFormat.Default.encode(
             BiometricPayload.serializer(),

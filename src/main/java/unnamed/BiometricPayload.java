@@ -14,6 +14,12 @@ public final class BiometricPayload {
     public final String token;
     public final String username;
 
+    /** The generated serializer, as Kotlin's BiometricPayload.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<BiometricPayload> serializer() {
+        return (kotlinx.serialization.KSerializer<BiometricPayload>) (Object) BiometricPayloadSerializer.INSTANCE;
+    }
+
     // Used by the serializer; "seen" flags which fields were present.
     public BiometricPayload(int seen, String token, String refreshToken, String username, String password) {
         // Mask 15 covers bits 0-3, one per field. Missing any of the four throws.

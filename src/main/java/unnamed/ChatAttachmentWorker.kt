@@ -65,12 +65,19 @@ class ChatAttachmentWorker(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
 
+    /** A drag of a swipe state: one at a time under its drag scope's mutex; the block gets the drag scope. */
+    private suspend fun drag(state: Scrollable, block: suspend (Any?) -> Any?): Any? {
+        val scope = SwipeAdapter.of(state)
+        return scope.mutex.withLock { block(scope) }
+    }
+
     /** The body the variant picks, with the constructor's arguments. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(receiver: Any?): Any? = when (variant) {
         7 -> login(receiver as FlowCollector<LoadResult>, first as AuthRepository, second as LoginRequest)
         17 -> readDataStore(receiver as FlowCollector<Any?>, first as DiskStore)
         18 -> sendToChannel(receiver as CoroutineScope, first as DiskStore, second as suspend (Any?) -> Any?)
+        20 -> drag(first as Scrollable, third as suspend (Any?) -> Any?)
         else -> throw IllegalStateException("ChatAttachmentWorker variant $variant has no body to run")
     }
 
@@ -622,7 +629,7 @@ class ChatAttachmentWorker(
         // which version it was based on.
         val state = if (current is StoreData) StoreStale(current.version) else current
         val message = UpdateMessage(transform, ack, state, scope.coroutineContext)
-        val actor = store.actor
+        val actor = store.writeActor
         // If the channel is closed, its close cause is rethrown, or ClosedSendChannelException if
         // it closed normally. Any other failed send fails the check.
         check(

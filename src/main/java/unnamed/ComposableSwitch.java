@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type for many destinations. The kind is fixed at construction and picks the screen
  * to compose.

@@ -71,7 +71,7 @@ public final class ComposeBlock implements TriFunction {
         VerticalArrangement arrangeTop = Arrangements.arrangeTop;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         int changedBit = 4;
-        UiElement empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         VoidResult done = VoidResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -228,7 +228,7 @@ public final class ComposeBlock implements TriFunction {
                                     onClick = new ActionCallback(1, viewModel, session);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                ComposeWidgets.button((Callback) onClick, fillWidth, false, null, buttonColors, null,
+                                ComposeWidgets.button((LayoutPassCallback) onClick, fillWidth, false, null, buttonColors, null,
                                         null, null, SharedComposables.actionButtonContent, composer, 805306416, 492);
                                 // This closes the column node, and the next two calls close the
                                 // replace groups 820794610 and -1497543408, in reverse order of
@@ -289,7 +289,7 @@ public final class ComposeBlock implements TriFunction {
                         ComposeUtils.updateNode(composer, setModifier, materialized);
                         FillElement fillWidth = androidx.compose.foundation.layout.b.a;
                         UiModifier searchModifier = Paddings.symmetric(fillWidth, 16.0F, 8.0F);
-                        String query = ((AdminOrdersUiState) state.getValue()).query;
+                        String query = ((AdminOrdersUiState) state.getValue()).searchQuery;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onQueryChange = composer.rememberedValue();
                         if (viewModelChanged || onQueryChange == empty) {
@@ -334,11 +334,11 @@ public final class ComposeBlock implements TriFunction {
                         // that follow are drawn over it at overlayAlign.
                         ComposeUtils.scrollableList(fillSize, null, null, null, null, null, false, null,
                                 (ValueCallback) listContent, composer, 6, 510);
-                        boolean loading = ((AdminOrdersUiState) state.getValue()).loading;
+                        boolean loading = ((AdminOrdersUiState) state.getValue()).isLoading;
                         BoxContext box = BoxContext.INSTANCE;
                         // The spinner shows during the first load and during a load of more items.
                         // Only when both flags are false does an empty group take its place.
-                        if (!loading && !((AdminOrdersUiState) state.getValue()).loadingMore) {
+                        if (!loading && !viewModel.getLoadingMore()) {
                             composer.startReplaceGroup(857981138);
                             composer.endGroup(false);
                         } else {
@@ -350,7 +350,7 @@ public final class ComposeBlock implements TriFunction {
                         // An error is shown only when it is not blank and no first load is
                         // running. During loadingMore it can appear together with the spinner.
                         if (!StringHelpers.isBlank(((AdminOrdersUiState) state.getValue()).error)
-                                && !((AdminOrdersUiState) state.getValue()).loading) {
+                                && !((AdminOrdersUiState) state.getValue()).isLoading) {
                             composer.startReplaceGroup(858082446);
                             String error = ((AdminOrdersUiState) state.getValue()).error;
                             long errorColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).error;
@@ -396,7 +396,7 @@ public final class ComposeBlock implements TriFunction {
                                 onClick = new ClickAction(picker, key, expanded, 7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.item(labelContent, (Callback) onClick, null, null, false, null, null, composer,
+                            MenuItems.item(labelContent, (LayoutPassCallback) onClick, null, null, false, null, null, composer,
                                     6, 508);
                         }
                     } else {
@@ -422,7 +422,7 @@ public final class ComposeBlock implements TriFunction {
                             onClick = new ActionCallback(24, session, stateValue);
                             composer.updateRememberedValue(onClick);
                         }
-                        SharedComposables.dashboardTile(R.drawable.ic_assignment, title, subtitle, (Callback) onClick,
+                        SharedComposables.dashboardTile(R.drawable.ic_assignment, title, subtitle, (LayoutPassCallback) onClick,
                                 null, composer, 0, 16);
                     } else {
                         composer.skipToEnd();
@@ -449,7 +449,7 @@ public final class ComposeBlock implements TriFunction {
                         }
                         // With no subtitle, this tile passes null for it and a different final
                         // mask than the orders tile.
-                        SharedComposables.dashboardTile(R.drawable.ic_receipt_long, title, null, (Callback) onClick,
+                        SharedComposables.dashboardTile(R.drawable.ic_receipt_long, title, null, (LayoutPassCallback) onClick,
                                 null, composer, 0, 20);
                     } else {
                         composer.skipToEnd();
@@ -459,7 +459,7 @@ public final class ComposeBlock implements TriFunction {
             case 5:
                 {
                     RegisterViewModel form = (RegisterViewModel) first;
-                    Callback onRegistered = (Callback) second;
+                    LayoutPassCallback onRegistered = (LayoutPassCallback) second;
                     MutableStateValue uiState = (MutableStateValue) third;
                     ContentPadding padding = (ContentPadding) arg0;
                     UiComposer composer = (UiComposer) arg1;
@@ -587,10 +587,10 @@ public final class ComposeBlock implements TriFunction {
                                 null, composer, 102236544, 12779520, 8142520);
                         // This uses length() rather than a blank check. A whitespace-only error is
                         // still shown, and error must never be null, or this line throws.
-                        if (((RegisterUiState) uiState.getValue()).error.length() > 0) {
+                        if (((RegisterState) uiState.getValue()).error.length() > 0) {
                             composer.startReplaceGroup(544282850);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(modifierRoot, 8.0F));
-                            TextViews.text(((RegisterUiState) uiState.getValue()).error, null,
+                            TextViews.text(((RegisterState) uiState.getValue()).error, null,
                                     ((ColorPalette) composer.consume(colorsKey)).error, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.endGroup(false);
@@ -601,7 +601,7 @@ public final class ComposeBlock implements TriFunction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(modifierRoot, 10.0F));
                         // The submit button is disabled while a registration is in progress. Its
                         // label content reads uiState on its own.
-                        boolean enabled = !((RegisterUiState) uiState.getValue()).loading;
+                        boolean enabled = !((RegisterState) uiState.getValue()).isLoading;
                         boolean submitChanged = composer.changed(onRegistered);
                         Object onSubmit = composer.rememberedValue();
                         if (submitChanged || onSubmit == empty) {
@@ -610,8 +610,8 @@ public final class ComposeBlock implements TriFunction {
                             onSubmit = new SubmitCallback(4, onRegistered);
                             composer.updateRememberedValue(onSubmit);
                         }
-                        ComposeWidgets.button((Callback) onSubmit, fillWidth, enabled, null, null, null, null, null,
-                                ComposeWidgets.composableLambda(-1343276863, new AuthButtonContent(uiState, 1),
+                        ComposeWidgets.button((LayoutPassCallback) onSubmit, fillWidth, enabled, null, null, null, null, null,
+                                ComposeWidgets.composableLambda(-1343276863, new AuthButtonContent((AuthViewModel) uiState, 1),
                                         composer),
                                 composer, 805306416, 504);
                         Spacers.spacer(composer, ColumnItemScope.weighted(0.3F));
@@ -624,8 +624,8 @@ public final class ComposeBlock implements TriFunction {
             case 6:
                 {
                     AccessCode code = (AccessCode) first;
-                    Callback onDeactivate = (Callback) second;
-                    Callback onActivate = (Callback) third;
+                    LayoutPassCallback onDeactivate = (LayoutPassCallback) second;
+                    LayoutPassCallback onActivate = (LayoutPassCallback) third;
                     ColumnItemScope scope = (ColumnItemScope) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int flags = (Integer) arg2;
@@ -790,8 +790,8 @@ public final class ComposeBlock implements TriFunction {
             // menu.
             default:
                 {
-                    Callback onFirstItem = (Callback) first;
-                    Callback onSecondItem = (Callback) second;
+                    LayoutPassCallback onFirstItem = (LayoutPassCallback) first;
+                    LayoutPassCallback onSecondItem = (LayoutPassCallback) second;
                     MutableStateValue expanded = (MutableStateValue) third;
                     ColumnItemScope scope = (ColumnItemScope) arg0;
                     UiComposer composer = (UiComposer) arg1;
@@ -808,7 +808,7 @@ public final class ComposeBlock implements TriFunction {
                             firstClick = new MenuAction(onFirstItem, expanded, 3);
                             composer.updateRememberedValue(firstClick);
                         }
-                        MenuItems.item(firstLabel, (Callback) firstClick, null, null, false, null, null, composer, 6,
+                        MenuItems.item(firstLabel, (LayoutPassCallback) firstClick, null, null, false, null, null, composer, 6,
                                 508);
                         ComposableContent secondLabel = ActionLabels.secondaryItemLabel;
                         boolean secondChanged = composer.changed(onSecondItem);
@@ -817,7 +817,7 @@ public final class ComposeBlock implements TriFunction {
                             secondClick = new MenuAction(onSecondItem, expanded, 4);
                             composer.updateRememberedValue(secondClick);
                         }
-                        MenuItems.item(secondLabel, (Callback) secondClick, null, null, false, null, null, composer, 6,
+                        MenuItems.item(secondLabel, (LayoutPassCallback) secondClick, null, null, false, null, null, composer, 6,
                                 508);
                     } else {
                         composer.skipToEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentBuilder extends Polling {
     public TaskObserver observer;
     public final ActionQueue pipeline;
@@ -12,11 +14,11 @@ public final class ContentBuilder extends Polling {
         handler2.invoke(this);
     }
 
-    public static void addDefaultContent(ContentBuilder lazyGridIntervalContent, ComposableBlock composableLambda) {
+    public static void addDefaultContent(ContentBuilder lazyGridIntervalContent, ComposableContent composableLambda) {
         lazyGridIntervalContent.addLabeledContent(null, composableLambda);
     }
 
-    public static void addKeyedContent(ContentBuilder lazyGridIntervalContent, int count, Function1 function1, ComposableBlock composableLambda, int i) {
+    public static void addKeyedContent(ContentBuilder lazyGridIntervalContent, int count, Function1 function1, ComposableContent composableLambda, int i) {
         // Bit 2 of the mask marks function1 as omitted, so the key provider becomes null.
         Function1 function12 = (i & 2) != 0 ? null : function1;
         lazyGridIntervalContent.addContent(count, function12, DefaultKeyHolder.DEFAULT, composableLambda);
@@ -27,7 +29,7 @@ public final class ContentBuilder extends Polling {
         return this.pipeline;
     }
 
-    public final void addLabeledContent(String str, ComposableBlock composableLambda) {
+    public final void addLabeledContent(String str, ComposableContent composableLambda) {
         TitleContent lazySemantics = null;
         if (str != null) {
             // A title is attached only for a non-null label.
@@ -35,13 +37,13 @@ public final class ContentBuilder extends Polling {
         }
         Slot lazyKey = new Slot(3);
         ContentFactory itemContent = new ContentFactory(composableLambda, 1);
-        ComposableBlock composableLambda2 = new ComposableBlock(-857469575, itemContent, true);
+        ComposableContent composableLambda2 = new ComposableContent(-857469575, itemContent, true);
         ContentHolder holder = new ContentHolder(lazySemantics, lazyKey, composableLambda2);
         // A labeled entry always counts as exactly one item.
         this.pipeline.add(1, holder);
     }
 
-    public final void addContent(int count, Function1 keyProvider, Function1 contentTypeProvider, ComposableBlock content) {
+    public final void addContent(int count, Function1 keyProvider, Function1 contentTypeProvider, ComposableContent content) {
         ContentHolder holder = new ContentHolder(keyProvider, contentTypeProvider, content);
         this.pipeline.add(count, holder);
     }

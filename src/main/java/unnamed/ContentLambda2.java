@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.quavelio.servicecompanion.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one fixed text or one icon for each variant. It holds no other state, so the whole

@@ -13,13 +13,14 @@ class DataStoreImpl<T>(
     val storage: StorageFactory,
     initTasksList: List<*>,
     corruptionHandler: ValueFactory,
-    val scope: CoroutineScope
-) {
+    override val scope: CoroutineScope
+) : DiskStore {
     var activeCount = 0
     var job: Job? = null
     val dataFlow: ActionBuilder = ActionBuilder(3, ChatAttachmentWorker(this, null, 17))
     val mutex = Mutex()
-    val stateHolder = StateHolder()
+    val stateHolder = StoreCache()
+    override val cache: StoreCache get() = stateHolder
     val actor: MessageActor = MessageActor().also {
         it.target = this
         it.guard = Mutex()
@@ -28,7 +29,7 @@ class DataStoreImpl<T>(
     }
     val lazyAdapter = LazyAdapter(NodeLambda(this, 0))
     val lazyLockProvider = LazyAdapter(NodeLambda(this, 1))
-    val writeActor: MessageActor = MessageActor().also { writer ->
+    override val writeActor: MessageActor = MessageActor().also { writer ->
         val onComplete = ActorConfig(16, this)
         val onUndelivered = UndeliveredHandler(15)
         val consumer = StoreAction(this, null, 3)
@@ -38,6 +39,19 @@ class DataStoreImpl<T>(
         writer.target = AtomicCounter(7)
         // Shut the writer down once the scope's job completes
         scope.coroutineContext[Job]?.invokeOnCompletion(CompletionCallback(onComplete, writer, onUndelivered, 20))
+    }
+
+    override suspend fun readAndInit(): Any? = acquireLock()
+
+    override suspend fun collectorDone() = releaseLock()
+
+    override suspend fun readState(): StoreState {
+        try {
+            initializeOrFail()
+        } catch (e: Throwable) {
+            return stateHolder.current()
+        }
+        return readCurrentState(false)
     }
 
     fun getLockProvider(): LockProvider = lazyLockProvider.value as LockProvider
@@ -153,7 +167,7 @@ class DataStoreImpl<T>(
         // inspect updates already running on this coroutine.
         val parent = coroutineContext[ContextKeys.updating] as UpdatingContextElement?
         parent?.checkNotUpdating(this)
-        return withContext(UpdatingContextElement(parent, this), ChatAttachmentWorker(this, transform, null, 18))
+        return withContext(UpdatingContextElement(parent, this)) { ChatAttachmentWorker(this@DataStoreImpl, transform, null, 18).invoke(this) }
     }
 
     suspend fun writeInternal(newData: Any?, skipCache: Boolean): Int {

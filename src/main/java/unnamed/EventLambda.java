@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * The types of first, second and arg depend on kind; a mismatch throws ClassCastException at the
  * cast.
@@ -22,14 +24,14 @@ public final class EventLambda implements Handler2 {
     }
 
     @Override
-    public final Object handle(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
-                AdminOrdersModel ordersModel = (AdminOrdersModel) first;
+                AdminOrdersViewModel ordersModel = (AdminOrdersViewModel) first;
                 Order order = (Order) second;
-                StateHolder uiState = ordersModel.uiState;
+                MutableStateFlow uiState = ordersModel.uiState;
                 // Replaces the state with a copy of the current value built around order.
-                uiState.update(null, AdminOrdersUiState.copy((AdminOrdersUiState) uiState.getValue(), false, null, null, null, order, null, false, 111));
+                uiState.setValue(AdminOrdersUiState.copy$default((AdminOrdersUiState) uiState.getValue(), false, null, null, null, order, null, false, 111));
                 return UnitValue.INSTANCE;
             case 1:
                 // arg is an index into the list; an out-of-range index throws.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FieldValueSetter implements Function1 {
+public final class FieldValueSetter implements Function1, ValueCallback {
     public final int fieldIndex;
 
     public final InputFormModel holder;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.Continuation;
 
-public final class FormViewModel extends ViewModel {
+public final class FormViewModel extends ViewModel implements PickerViewModel {
     public final MachineApi api;
     public final ReadOnlyState error;
     public final MutableState errorFlow;
@@ -49,6 +49,12 @@ public final class FormViewModel extends ViewModel {
     }
 
     /** Resets the create form to its start values and reloads the list, which then shows the new code. */
+    /** The role picker's choice: the role key. */
+    @Override
+    public void select(String key) {
+        roleState.setValue(key);
+    }
+
     public final void clear() {
         this.codeState.setValue("");
         this.roleState.setValue("technician");

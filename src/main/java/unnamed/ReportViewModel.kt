@@ -25,7 +25,7 @@ class ReportViewModel(
     private val orderService: OrderService,
     private val userRepository: UserRepository,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), ViewModelBase {
     var existingReportId: String? = null
     var existingReportVersion: String? = null
 
@@ -60,7 +60,7 @@ class ReportViewModel(
     var machineStatus by mutableStateOf("")
     var isArchived by mutableStateOf(false)
     val attachmentFiles = mutableStateListOf<FileAttachment>()
-    val workDays = mutableStateListOf<Workday>()
+    @JvmField val workDays = wo3<Workday>()
     var title by mutableStateOf("")
     var description by mutableStateOf("")
     var location by mutableStateOf("")
@@ -80,7 +80,7 @@ class ReportViewModel(
     var travelTime by mutableStateOf("")
     var workTime by mutableStateOf("")
     var remarks by mutableStateOf("")
-    val materials = mutableStateListOf<Material>()
+    @JvmField val materials = wo3<Material>()
     var serialNumber by mutableStateOf("")
     var model by mutableStateOf("")
     var manufacturer by mutableStateOf("")

@@ -132,7 +132,7 @@ public final class ScreenContent2 implements nd1 {
                         ep2.q(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x31.Z(composer, setModifier, rowMaterialized);
                         // Enhancing needs some text and no request already running
-                        boolean enhanceEnabled = !pr3.j0(viewModel.getMeasures()) && !(Boolean) viewModel.isSubmitting.getValue();
+                        boolean enhanceEnabled = !pr3.j0(viewModel.getMeasures()) && !viewModel.isSubmitting();
                         ed2 buttonModifier = androidx.compose.foundation.layout.b.c(companion, 36.0F);
                         qr2 buttonShape = ur1.h(2);
                         boolean enhanceChanged = composer.h(viewModel);
@@ -149,7 +149,7 @@ public final class ScreenContent2 implements nd1 {
                         // The second button is emitted only while selectedOrder holds a non-null
                         // value. Its remembered lambda lives inside this group, which keeps its
                         // slot apart from the remarks callback below.
-                        if ((String) viewModel.selectedOrder.getValue() != null) {
+                        if (viewModel.getSelectedOrder() != null) {
                             // Each branch opens its own group key and closes it with p(false),
                             // even the empty branch, so both paths leave the same nesting.
                             composer.X(-1044293887);
@@ -170,7 +170,7 @@ public final class ScreenContent2 implements nd1 {
                         // the content column and then the outer column.
                         composer.p(true);
                         ed2 remarksModifier = androidx.compose.foundation.layout.b.b(fillWidth, 0.0F, 90.0F, 1);
-                        String remarks = (String) viewModel.remarks.getValue();
+                        String remarks = viewModel.getRemarks();
                         boolean remarksChanged = composer.h(viewModel);
                         Object onRemarksChange = composer.L();
                         if (remarksChanged || onRemarksChange == emptyValue) {
@@ -613,7 +613,7 @@ public final class ScreenContent2 implements nd1 {
                     rowScope.getClass();
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         // Progress spinner while the request runs, icon otherwise
-                        if ((Boolean) viewModel.isSubmitting.getValue()) {
+                        if (viewModel.isSubmitting()) {
                             composer.X(-458990730);
                             y13.a(androidx.compose.foundation.layout.b.k(modifier, 16.0F), ((p40) composer.j(r40.a)).b, 2.0F, 0L, 0,
                                     0.0F, composer, 390, 56);
@@ -691,7 +691,7 @@ public final class ScreenContent2 implements nd1 {
                         // L/h0 pairs would hand each button the other's lambda on the next pass.
                         Object onSecondary = composer.L();
                         if (secondaryChanged != 0 || onSecondary == emptyValue) {
-                            onSecondary = new CallbackLambda(callback, 5);
+                            onSecondary = new ReportCallbackLambda(viewModel, callback, 5);
                             composer.h0(onSecondary);
                         }
                         ik2.a((xc1) onSecondary, secondaryWeight, false, null, null, null, null, null, ik2.u, composer, 805306368, 508);

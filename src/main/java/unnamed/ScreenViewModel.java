@@ -18,6 +18,12 @@ public final class ScreenViewModel extends yd4 {
         this.filter = b61.T("");
     }
 
+    /** Back to the idle form: loading and the error message are cleared, the rest is kept. */
+    public final void refreshData() {
+        LoginState current = (LoginState) this.mutableState.getValue();
+        this.mutableState.setValue(new LoginState(false, current.token, null, current.navigateToHome, current.showBiometricEnrolmentDialog));
+    }
+
     /**
      * The new state is derived from the current value by withNavigateToHome and written back
      * through j.

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.material.ripple.RippleNode
 import androidx.core.content.FileProvider
 import com.quavelio.servicecompanion.R
+import unnamed.support.AnyContinuation as SuspendContinuation
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.atomic.AtomicInteger
@@ -155,7 +156,7 @@ class SuspendTaskBlock : SuspendLambdaBase, TwoArgFunction {
      * Variants 0, 3, 4, 14 and 17 take value as the new subject. All other variants ignore value
      * and copy this.subject and captured into the new instance.
      */
-    override fun create(continuation: SuspendContinuation, value: Any?): SuspendContinuation {
+    override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
         val variant = this.variant
         val captured = this.captured
         when (variant) {

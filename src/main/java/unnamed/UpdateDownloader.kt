@@ -6,7 +6,7 @@ import java.io.File
 class UpdateDownloader(
     val api: UpdateApi,
     val client: ApiClient,
-    val context: Context,
+    @JvmField val context: Context,
 ) {
     suspend fun checkForUpdate(): UpdateInfo? {
         val latest = api.fetchLatest()

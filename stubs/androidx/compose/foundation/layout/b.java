@@ -41,4 +41,11 @@ public final class b {
     public static ModifierChain p(Modifier modifier) {
         return modifier.then(new unnamed.LayoutValueElement("wrapContentHeight", null));
     }
+
+    /** modifier.heightIn(min, max) with the defaults mask (bit 0: min unspecified, bit 1: max unspecified). */
+    public static ModifierChain b(Modifier modifier, float min, float max, int defaults) {
+        float minHeight = (defaults & 1) != 0 ? Float.NaN : min;
+        float maxHeight = (defaults & 2) != 0 ? Float.NaN : max;
+        return modifier.then(new SizeElement(Float.NaN, minHeight, Float.NaN, maxHeight));
+    }
 }

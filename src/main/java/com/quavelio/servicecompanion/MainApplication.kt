@@ -74,6 +74,7 @@ class MainApplication : Application(), Configuration.Provider {
             includes(unnamed.reportModule(), unnamed.reportScreenModule())
             // The calendar (helper "cal"): filter store, appointments and week pager view models.
             includes(unnamed.calendarModule())
+            includes(unnamed.loginModule())
             includes(unnamed.filesModule())
             includes(unnamed.updateModule())
             // Lookup by code, articles and items (helper "rsc"); report details and contacts (ReportSyncCoroutine).

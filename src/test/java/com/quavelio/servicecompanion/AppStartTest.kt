@@ -1,5 +1,6 @@
 package com.quavelio.servicecompanion
 
+import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.data.remote.ApiConfig
@@ -12,6 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ClickRegistry
+import unnamed.ReportViewModel
 
 /**
  * Starts the app as Android does: the real MainApplication, then the launcher MainActivity, with the
@@ -43,5 +47,47 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
         println("App started: ${app.javaClass.name}, ${activity.javaClass.simpleName} ${activity.lifecycle.currentState}, backend stand-in at ${ApiConfig.baseUrl}")
+    }
+
+    @Test
+    fun navigationGraphComposesTheScreenOfTheCurrentRoute() {
+        ClickRegistry.clear()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val session = activity.session
+        assertEquals("login", session.currentRoute)
+        assertTrue(ClickRegistry.texts().contains("Login"))
+
+        session.navigate("home_screen")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ClickRegistry.texts().last() == "Home")
+
+        session.navigate("sync_status")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ClickRegistry.texts().containsAll(listOf("Sync status", "Pending: 0", "Failed: 0")))
+
+        // Route arguments reach the entry; back goes to the previous screen.
+        session.navigate("edit_customer/7/3")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Edit customer", ClickRegistry.texts().last())
+        assertEquals("3", session.get()!!.savedStateHandle.get<String>("addressId"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("sync_status", session.currentRoute)
+        assertEquals("Failed: 0", ClickRegistry.texts().last())
+    }
+
+    @Test
+    fun reportRouteResolvesOneReportViewModelPerBackStackEntry() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val session = activity.session
+        session.navigate("report")
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = session.get()!!
+        val viewModel = entry.store.get(ReportViewModel::class.java.name)
+        assertTrue(viewModel is ReportViewModel)
+        assertEquals("Report", ClickRegistry.texts().last())
+        session.popBack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, entry.store.get(ReportViewModel::class.java.name))
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* The default options cache. */
-public abstract class DefaultOptions {
+public abstract class PagerStateDefaults {
 
   /** The default layout options. */
   public static final LayoutOptions defaultOptions;

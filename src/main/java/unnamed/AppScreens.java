@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+import org.koin.core.context.GlobalContext;
+
+/**
+ * What the app's destination screens share: the screen's title at the top, and the screen's view
+ * model, taken from the app's Koin graph once per place in the composition and then remembered.
+ */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    /** Composes the screen's title. */
+    public static void title(String title, Composer composer) {
+        composer.startGroup(title.hashCode());
+        ClickRegistry.text(title);
+        composer.endGroup(false);
+    }
+
+    /** The view model of type type for this place: given when not null, else remembered from Koin. */
+    @SuppressWarnings("unchecked")
+    public static <T> T viewModel(Class<T> type, Object given, Composer composer) {
+        if (given != null) {
+            return (T) given;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == Empty.SENTINEL || !type.isInstance(remembered)) {
+            remembered = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+            composer.updateRememberedValue(remembered);
+        }
+        return (T) remembered;
+    }
+
+    /** The user list screen: its title, then each loaded user, or the error. */
+    public static void users(ApiSession session, Composer composer) {
+        title("Users", composer);
+        UserListViewModel viewModel = viewModel(UserListViewModel.class, null, composer);
+        Object started = composer.rememberedValue();
+        if (started == Empty.SENTINEL) {
+            viewModel.loadUsers();
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
+        UserListState state = viewModel.getState().getValue();
+        if (state.error != null) {
+            ClickRegistry.text(state.error);
+        }
+        if (!state.isLoading && state.users != null) {
+            for (Object user : state.users) {
+                ClickRegistry.text(String.valueOf(user));
+            }
+        }
+    }
+
+    /** The sync status screen: its title and how many outbox operations are pending and failed. */
+    public static void syncStatus(ApiSession session, Object given, Composer composer) {
+        title("Sync status", composer);
+        SyncStatusViewModel viewModel = viewModel(SyncStatusViewModel.class, given, composer);
+        ClickRegistry.text("Pending: " + viewModel.getPending().getValue().size());
+        ClickRegistry.text("Failed: " + viewModel.getFailed().getValue().size());
+    }
+}

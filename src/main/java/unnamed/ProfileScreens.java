@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The account screen of the signed-in user. */
+public final class ProfileScreens {
+    private ProfileScreens() {
+    }
+
+    /** Route account. */
+    public static void profileScreen(Object modifier, ApiSession session, Composer composer, int changed) {
+        AppScreens.title("Account", composer);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The settings screen and the registration form reached from it. */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    /** Route settings. */
+    public static void settingsScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
+        AppScreens.title("Settings", composer);
+    }
+
+    /** Route register. */
+    public static void settingsDetailScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
+        AppScreens.title("Register", composer);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Value providers reading a state; case 1: the animated value of an animation. */
+public final class zh2 implements xc1 {
+    private final vg state;
+    private final int caseNumber;
+
+    public zh2(vg state, int caseNumber) {
+        this.state = state;
+        this.caseNumber = caseNumber;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseNumber) {
+            case 1:
+                return state.getValue();
+            default:
+                throw new IllegalStateException("zh2: unknown case " + caseNumber);
+        }
+    }
+}

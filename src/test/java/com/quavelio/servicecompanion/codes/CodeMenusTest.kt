@@ -1,0 +1,71 @@
+package com.quavelio.servicecompanion.codes
+
+import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.data.remote.ApiConfig
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import unnamed.ClickRegistry
+import unnamed.ColumnItemScope
+import unnamed.ComposeBlock
+import unnamed.ComposeRunner
+import unnamed.FormViewModel
+import unnamed.LayoutPassCallback
+import unnamed.Polling
+import unnamed.StringPair
+
+/** Job: registration codes. The role picker's and the code menu's items (ComposeBlock variants 2 and 8) as the user clicks them. */
+@RunWith(RobolectricTestRunner::class)
+class CodeMenusTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            BackendStandIn.start(0)
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            BackendStandIn.stop()
+            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        }
+    }
+
+    private fun compose(block: ComposeBlock): ComposeRunner {
+        ClickRegistry.clear()
+        return ComposeRunner.setContent { composer, _ -> block.invoke(ColumnItemScope.INSTANCE, composer, 0) }
+    }
+
+    @Test
+    fun pickingARoleStoresItsKeyAndClosesThePicker() {
+        val form = GlobalContext.get().get<FormViewModel>(FormViewModel::class)
+        val expanded = Polling.mutableStateOf(true)
+        val options = listOf(StringPair("technician", "Techniker"), StringPair("admin", "Administrator"))
+        val runner = compose(ComposeBlock(options, form, expanded, 2))
+        assertTrue(ClickRegistry.click("Administrator"))
+        assertEquals("admin", form.roleState.value)
+        assertEquals(false, expanded.value)
+        runner.dispose()
+    }
+
+    @Test
+    fun menuItemClosesTheMenuThenRunsOnlyItsOwnAction() {
+        val runs = ArrayList<String>()
+        val edit = object : LayoutPassCallback { override fun get(): Any { runs.add("edit"); return Unit }; override val arity = 0 }
+        val delete = object : LayoutPassCallback { override fun get(): Any { runs.add("delete"); return Unit }; override val arity = 0 }
+        val expanded = Polling.mutableStateOf(true)
+        val runner = compose(ComposeBlock(edit, delete, expanded, 8))
+        assertTrue(ClickRegistry.click("Löschen"))
+        assertEquals(listOf("delete"), runs)
+        assertEquals(false, expanded.value)
+        runner.dispose()
+    }
+}

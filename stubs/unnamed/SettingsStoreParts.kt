@@ -1,0 +1,38 @@
+// Stand-ins for the DataStore pieces SuspendTaskBlock's settings write calls (the store holder, DataStore.updateData with an explicit continuation, the transform, the context refresh).
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A settings store: [dataStore] holds the stored settings. */
+class SettingsStoreRef(@JvmField val dataStore: Any?)
+
+/** Holds the settings store. */
+class SettingsHolder(@JvmField val store: SettingsStoreRef)
+
+/** A transform of the stored settings; kind 21 clears them. */
+class StoreTransform(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(current: Any?): Any? = if (kind == 21) StoredSettings() else current
+}
+
+/** DataStore updates with the continuation passed explicitly. */
+object Stores {
+    @JvmStatic
+    fun update(continuation: Continuation<Any?>, transform: (Any?) -> Any?, dataStore: Any?, a: Boolean, b: Boolean): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val state = dataStore as? MutableStateFlow<Any?>
+        if (state != null) {
+            state.value = transform(state.value)
+        }
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Actions on the app context after a settings change. */
+object ContextActions {
+    /** Applies the changed settings; nothing is drawn, so there is nothing to refresh. */
+    @JvmStatic
+    fun refresh(context: Context, recreate: Boolean) {
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in for Compose UI's materialize plus the register form's field label and icon composables under the name UiParts (labels show their text; icons are not drawn).
+package unnamed;
+
+import com.quavelio.servicecompanion.R;
+
+public final class UiParts {
+    public static final FieldLabel usernameLabel = FieldLabel.resource(R.string.label_username);
+    public static final ComposableContent usernameIcon = blank();
+    public static final FieldLabel emailLabel = FieldLabel.resource(R.string.label_email);
+    public static final ComposableContent emailIcon = blank();
+    public static final FieldLabel fullNameLabel = FieldLabel.resource(R.string.label_full_name);
+    public static final ComposableContent fullNameIcon = blank();
+    public static final FieldLabel passwordLabel = FieldLabel.resource(R.string.label_password);
+    public static final ComposableContent passwordIcon = blank();
+    public static final FieldLabel confirmPasswordLabel = FieldLabel.resource(R.string.label_confirm_password);
+    public static final ComposableContent confirmPasswordIcon = blank();
+
+    private UiParts() {
+    }
+
+    /** A composable lambda showing one label text. */
+    static ComposableContent label(FieldLabel label) {
+        return new ComposableContent(0, new Label(label), false);
+    }
+
+    /** A label's body, composable with or without a scope argument (a button's content has a row scope). */
+    static final class Label implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        final FieldLabel label;
+
+        Label(FieldLabel label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return label.invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return label.invoke(composer, changed);
+        }
+    }
+
+    /**
+     * Composes a button's or menu item's content (with a row scope when rowScope) and gives the
+     * text it shows: a known label's text, else the last text composed while it ran, else "".
+     */
+    static String composeLabel(ComposableContent content, UiComposer composer, boolean rowScope) {
+        java.util.List<String> before = ClickRegistry.texts();
+        if (rowScope) {
+            content.invoke(null, composer, 0);
+        } else {
+            content.invoke(composer, 0);
+        }
+        String text = textOf(content, composer);
+        java.util.List<String> after = ClickRegistry.texts();
+        if (text.isEmpty() && !after.isEmpty() && !after.equals(before)) {
+            text = after.get(after.size() - 1);
+        }
+        return text;
+    }
+
+    /** A click as ClickRegistry presses it (a Function0 running onClick). */
+    static Object clickOf(LayoutPassCallback onClick) {
+        return onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) onClick::get;
+    }
+
+    /** The text a label content shows (a FieldLabel or a LabelText), or "" when it shows none. */
+    static String textOf(Object content, UiComposer composer) {
+        Object block = content instanceof ComposableContent ? ((ComposableContent) content).block : content;
+        if (block instanceof Label) {
+            block = ((Label) block).label;
+        }
+        if (block instanceof LabelText) {
+            return ((LabelText) block).label;
+        }
+        String text = FieldLabel.textOf(block, composer);
+        return text == null ? "" : text;
+    }
+
+    /** A composable lambda whose body emits nothing (the text and icon it stands for are not drawn). */
+    static ComposableContent blank() {
+        return new ComposableContent(0, new Blank(), false);
+    }
+
+    /** A composable body that emits nothing, with or without a scope argument. */
+    static final class Blank implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Composer.materialize(modifier). */
+    public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's Pair under its obfuscated name us2: e is first, f is second.
+package unnamed;
+
+public final class us2 {
+    public final Object e;
+    public final Object f;
+
+    public us2(Object first, Object second) {
+        this.e = first;
+        this.f = second;
+    }
+}
