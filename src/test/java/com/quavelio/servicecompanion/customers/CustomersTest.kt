@@ -127,7 +127,9 @@ class CustomersTest {
         val dialogShown = Polling.mutableStateOf(false)
         DeferredAction(list.items.value.first { it.id == other }.customer, list, dialogShown).a()
         shadowOf(Looper.getMainLooper()).idle()
-        await(list.load())
+        // The delete runs in the view model's scope: reload until it has reached the server.
+        val end = System.currentTimeMillis() + 10_000
+        do { await(list.load()) } while (list.items.value.any { it.id == other } && System.currentTimeMillis() < end)
         assertEquals(listOf(muster), list.items.value.map { it.id })
         assertEquals(true, dialogShown.value)
     }

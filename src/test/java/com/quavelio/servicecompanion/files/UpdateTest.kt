@@ -2,6 +2,8 @@ package com.quavelio.servicecompanion.files
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
+import androidx.core.content.FileProvider
 import android.os.Looper
 import com.quavelio.servicecompanion.backend.AppUpdateFamily
 import com.quavelio.servicecompanion.backend.BackendStandIn
@@ -28,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 import unnamed.AuthApi
 import unnamed.BackupDownloadCoroutine
+import unnamed.InstallActionLambda
 import unnamed.LoginRequest
 import unnamed.SecurityStore
 import unnamed.TokenStore
@@ -143,5 +146,31 @@ class UpdateTest {
         val vm2 = UpdateViewModel(UpdateDownloader(get<UpdateApi>(), get<ApiClient>(), broken), get<SecurityStore>())
         download(vm2)
         assertEquals("Download fehlgeschlagen", screen(vm2).download.error)
+    }
+
+    @Test
+    fun installHandsTheDownloadedApkThroughTheFileProvider() {
+        // FileProvider keeps each authority's roots for the whole process, while Robolectric gives every
+        // test a new data directory: forget the roots an earlier test resolved.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+        apkFile.delete()
+        AppUpdateFamily.apk = ByteArray(2048) { 7 }
+        val vm = get<UpdateViewModel>()
+        awaitCheck(vm) { it.download.info != null }
+
+        // Without a downloaded file the install case publishes nothing.
+        InstallActionLambda(vm, 5).invoke()
+        assertNull(vm.installIntent.value)
+
+        download(vm)
+        InstallActionLambda(vm, 5).invoke()
+        val intent = vm.installIntent.value as Intent
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertEquals("content", intent.data!!.scheme)
+        assertEquals("com.quavelio.servicecompanion.fileprovider", intent.data!!.authority)
+        assertTrue(intent.data!!.path!!.endsWith("updates/app-update.apk"))
+        assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
     }
 }
