@@ -121,80 +121,43 @@ public final class OutboxDao_Impl implements OutboxDao, RequestQueue {
 
     @Override
     public Object markFailed(String error, long id, Continuation<? super Unit> continuation) {
-        return mv1.C(continuation, o -> {
-            SQLiteStatement statement = ((SQLiteConnection) o).prepare("UPDATE pending_operations SET status = ?, lastError = ? WHERE localId = ?");
-            try {
-                statement.bindText(1, PendingOperationEntity.STATUS_FAILED);
-                if (error == null) {
-                    statement.bindNull(2);
-                } else {
-                    statement.bindText(2, error);
-                }
-                statement.bindLong(3, id);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return Unit.INSTANCE;
-        }, db, false, true);
+        return update("UPDATE pending_operations SET status = ?, lastError = ? WHERE localId = ?", continuation, PendingOperationEntity.STATUS_FAILED, error, id);
     }
 
     @Override
     public Object recordRetry(int retryCount, long id, String error, Continuation<? super Unit> continuation) {
-        return mv1.C(continuation, o -> {
-            SQLiteStatement statement = ((SQLiteConnection) o).prepare("UPDATE pending_operations SET retryCount = ?, lastError = ? WHERE localId = ?");
-            try {
-                statement.bindLong(1, retryCount);
-                if (error == null) {
-                    statement.bindNull(2);
-                } else {
-                    statement.bindText(2, error);
-                }
-                statement.bindLong(3, id);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return Unit.INSTANCE;
-        }, db, false, true);
+        return update("UPDATE pending_operations SET retryCount = ?, lastError = ? WHERE localId = ?", continuation, (long) retryCount, error, id);
     }
 
     @Override
     public Object retryFailed(Continuation<? super Unit> continuation) {
-        return mv1.C(continuation, o -> {
-            SQLiteStatement statement = ((SQLiteConnection) o).prepare("UPDATE pending_operations SET status = ?, retryCount = ? WHERE status = ?");
-            try {
-                statement.bindText(1, PendingOperationEntity.STATUS_PENDING);
-                statement.bindLong(2, 0);
-                statement.bindText(3, PendingOperationEntity.STATUS_FAILED);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return Unit.INSTANCE;
-        }, db, false, true);
+        return update("UPDATE pending_operations SET status = ?, retryCount = ? WHERE status = ?", continuation, PendingOperationEntity.STATUS_PENDING, 0L, PendingOperationEntity.STATUS_FAILED);
     }
 
     @Override
     public Object deleteFailed(Continuation<? super Unit> continuation) {
-        return mv1.C(continuation, o -> {
-            SQLiteStatement statement = ((SQLiteConnection) o).prepare("DELETE FROM pending_operations WHERE status = ?");
-            try {
-                statement.bindText(1, PendingOperationEntity.STATUS_FAILED);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return Unit.INSTANCE;
-        }, db, false, true);
+        return update("DELETE FROM pending_operations WHERE status = ?", continuation, PendingOperationEntity.STATUS_FAILED);
     }
 
     @Override
     public Object delete(long id, Continuation<? super Unit> continuation) {
+        return update("DELETE FROM pending_operations WHERE localId = ?", continuation, id);
+    }
+
+    /** Runs one writing statement with args bound in order (text, long or null). */
+    private Object update(String sql, Continuation<? super Unit> continuation, Object... args) {
         return mv1.C(continuation, o -> {
-            SQLiteStatement statement = ((SQLiteConnection) o).prepare("DELETE FROM pending_operations WHERE localId = ?");
+            SQLiteStatement statement = ((SQLiteConnection) o).prepare(sql);
             try {
-                statement.bindLong(1, id);
+                for (int i = 0; i < args.length; i++) {
+                    if (args[i] == null) {
+                        statement.bindNull(i + 1);
+                    } else if (args[i] instanceof Long) {
+                        statement.bindLong(i + 1, (Long) args[i]);
+                    } else {
+                        statement.bindText(i + 1, (String) args[i]);
+                    }
+                }
                 statement.step();
             } finally {
                 statement.close();
