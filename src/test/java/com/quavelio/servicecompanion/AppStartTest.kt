@@ -2,12 +2,10 @@ package com.quavelio.servicecompanion
 
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
-import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.data.remote.ApiConfig
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,19 +23,9 @@ import unnamed.ReportViewModel
 class AppStartTest {
 
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
     }
 
     @Test

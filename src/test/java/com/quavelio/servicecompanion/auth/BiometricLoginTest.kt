@@ -1,18 +1,18 @@
 package com.quavelio.servicecompanion.auth
 
 import android.security.keystore.KeyPermanentlyInvalidatedException
+import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
-import com.quavelio.servicecompanion.data.remote.ApiConfig
 import com.quavelio.servicecompanion.host.AndroidKeyStoreStandIn
 import javax.crypto.Cipher
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -39,19 +39,14 @@ import unnamed.b61
 class BiometricLoginTest {
 
     companion object {
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
+
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
+        fun installKeyStore() {
             AndroidKeyStoreStandIn.install()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
         }
     }
 

@@ -1,8 +1,8 @@
 package com.quavelio.servicecompanion.calendar
 
 import android.os.Looper
+import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
-import com.quavelio.servicecompanion.data.remote.ApiConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -13,11 +13,10 @@ import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -44,19 +43,9 @@ import unnamed.WeekViewModel
 class CalendarTest {
 
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
 
         private val DAY1: LocalDate = LocalDate.of(2030, 1, 15)
         private val DAY2: LocalDate = LocalDate.of(2030, 1, 16)

@@ -1,11 +1,9 @@
 package com.quavelio.servicecompanion.codes
 
-import com.quavelio.servicecompanion.backend.BackendStandIn
-import com.quavelio.servicecompanion.data.remote.ApiConfig
-import org.junit.AfterClass
+import com.quavelio.servicecompanion.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -24,19 +22,9 @@ import unnamed.StringPair
 class CodeMenusTest {
 
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
     }
 
     private fun compose(block: ComposeBlock): ComposeRunner {

@@ -1,16 +1,15 @@
 package com.quavelio.servicecompanion.customers
 
 import android.os.Looper
+import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
-import com.quavelio.servicecompanion.data.remote.ApiConfig
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -24,8 +23,8 @@ import unnamed.MachineFormState
 import unnamed.MachineListHolder
 import unnamed.MachineListState
 import unnamed.MachineRemoteSource
-import unnamed.ProfileFormState
 import unnamed.Polling
+import unnamed.ProfileFormState
 import unnamed.TokenStore
 import unnamed.kt2
 import unnamed.xh2
@@ -35,19 +34,9 @@ import unnamed.xh2
 class CustomersTest {
 
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
     }
 
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)

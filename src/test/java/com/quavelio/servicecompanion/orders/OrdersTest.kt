@@ -2,12 +2,12 @@ package com.quavelio.servicecompanion.orders
 
 import android.content.Context
 import android.os.Looper
-import com.quavelio.servicecompanion.backend.BackendStandIn
-import com.quavelio.servicecompanion.data.remote.ApiConfig
-import com.quavelio.servicecompanion.data.sync.OutboxDao
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.quavelio.servicecompanion.BackendRule
+import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.data.sync.OutboxDao
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -18,20 +18,19 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.AdminOrdersViewModel
 import unnamed.AuthApi
 import unnamed.CloseEvent
@@ -51,21 +50,9 @@ import unnamed.TokenStore
 class OrdersTest {
 
     companion object {
-        private var port = 0
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            port = BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
     }
 
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
@@ -190,7 +177,7 @@ class OrdersTest {
             assertEquals(listOf("ADD_ORDER"), pending.map { it.type() })
             assertTrue(pending.single().payload!!.contains("\"title\":\"Offline erfasst\""))
         } finally {
-            BackendStandIn.start(port)
+            BackendStandIn.start(backend.port)
         }
     }
 

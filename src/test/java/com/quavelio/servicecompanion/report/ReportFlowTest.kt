@@ -1,11 +1,10 @@
 package com.quavelio.servicecompanion.report
 
 import android.os.Looper
-import java.time.Duration
 import androidx.lifecycle.SavedStateHandle
+import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.data.local.AppDatabase
-import com.quavelio.servicecompanion.data.remote.ApiConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -13,6 +12,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,7 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -44,11 +44,11 @@ import unnamed.LoginRequest
 import unnamed.Material
 import unnamed.ReportViewModel
 import unnamed.SavedEvent
+import unnamed.ShowMessage
 import unnamed.SignatureDrawing
 import unnamed.SignatureEvent
 import unnamed.SignatureUploadCoroutine
 import unnamed.SignatureViewModel
-import unnamed.ShowMessage
 import unnamed.TokenStore
 import unnamed.Workday
 
@@ -61,14 +61,9 @@ import unnamed.Workday
 class ReportFlowTest {
 
     companion object {
-        private var port = 0
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            port = BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
     }
 
     private val koin get() = GlobalContext.get()
@@ -76,7 +71,7 @@ class ReportFlowTest {
 
     @Before
     fun logIn() = runBlocking {
-        BackendStandIn.start(port)
+        BackendStandIn.start(backend.port)
         BackendStandIn.reset()
         val login = koin.get<AuthApi>().login(LoginRequest(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD))!!
         koin.get<TokenStore>().save(login.token, login.refreshToken, false)
@@ -85,7 +80,7 @@ class ReportFlowTest {
     @After
     fun serverBack() {
         collectors.cancel()
-        BackendStandIn.start(port)
+        BackendStandIn.start(backend.port)
     }
 
     private fun reportScreen(vararg args: Pair<String, String>): ReportViewModel =

@@ -9,30 +9,29 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.data.local.AppDatabase
 import com.quavelio.servicecompanion.data.local.entity.PendingOperationEntity
-import com.quavelio.servicecompanion.data.remote.ApiConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import io.ktor.client.statement.bodyAsText
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -58,21 +57,9 @@ import unnamed.TokenStore
 class SyncWorkerTest {
 
     companion object {
-        private var port = 0
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            port = BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
     }
 
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -82,7 +69,7 @@ class SyncWorkerTest {
 
     @Before
     fun setUp() = runBlocking {
-        BackendStandIn.start(port)
+        BackendStandIn.start(backend.port)
         BackendStandIn.reset()
         WorkManagerTestInitHelper.initializeTestWorkManager(
             context, Configuration.Builder().setExecutor(SynchronousExecutor()).build(),
@@ -150,7 +137,7 @@ class SyncWorkerTest {
         assertEquals(WorkInfo.State.ENQUEUED, work.state)
         assertTrue(BackendStandIn.callLog.isEmpty())
 
-        BackendStandIn.start(port)
+        BackendStandIn.start(backend.port)
         WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(work.id)
         val deadline = System.currentTimeMillis() + 60_000
         while (!WorkManager.getInstance(context).getWorkInfoById(work.id).get()!!.state.isFinished && System.currentTimeMillis() < deadline) {
