@@ -46,7 +46,7 @@ public final class CollectionArrays {
 
     /** App screen under this name: route customer_list. */
     public static void collectionScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        AppScreens.title("Customers", composer);
+        CustomerScreens.customerList(session, composer);
     }
 
     /** modifier.clip(shape) under the name clipTo. */

@@ -54,7 +54,8 @@ public final class CollectionUtils {
     }
 
     /** The icon button's "more options" icon content, under this owner too. */
-    public static final ComposableContent d = FloatRange.Default;
+    /** The customer card's options button content: the options icon of the customers screen (ScreenSectionContent case 1). */
+    public static final ComposableContent d = new ComposableContent(-1716209427, new ScreenSectionContent(1), false);
 
     /** kotlin.collections: Iterable.sortedWith(comparator), a new sorted list. */
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {

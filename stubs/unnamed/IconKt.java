@@ -9,7 +9,11 @@ public final class IconKt {
     public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         // The icon is composed but not drawn.
+        lastContentDescription = contentDescription;
     }
+
+    /** The content description of the icon composed last (an icon button is named by it in ClickRegistry). */
+    public static String lastContentDescription;
 
     /** Icon under its lowercase name. */
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {

@@ -27,7 +27,7 @@ public final class Objects2 {
 
     /** App screen under this name: route edit_customer/{id}/{addressId}. */
     public static void objectsDetailScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        AppScreens.title("Edit customer", composer);
+        CustomerScreens.editCustomer(session, composer);
     }
 
     /** App screen under this name: a report opened again (its detail), with the entry's ReportViewModel. */

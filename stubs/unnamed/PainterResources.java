@@ -31,6 +31,6 @@ public final class PainterResources {
 
     /** App screen under this name: route create_customer, the new-customer form. */
     public static void resourcesScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        AppScreens.title("Customer", composer);
+        CustomerScreens.createCustomer(session, composer);
     }
 }

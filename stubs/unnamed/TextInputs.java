@@ -17,12 +17,22 @@ public final class TextInputs {
                                  int changed1, int defaults) {
         composer.startReplaceGroup(1961237543);
         LayoutEmitter.layout(composer, LayoutEmitter.LEAF, modifier, null);
+        java.util.List<String> before = ClickRegistry.texts();
+        String composedName = null;
         for (Object slot : new Object[]{label, placeholder, leadingIcon, trailingIcon, prefix, suffix}) {
             LayoutEmitter.invoke(slot, composer);
+            // A label or placeholder that is not a FieldLabel names the field by the text it composed.
+            java.util.List<String> after = ClickRegistry.texts();
+            if (composedName == null && (slot == label || slot == placeholder) && !after.isEmpty() && !after.equals(before)) {
+                composedName = after.get(after.size() - 1);
+            }
         }
         String name = FieldLabel.textOf(label, composer);
         if (name == null) {
             name = FieldLabel.textOf(placeholder, composer);
+        }
+        if (name == null) {
+            name = composedName;
         }
         ClickRegistry.field(name, value, onValueChange);
         composer.closeOpenGroup();

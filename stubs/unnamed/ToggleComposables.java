@@ -8,7 +8,13 @@ public final class ToggleComposables {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding). */
     public static void ToggleRow(Object text, LayoutPassCallback onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
             Object contentPadding, Composer composer, int changed, int defaults) {
+        java.util.List<String> before = ClickRegistry.texts();
         LayoutEmitter.layout(composer, LayoutEmitter.LEAF, modifier, text);
+        // The item is kept in ClickRegistry under the text it showed.
+        java.util.List<String> after = ClickRegistry.texts();
+        if (onClick != null && !after.isEmpty() && !after.equals(before)) {
+            ClickRegistry.record(after.get(after.size() - 1), UiParts.clickOf(onClick));
+        }
     }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content). */

@@ -8,5 +8,6 @@ public final class cm1 {
     /** Icon(painter, contentDescription, modifier, tint). */
     public static void b(Object painter, String contentDescription, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         LayoutEmitter.leaf(composer, -2142239481, modifier);
+        IconKt.lastContentDescription = contentDescription;
     }
 }

@@ -5,11 +5,14 @@ import com.quavelio.servicecompanion.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The fixed texts of the customer card's menu: add a machine, edit, delete. */
+/**
+ * The fixed texts of the customer card's menu, in the order of the customers screen's menu entries
+ * (ScreenSectionContent cases 2 to 4): edit, add a machine, delete.
+ */
 public final class ComposableSingletons$ContactsScreenKt {
-    public static final ComposableContent firstItemText = new ComposableContent(-1580271731, new MenuText(R.string.menu_add_machine), false);
-    public static final ComposableContent secondItemText = new ComposableContent(-1322066514, new MenuText(R.string.menu_edit), false);
-    public static final ComposableContent thirdItemText = new ComposableContent(-1063861297, new MenuText(R.string.menu_delete), false);
+    public static final ComposableContent firstItemText = new ComposableContent(-1580271731, new ScreenSectionContent(2), false);
+    public static final ComposableContent secondItemText = new ComposableContent(-1322066514, new ScreenSectionContent(3), false);
+    public static final ComposableContent thirdItemText = new ComposableContent(-1063861297, new ScreenSectionContent(4), false);
 
     private ComposableSingletons$ContactsScreenKt() {
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** The machine (device) screens: the machine list and one machine. */
+/** The machine (device) screens: a new machine of a customer (create_machine/{customerId}) and one machine (edit_machine/{id}). */
 public final class DeviceScreens {
     private DeviceScreens() {
     }
 
     public static void deviceScreen(Object modifier, ApiSession session, Composer composer, int changed) {
-        AppScreens.title("Machines", composer);
+        CustomerScreens.createMachine(session, composer);
     }
 
     public static void deviceDetailScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        AppScreens.title("Machine", composer);
+        CustomerScreens.editMachine(session, composer);
     }
 }

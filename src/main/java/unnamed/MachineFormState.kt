@@ -9,7 +9,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * creates it (MachineRepository.createMachine) or writes it back (the PUT of
  * MachineRepository.isMachineReady).
  */
-class MachineFormState(private val machines: MachineRepository) : CoroutineViewModel() {
+class MachineFormState(private val machines: MachineRepository) : FormStateBase() {
 
     @JvmField val serial = stateOf("")
     @JvmField val model = stateOf("")
@@ -19,8 +19,8 @@ class MachineFormState(private val machines: MachineRepository) : CoroutineViewM
     @JvmField val runTime = stateOf("")
     @JvmField val operatingTime = stateOf("")
 
-    @JvmField val isSaving = stateOf(false)
-    @JvmField val error = stateOf<String?>(null)
+    /** Fields 0 to 6: serial, model, manufacturer, controller, build year, run time, operating time. */
+    override val fields = listOf(serial, model, manufacturer, controller, buildYear, runTime, operatingTime)
 
     /** The machine's id once saved (or the id being edited). */
     @JvmField val savedId = stateOf<Int?>(null)
@@ -33,23 +33,27 @@ class MachineFormState(private val machines: MachineRepository) : CoroutineViewM
         owner = ownerId
         editingId = null
         savedId.value = null
-        listOf(serial, model, manufacturer, controller, buildYear, runTime, operatingTime).forEach { it.value = "" }
+        clearFields()
+    }
+
+    /** Fills the form from [machine] (as loaded), which is then the one being edited. */
+    fun fill(machine: Machine) {
+        editingId = machine.id
+        savedId.value = machine.id
+        owner = machine.owner
+        serial.value = machine.serial
+        model.value = machine.model
+        manufacturer.value = machine.manufacturer
+        controller.value = machine.controller
+        buildYear.value = machine.buildYear.toString()
+        runTime.value = machine.runTime ?: ""
+        operatingTime.value = machine.operatingTime ?: ""
     }
 
     fun load(id: Int): Job = scope.launch {
         error.value = null
         try {
-            val machine = machines.getMachine(id)
-            editingId = machine.id
-            savedId.value = machine.id
-            owner = machine.owner
-            serial.value = machine.serial
-            model.value = machine.model
-            manufacturer.value = machine.manufacturer
-            controller.value = machine.controller
-            buildYear.value = machine.buildYear.toString()
-            runTime.value = machine.runTime ?: ""
-            operatingTime.value = machine.operatingTime ?: ""
+            fill(machines.getMachine(id))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -57,35 +61,20 @@ class MachineFormState(private val machines: MachineRepository) : CoroutineViewM
         }
     }
 
-    fun save(): Job = scope.launch {
-        val year = buildYear.value.trim().toIntOrNull()
-        if (year == null) {
-            error.value = "Bitte ein gültiges Baujahr eingeben."
-            return@launch
-        }
-        isSaving.value = true
-        error.value = null
-        try {
-            val id = editingId
-            val machine = Machine.of(
-                id, serial.value.trim(), model.value.trim(), manufacturer.value.trim(), controller.value.trim(), year, owner,
-                runTime.value.trim().ifEmpty { null }, operatingTime.value.trim().ifEmpty { null },
-            )
-            if (id == null) {
-                val newId = machines.createMachine(machine) as Int?
-                savedId.value = newId
-                editingId = newId
-            } else if (machines.isMachineReady(id, machine)) {
-                savedId.value = id
-            } else {
-                error.value = "Maschine konnte nicht gespeichert werden."
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = CustomerApi.messageOf(e)
-        } finally {
-            isSaving.value = false
+    fun save(): Job = submit({ if (buildYear.value.trim().toIntOrNull() == null) "Bitte ein gültiges Baujahr eingeben." else null }) {
+        val id = editingId
+        val machine = Machine.of(
+            id, serial.value.trim(), model.value.trim(), manufacturer.value.trim(), controller.value.trim(), buildYear.value.trim().toInt(), owner,
+            runTime.value.trim().ifEmpty { null }, operatingTime.value.trim().ifEmpty { null },
+        )
+        if (id == null) {
+            val newId = machines.createMachine(machine) as Int?
+            savedId.value = newId
+            editingId = newId
+        } else if (machines.isMachineReady(id, machine)) {
+            savedId.value = id
+        } else {
+            error.value = "Maschine konnte nicht gespeichert werden."
         }
     }
 }

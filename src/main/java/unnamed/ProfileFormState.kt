@@ -13,7 +13,7 @@ import kotlin.coroutines.cancellation.CancellationException
 class ProfileFormState(
     private val customers: CustomerRepository,
     private val customerApi: CustomerApi,
-) : CoroutineViewModel() {
+) : FormStateBase() {
 
     @JvmField val name = stateOf("")
     @JvmField val email = stateOf("")
@@ -25,8 +25,6 @@ class ProfileFormState(
     @JvmField val country = stateOf("")
 
     @JvmField val isLoading = stateOf(false)
-    @JvmField val isSaving = stateOf(false)
-    @JvmField val error = stateOf<String?>(null)
 
     /** True once [save] went through. */
     @JvmField val saved = stateOf(false)
@@ -36,21 +34,8 @@ class ProfileFormState(
 
     private var addressId: Int? = null
 
-    /** Sets field [index] (0 to 7, in the order of FormFieldSetter). */
-    fun setField(index: Int, value: String) {
-        fieldAt(index).value = value
-    }
-
-    private fun fieldAt(index: Int) = when (index) {
-        0 -> street
-        1 -> houseNumber
-        2 -> postalCode
-        3 -> city
-        4 -> country
-        5 -> name
-        6 -> email
-        else -> phone
-    }
+    /** Fields 0 to 7, in the order of FormFieldSetter. */
+    override val fields = listOf(street, houseNumber, postalCode, city, country, name, email, phone)
 
     /** Reads the customer and its address; [addressIdText] is the route's address id ("null" or absent when none). */
     fun load(customerId: Int, addressIdText: String?): Job = scope.launch {
@@ -83,35 +68,16 @@ class ProfileFormState(
         }
     }
 
-    fun save(): Job = scope.launch {
-        val current = customer.value
-        if (current == null) {
-            error.value = "Kunde nicht gefunden"
-            return@launch
-        }
-        val newName = name.value.trim()
-        if (newName.isEmpty()) {
-            error.value = "Bitte einen Namen eingeben."
-            return@launch
-        }
-        isSaving.value = true
-        error.value = null
+    fun save(): Job = submit({ if (customer.value == null) "Kunde nicht gefunden" else checkName(name.value) }) {
+        val current = customer.value!!
         saved.value = false
-        try {
-            val address = Address.newAddress(street.value.trim(), houseNumber.value.trim(), city.value.trim(), postalCode.value.trim(), country.value.trim())
-            val knownId = addressId
-            val savedAddressId = if (knownId != null) customerApi.updateAddress(knownId, address) else customerApi.createAddress(address)
-            addressId = savedAddressId
-            val updated = Customer(current.id, newName, savedAddressId, email.value.trim().ifEmpty { null }, phone.value.trim().ifEmpty { null })
-            customers.updateCustomer(updated)
-            customer.value = updated
-            saved.value = true
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = CustomerApi.messageOf(e)
-        } finally {
-            isSaving.value = false
-        }
+        val address = Address.newAddress(street.value.trim(), houseNumber.value.trim(), city.value.trim(), postalCode.value.trim(), country.value.trim())
+        val knownId = addressId
+        val savedAddressId = if (knownId != null) customerApi.updateAddress(knownId, address) else customerApi.createAddress(address)
+        addressId = savedAddressId
+        val updated = Customer(current.id, name.value.trim(), savedAddressId, email.value.trim().ifEmpty { null }, phone.value.trim().ifEmpty { null })
+        customers.updateCustomer(updated)
+        customer.value = updated
+        saved.value = true
     }
 }

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The customer card's machine list (kind 0), shown while the card is expanded: one row per
- * machine, clicking a row hands the machine to onMachineClick.
+ * machine showing its serial and model; clicking a row hands the machine to onMachineClick, and
+ * with showDetails each row has the delete-machine icon button (ScreenSectionContent case 5), which
+ * hands the machine to onRetry (the list asks before deleting).
  */
 public final class ZoneInfo implements Function3 {
     public final ArrayList machines;
@@ -34,6 +36,15 @@ public final class ZoneInfo implements Function3 {
             Object machine = machines.get(i);
             xc1 click = () -> onMachineClick.k(machine);
             LayoutEmitter.leaf(composer, i, new LayoutValueElement("machine", machine).then(new LayoutValueElement("clickable", click)));
+            if (machine instanceof Machine) {
+                String text = ((Machine) machine).serial + " · " + ((Machine) machine).model;
+                TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                ClickRegistry.record(text, click);
+            }
+            if (showDetails && onRetry != null) {
+                xc1 delete = () -> onRetry.k(machine);
+                Dialogs.iconButton(delete, null, true, null, null, new ScreenSectionContent(5), composer, 0, 0);
+            }
         }
         composer.end(false);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package com.quavelio.servicecompanion
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import unnamed.ApiSession
 import unnamed.ComposableSwitch
 import unnamed.ComposeRunner
@@ -24,7 +25,10 @@ class MainActivity : ComponentActivity() {
         ROUTES.keys.forEach { session.store.settings.addRoute(it) }
         onBackPressedDispatcher.addCallback(this, session.callback)
         session.navigate(START_ROUTE)
-        runner = ComposeRunner.setContent { composer: Any?, _: Any? -> graph(composer as Composer) }
+        // As setContent's host view does, the content gets the Android composition locals (LocalContext, LocalView).
+        runner = ComposeRunner.setContent { composer: Any?, _: Any? ->
+            AndroidCompositionLocals_androidKt.a(window.decorView, { c: Any?, _: Any? -> graph(c as Composer) }, composer, 0)
+        }
     }
 
     /** Composes the screen of the current route, in a group of its own per route. */
@@ -62,6 +66,8 @@ class MainActivity : ComponentActivity() {
             "user_list" to 11,
             "settings" to 5,
             "edit_customer/{id}/{addressId}" to 14,
+            "create_machine/{customerId}" to 12,
+            "edit_machine/{id}" to 17,
             "report" to 19,
         )
     }

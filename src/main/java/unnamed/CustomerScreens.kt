@@ -1,0 +1,263 @@
+package unnamed
+
+import com.quavelio.servicecompanion.R
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.context.GlobalContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+
+/**
+ * The customer and machine screens of the navigation graph, composed from the first commit's
+ * pieces: the customer list (route customer_list: search, a card per customer with its address,
+ * menu and machines, delete dialogs), the new-customer form (create_customer), the customer edit
+ * form (edit_customer/{id}/{addressId}) and the machine forms (create_machine/{customerId},
+ * edit_machine/{id}). Each takes its view model from the app's graph, remembered at its place.
+ */
+object CustomerScreens {
+
+    private val fillWidth = androidx.compose.foundation.layout.b.a
+
+    /** The customer list: top bar (back, title, add), search field, one card per matching customer. */
+    @JvmStatic
+    fun customerList(session: ApiSession, composer: Composer) {
+        val list = AppScreens.viewModel(kt2::class.java, null, composer)
+        val machines = AppScreens.viewModel(MachineListHolder::class.java, null, composer)
+        val machinesLoaded = remember(composer) { b61.T(false) }
+        val customerToDelete = remember(composer) { b61.T(null) }
+        val machineToDelete = remember(composer) { b61.T(null) }
+        val customerDeleted = remember(composer) { b61.T(false) }
+        // The customers with their addresses, and all machines: their results go through the
+        // machine list's collector (AttachmentCoroutine case 10) into the holder's state.
+        effect(composer, list, machines) {
+            list.load()
+            val done = Continuation<Any?>(coroutineContext) {}
+            machines.machinesFlow(null).collect { result -> AttachmentCoroutine(null, machines, null, 10).invoke(result, done) }
+            machinesLoaded.value = true
+        }
+
+        iconButton(composer, ScreenSectionContent(11)) { session.close() }
+        ScreenSectionContent(6).invoke(composer, 0)
+        iconButton(composer, ScreenSectionContent(12)) { session.navigate("create_customer") }
+
+        val query = list.searchQuery.value
+        val clear = ComposableContent(-1403385434, { c: Any?, _: Any? ->
+            if (query.isNotEmpty()) {
+                iconButton(c as Composer, ScreenSectionContent(15)) { list.onSearchQueryChange("") }
+            }
+            Unit
+        }, false)
+        TextFields.outlined(query, { text: Any? -> list.onSearchQueryChange(text as String); Unit }, fillWidth, true, false, null, null,
+            ScreenSectionContent(13), ScreenSectionContent(14), clear, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
+
+        list.error.value?.let { text(composer, it) }
+        val machineState = machines.current
+        machineState.error?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
+        // Once the holder has read the machines, the cards show its list (a deleted machine leaves
+        // it at once); before that, or after its load failed, the machines read with the customers.
+        val fromHolder = machinesLoaded.value == true && machineState.error.isNullOrEmpty()
+
+        for (item in list.visibleItems) {
+            composer.startGroup(item.id)
+            val expanded = remember(composer) { b61.T(true) }
+            val menuShown = remember(composer) { b61.T(false) }
+            val arrowRotation = object : kq3 {
+                override val value: Any
+                    get() = if (expanded.value == true) 180f else 0f
+            }
+            val own = if (fromHolder) machineState.machines.filter { (it as Machine).owner == item.id } else item.machines
+            val card = MachineInfoContent(
+                item.address, session.context, ArrayList<Any?>(own), true, initials(item.customer.name), item.customer,
+                expanded, arrowRotation, menuShown,
+                DeferredAction(SessionNavController(session), item.customer, item.address, 0),
+                xc1 { session.navigate("create_machine/${item.id}"); Unit },
+                xc1 { customerToDelete.value = item; Unit },
+                id1 { Unit },
+                id1 { machine -> session.navigate("edit_machine/${(machine as Machine).id}"); Unit },
+                id1 { machine -> machineToDelete.value = machine; Unit },
+            )
+            LayoutUtils.card(fillWidth, null, null, null, null, ComposableLambdas.remember(-1923081519, card, composer), composer, 196614, 30)
+            composer.endGroup(false)
+        }
+
+        composer.startGroup(-1174528301)
+        (customerToDelete.value as ListItem?)?.let { item ->
+            confirmDialog(composer, ScreenSectionContent(7), ScreenSectionContent(8), R.string.btn_delete,
+                { customerToDelete.value = null; DeferredAction(item.customer, list, customerDeleted).a() },
+                { customerToDelete.value = null })
+        }
+        composer.endGroup(false)
+        composer.startGroup(-1174528302)
+        (machineToDelete.value as Machine?)?.let { machine ->
+            confirmDialog(composer, ScreenSectionContent(9), ScreenSectionContent(10), R.string.btn_delete,
+                { machineToDelete.value = null; machines.delete(machine.id!!) },
+                { machineToDelete.value = null })
+        }
+        composer.endGroup(false)
+    }
+
+    /** The new-customer form: close (asks first), title, save; then the contact and address cards. */
+    @JvmStatic
+    fun createCustomer(session: ApiSession, composer: Composer) {
+        val form = AppScreens.viewModel(CustomerFormState::class.java, null, composer)
+        val leaving = remember(composer) { b61.T(false) }
+        iconButton(composer, ComposableLabels(19)) { leaving.value = true }
+        ComposableLabels(6).invoke(composer, 0)
+        iconButton(composer, ComposableLabels(20)) {
+            form.save().invokeOnCompletion {
+                if (form.savedCustomerId.value != null) {
+                    // Back to the list, which then reads the new customer.
+                    session.popBack()
+                    if (session.currentRoute != "customer_list") session.navigate("customer_list")
+                }
+            }
+        }
+        ComposableScreenContent(form, 0).invoke(InnerPadding(0f, 0f, 0f, 0f), composer, 0)
+        form.error.value?.let { text(composer, it) }
+        leaveDialog(composer, session, leaving, ComposableLabels(17), ComposableLabels(18))
+    }
+
+    /** The customer edit form of the route's customer and address: back (asks first), title, save; the two cards. */
+    @JvmStatic
+    fun editCustomer(session: ApiSession, composer: Composer) {
+        val id = argument(session, "id")?.toIntOrNull()
+        val addressId = argument(session, "addressId")
+        val form = AppScreens.viewModel(ProfileFormState::class.java, null, composer)
+        val leaving = remember(composer) { b61.T(false) }
+        effect(composer, id, addressId) {
+            if (id != null) form.load(id, addressId)
+        }
+        iconButton(composer, ScreenSectionContent(11)) { leaving.value = true }
+        ScreenSectionContent(16).invoke(composer, 0)
+        iconButton(composer, EditFormContent(18)) {
+            form.save().invokeOnCompletion { if (form.saved.value) session.popBack() }
+        }
+        ContentLayout(form, 0).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
+        form.error.value?.let { text(composer, it) }
+        leaveDialog(composer, session, leaving, ScreenSectionContent(27), ScreenSectionContent(28))
+    }
+
+    /** A new machine of the route's customer: close (asks first), title, save; the machine details. */
+    @JvmStatic
+    fun createMachine(session: ApiSession, composer: Composer) {
+        val owner = argument(session, "customerId")?.toIntOrNull() ?: 0
+        val form = AppScreens.viewModel(MachineFormState::class.java, null, composer)
+        remember(composer) { form.startNew(owner) }
+        val leaving = remember(composer) { b61.T(false) }
+        iconButton(composer, ComposableLabels(19)) { leaving.value = true }
+        ComposableLabels(21).invoke(composer, 0)
+        iconButton(composer, ComposableLabels(20)) {
+            form.save().invokeOnCompletion { if (form.error.value == null && form.savedId.value != null) session.popBack() }
+        }
+        ComposableLabels(22).invoke(composer, 0)
+        // Serial, model, manufacturer, controller, build year and run time (in hours).
+        val labels = listOf(23, 24, 25, 26, 27, 28)
+        labels.forEachIndexed { index, label ->
+            field(composer, form, index, form.fields[index].value, ComposableLabels(label), if (index == 5) ComposableLabels(29) else null)
+        }
+        form.error.value?.let { text(composer, it) }
+        leaveDialog(composer, session, leaving, ComposableLabels(17), ComposableLabels(18))
+    }
+
+    /**
+     * The route's machine, loaded through the machine load flow (ReportSyncCoroutine variant 7):
+     * its text when it fails (an unknown id gives "Maschine nicht gefunden"), else the form.
+     */
+    @JvmStatic
+    fun editMachine(session: ApiSession, composer: Composer) {
+        val id = argument(session, "id")?.toIntOrNull()
+        val form = AppScreens.viewModel(MachineFormState::class.java, null, composer)
+        val loadError = remember(composer) { b61.T(null) }
+        effect(composer, id) {
+            if (id == null) return@effect
+            val getMachine = GlobalContext.get().get<GetMachine>(GetMachine::class)
+            LambdaFlow(3, ReportSyncCoroutine(getMachine, id, null, 7)).collect { result ->
+                when (result) {
+                    is ApiSuccess -> form.fill(result.data as Machine)
+                    is ApiError -> loadError.value = result.message
+                }
+            }
+        }
+        val leaving = remember(composer) { b61.T(false) }
+        iconButton(composer, EditFormContent(10)) { leaving.value = true }
+        EditFormContent(1).invoke(composer, 0)
+        iconButton(composer, EditFormContent(11)) {
+            form.save().invokeOnCompletion { if (form.error.value == null) session.popBack() }
+        }
+        val failure = loadError.value as String?
+        composer.startGroup(-1522377166)
+        if (failure != null) {
+            text(composer, failure)
+        } else {
+            EditFormContent(12).invoke(composer, 0)
+            // Serial, model, manufacturer, controller, build year, run time, spindle hours.
+            val labels = listOf(13, 2, 3, 4, 5, 6, 7)
+            labels.forEachIndexed { index, label ->
+                field(composer, form, index, form.fields[index].value, EditFormContent(label), null)
+            }
+        }
+        composer.endGroup(false)
+        form.error.value?.let { text(composer, it) }
+        leaveDialog(composer, session, leaving, EditFormContent(8), EditFormContent(9))
+    }
+
+    // ---- pieces the screens share ----
+
+    private fun argument(session: ApiSession, name: String): String? =
+        session.get()?.savedStateHandle?.get<String>(name)
+
+    private fun initials(name: String?): String = name?.trim()?.take(1)?.uppercase() ?: ""
+
+    /** The value remembered at this place, made by [make] on the first pass. */
+    private inline fun <T> remember(composer: Composer, make: () -> T): T {
+        val remembered = composer.rememberedValue()
+        if (remembered === Empty.SENTINEL) {
+            val made = make()
+            composer.updateRememberedValue(made)
+            return made
+        }
+        @Suppress("UNCHECKED_CAST")
+        return remembered as T
+    }
+
+    /** LaunchedEffect(keys) { block }. */
+    @Suppress("UNCHECKED_CAST")
+    private fun effect(composer: Composer, vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+        composer.launchEffect(block as Function2<Any?, Any?, Any?>, *keys)
+    }
+
+    private fun text(composer: Composer, text: String) {
+        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    }
+
+    /** An icon button showing [icon] (a first-commit icon lambda); named by its icon's description. */
+    private fun iconButton(composer: Composer, icon: Any, onClick: () -> Unit) {
+        Dialogs.iconButton(xc1 { onClick(); Unit }, null, true, null, null, icon, composer, 0, 0)
+    }
+
+    /** One text field of a form: [index] is the form's field the typed text goes to. */
+    private fun field(composer: Composer, form: FormStateBase, index: Int, value: String, label: Any, suffix: Any?) {
+        TextFields.outlined(value, { text: Any? -> form.setField(index, text as String); Unit }, fillWidth, true, false, null, label, null, null, null,
+            null, suffix, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
+    }
+
+    /** A text button with the text of string resource [textId]. */
+    private fun button(composer: Composer, textId: Int, onClick: () -> Unit) {
+        ik2.a(xc1 { onClick(); Unit }, null, true, null, null, null, null, null, FieldLabel.resource(textId), composer, 0, 0)
+    }
+
+    /** An alert dialog with [title] and [message] (first-commit text lambdas), a confirm and a cancel button. */
+    private fun confirmDialog(composer: Composer, title: Any, message: Any, confirmText: Int, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+        val confirm = { c: Any?, _: Any? -> button(c as Composer, confirmText, onConfirm); Unit }
+        val dismiss = { c: Any?, _: Any? -> button(c as Composer, R.string.btn_cancel, onDismiss); Unit }
+        AlertDialogs.alertDialog(xc1 { onDismiss(); Unit }, confirm, null, dismiss, null, title, message, composer, 0, 0)
+    }
+
+    /** While [leaving] is set, asks whether to leave the form without saving; yes goes back. */
+    private fun leaveDialog(composer: Composer, session: ApiSession, leaving: AuthViewModel, title: Any, message: Any) {
+        composer.startGroup(-1361907530)
+        if (leaving.value == true) {
+            confirmDialog(composer, title, message, R.string.btn_yes, { leaving.value = false; session.popBack() }, { leaving.value = false })
+        }
+        composer.endGroup(false)
+    }
+}
