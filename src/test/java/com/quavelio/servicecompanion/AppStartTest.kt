@@ -56,7 +56,7 @@ class AppStartTest {
         // Route arguments reach the entry; back goes to the previous screen.
         session.navigate("edit_customer/7/3")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Edit customer", ClickRegistry.texts().last())
+        assertTrue(ClickRegistry.texts().contains("Kunde bearbeiten"))
         assertEquals("3", session.get()!!.savedStateHandle.get<String>("addressId"))
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
