@@ -11,8 +11,8 @@ public final class CommonKt {
         return first.plus(second);
     }
 
-    /** App screen under this name: route report, the report form with the entry's ReportViewModel. */
+    /** App screen under this name: routes report and report/{order}/{report}, the report editor (ReportScreens) with the entry's ReportViewModel. */
     public static void reportScreen(ApiSession session, ReportViewModel viewModel, Composer composer, int changed) {
-        AppScreens.title("Report", composer);
+        ReportScreens.editor(session, viewModel, composer);
     }
 }

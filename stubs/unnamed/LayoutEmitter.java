@@ -23,9 +23,12 @@ public final class LayoutEmitter {
 
     /** Runs a composable lambda with the composer; lambdas of a scope receiver get the scope first. */
     public static void invoke(Object content, UiComposer composer) {
-        if (content instanceof Function2) {
+        // A composable lambda holder is called as its block takes arguments (a button's content
+        // block takes the row scope).
+        Object block = content instanceof ComposableContent ? ((ComposableContent) content).block : content;
+        if (content instanceof Function2 && block instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function3) {
+        } else if (content instanceof kotlin.jvm.functions.Function3 && block instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4) content).invoke(LayoutScopes.INSTANCE, null, composer, 0);

@@ -30,8 +30,8 @@ public final class Objects2 {
         AppScreens.title("Edit customer", composer);
     }
 
-    /** App screen under this name: a report opened again (its detail), with the entry's ReportViewModel. */
+    /** App screen under this name: route report_details/{order}/{report}: a report opened again (its detail, ReportScreens), with the entry's ReportViewModel. */
     public static void reportDetailScreen(ApiSession session, ReportViewModel viewModel, Composer composer, int changed) {
-        AppScreens.title("Report detail", composer);
+        ReportScreens.details(session, viewModel, composer);
     }
 }

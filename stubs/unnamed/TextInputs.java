@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TextField and OutlinedTextField under the name TextInputs: nothing is drawn; the field is a leaf node, its label composes, and its value and onValueChange are kept in ClickRegistry under the label's text (or the placeholder's).
+// Stand-in for Material 3's TextField and OutlinedTextField under the name TextInputs: nothing is drawn; the field is a leaf node, its label composes, and its value and onValueChange are kept in ClickRegistry under the label's text (or the placeholder's, or for a field with neither the text composed just before it).
 package unnamed;
 
 public final class TextInputs {
@@ -17,12 +17,23 @@ public final class TextInputs {
                                  int changed1, int defaults) {
         composer.startReplaceGroup(1961237543);
         LayoutEmitter.layout(composer, LayoutEmitter.LEAF, modifier, null);
-        for (Object slot : new Object[]{label, placeholder, leadingIcon, trailingIcon, prefix, suffix}) {
+        java.util.List<String> before = ClickRegistry.texts();
+        LayoutEmitter.invoke(label, composer);
+        java.util.List<String> labelled = ClickRegistry.texts();
+        for (Object slot : new Object[]{placeholder, leadingIcon, trailingIcon, prefix, suffix}) {
             LayoutEmitter.invoke(slot, composer);
         }
         String name = FieldLabel.textOf(label, composer);
+        if (name == null && label != null && !labelled.isEmpty() && !labelled.equals(before)) {
+            // A label that is no known text is named by the text it composed.
+            name = labelled.get(labelled.size() - 1);
+        }
         if (name == null) {
             name = FieldLabel.textOf(placeholder, composer);
+        }
+        if (name == null && label == null && placeholder == null && !before.isEmpty()) {
+            // A field without label or placeholder is named by the text composed just before it.
+            name = before.get(before.size() - 1);
         }
         ClickRegistry.field(name, value, onValueChange);
         composer.closeOpenGroup();

@@ -13,7 +13,11 @@ public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        // The text is composed but not drawn.
+        // The text is composed but not drawn: a leaf node, and the text is kept in ClickRegistry.
+        ClickRegistry.text(text);
+        if (composer instanceof UiComposer) {
+            LayoutEmitter.leaf((UiComposer) composer, 1282446291, modifier);
+        }
     }
 
     /** Text under its lowercase name. */

@@ -25,32 +25,38 @@ public final class ik2 {
     }
 
     /**
-     * TextButton(onClick, modifier, enabled, shape, colors, border, content): nothing is drawn; the
-     * content (a RowScope composable) runs with no scope, onClick runs when the button is clicked.
+     * TextButton(onClick, modifier, enabled, shape, colors, border, content): nothing is drawn; as
+     * a(), the content (a RowScope composable) runs and the click is kept under its text.
      */
     public static void g(xc1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
                          Object composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 6);
+        button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the click is kept in ClickRegistry under the content's text; the content runs with no scope. */
+    /** Button(onClick, modifier, enabled (its default, true, when bit 4 of defaults is set), shape, colors, elevation, border, contentPadding, content): the click is kept in ClickRegistry under the content's text; the content runs with no scope. */
     public static void a(xc1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
                          Object content, Object composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer);
+        button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): as a(). */
     public static void d(xc1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
                          Object composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer);
+        button(onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     private static void button(xc1 onClick, boolean enabled, Object content, Object composer) {
         UiComposer c = (UiComposer) composer;
         c.startReplaceGroup(-1245520981);
+        java.util.List<String> before = ClickRegistry.texts();
         LayoutEmitter.invoke(content, c);
         if (enabled) {
             String label = FieldLabel.textOf(content, composer);
+            java.util.List<String> after = ClickRegistry.texts();
+            if (label == null && !after.isEmpty() && !after.equals(before)) {
+                // A content that is no known label is named by the text it composed.
+                label = after.get(after.size() - 1);
+            }
             if (label != null) {
                 ClickRegistry.record(label, onClick);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The report card's text field callbacks (ScreenContent2 kind 0): kind 1 sets the measures, kind 2 the remarks. */
+/** The report card's text field callbacks (ScreenContent2 kind 0): kind 1 sets the measures, kind 2 the remarks (open points). */
 public final class ReportTextChangeLambda implements id1 {
     public final ReportViewModel viewModel;
     public final int kind;
@@ -16,7 +16,9 @@ public final class ReportTextChangeLambda implements id1 {
         if (kind == 1) {
             viewModel.setMeasuresText(text);
         } else {
+            // The open points are the report's todo, which the report is built with from notes.
             viewModel.setRemarks(text);
+            viewModel.setNotes(text);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package com.quavelio.servicecompanion
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import unnamed.ApiSession
 import unnamed.ComposableSwitch
 import unnamed.ComposeRunner
@@ -33,7 +34,10 @@ class MainActivity : ComponentActivity() {
         val pattern = ROUTES.keys.firstOrNull { it == route || it.substringBefore("/{") == route.substringBefore("/") && it.contains("/{") }
             ?: return
         composer.startGroup(route.hashCode())
+        // The screens read LocalContext (stringResource): the activity.
+        composer.pushLocals(java.util.IdentityHashMap<Any?, Any?>().apply { put(AndroidCompositionLocals_androidKt.b, this@MainActivity) })
         ComposableSwitch(session, ROUTES.getValue(pattern)).invoke(LayoutScopes.INSTANCE, session.get(), composer, 0)
+        composer.popLocals()
         composer.endGroup(false)
     }
 
@@ -63,6 +67,8 @@ class MainActivity : ComponentActivity() {
             "settings" to 5,
             "edit_customer/{id}/{addressId}" to 14,
             "report" to 19,
+            "report/{order}/{report}" to 19,
+            "report_details/{order}/{report}" to 20,
         )
     }
 }
