@@ -15,6 +15,11 @@ public final class TextKt {
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         // The text is composed but not drawn; it is kept in ClickRegistry's composed texts.
         ClickRegistry.text(text);
+        // The text is composed but not drawn: a leaf node, and the text is kept in ClickRegistry.
+        ClickRegistry.text(text);
+        if (composer instanceof UiComposer) {
+            LayoutEmitter.leaf((UiComposer) composer, 1282446291, modifier);
+        }
     }
 
     /** Text under its lowercase name. */

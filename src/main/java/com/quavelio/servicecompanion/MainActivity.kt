@@ -37,7 +37,10 @@ class MainActivity : ComponentActivity() {
         val pattern = ROUTES.keys.firstOrNull { it == route || it.substringBefore("/{") == route.substringBefore("/") && it.contains("/{") }
             ?: return
         composer.startGroup(route.hashCode())
+        // The screens read LocalContext (stringResource): the activity.
+        composer.pushLocals(java.util.IdentityHashMap<Any?, Any?>().apply { put(AndroidCompositionLocals_androidKt.b, this@MainActivity) })
         ComposableSwitch(session, ROUTES.getValue(pattern)).invoke(LayoutScopes.INSTANCE, session.get(), composer, 0)
+        composer.popLocals()
         composer.endGroup(false)
     }
 
@@ -69,6 +72,8 @@ class MainActivity : ComponentActivity() {
             "create_machine/{customerId}" to 12,
             "edit_machine/{id}" to 17,
             "report" to 19,
+            "report/{order}/{report}" to 19,
+            "report_details/{order}/{report}" to 20,
         )
     }
 }
