@@ -23,11 +23,6 @@ public final class LayoutEmitter {
 
     /** Runs a composable lambda with the composer; lambdas of a scope receiver get the scope first. */
     public static void invoke(Object content, UiComposer composer) {
-        // A composable lambda holder takes the arguments of the lambda it holds.
-        Object body = content instanceof ComposableContent ? ((ComposableContent) content).block : content;
-        if (body != content && !(body instanceof Function2) && body instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);
-        } else if (content instanceof Function2) {
         // A composable lambda holder is called as its block takes arguments (a button's content
         // block takes the row scope).
         Object block = content instanceof ComposableContent ? ((ComposableContent) content).block : content;

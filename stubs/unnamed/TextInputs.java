@@ -20,9 +20,6 @@ public final class TextInputs {
         java.util.List<String> before = ClickRegistry.texts();
         String composedName = null;
         for (Object slot : new Object[]{label, placeholder, leadingIcon, trailingIcon, prefix, suffix}) {
-        LayoutEmitter.invoke(label, composer);
-        java.util.List<String> labelled = ClickRegistry.texts();
-        for (Object slot : new Object[]{placeholder, leadingIcon, trailingIcon, prefix, suffix}) {
             LayoutEmitter.invoke(slot, composer);
             // A label or placeholder that is not a FieldLabel names the field by the text it composed.
             java.util.List<String> after = ClickRegistry.texts();
@@ -31,15 +28,12 @@ public final class TextInputs {
             }
         }
         String name = FieldLabel.textOf(label, composer);
-        if (name == null && label != null && !labelled.isEmpty() && !labelled.equals(before)) {
-            // A label that is no known text is named by the text it composed.
-            name = labelled.get(labelled.size() - 1);
-        }
         if (name == null) {
             name = FieldLabel.textOf(placeholder, composer);
         }
         if (name == null) {
             name = composedName;
+        }
         if (name == null && label == null && placeholder == null && !before.isEmpty()) {
             // A field without label or placeholder is named by the text composed just before it.
             name = before.get(before.size() - 1);

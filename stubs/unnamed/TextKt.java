@@ -13,8 +13,6 @@ public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        // The text is composed but not drawn; it is kept in ClickRegistry's composed texts.
-        ClickRegistry.text(text);
         // The text is composed but not drawn: a leaf node, and the text is kept in ClickRegistry.
         ClickRegistry.text(text);
         if (composer instanceof UiComposer) {

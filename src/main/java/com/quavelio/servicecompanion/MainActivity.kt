@@ -37,10 +37,7 @@ class MainActivity : ComponentActivity() {
         val pattern = ROUTES.keys.firstOrNull { it == route || it.substringBefore("/{") == route.substringBefore("/") && it.contains("/{") }
             ?: return
         composer.startGroup(route.hashCode())
-        // The screens read LocalContext (stringResource): the activity.
-        composer.pushLocals(java.util.IdentityHashMap<Any?, Any?>().apply { put(AndroidCompositionLocals_androidKt.b, this@MainActivity) })
         ComposableSwitch(session, ROUTES.getValue(pattern)).invoke(LayoutScopes.INSTANCE, session.get(), composer, 0)
-        composer.popLocals()
         composer.endGroup(false)
     }
 

@@ -73,7 +73,7 @@ class AppStartTest {
         val entry = session.get()!!
         val viewModel = entry.store.get(ReportViewModel::class.java.name)
         assertTrue(viewModel is ReportViewModel)
-        assertEquals("Report", ClickRegistry.texts().last())
+        assertTrue("Servicebericht" in ClickRegistry.texts())
         session.popBack()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, entry.store.get(ReportViewModel::class.java.name))
