@@ -35,13 +35,13 @@ public final class FloatRange {
         }
     }, false);
 
-    /** App screen under this name: the order list. */
+    /** App screen under this name: route orders, the admin's orders overview. */
     public static void rangeScreen(Object modifier, ApiSession session, Composer composer, int changed) {
-        AppScreens.title("Orders", composer);
+        OrderScreens.adminOverview(session, composer);
     }
 
-    /** App screen under this name: one order. */
+    /** App screen under this name: route order_details/{id}, one order. */
     public static void rangeDetailScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        AppScreens.title("Order", composer);
+        OrderScreens.details(session, composer);
     }
 }

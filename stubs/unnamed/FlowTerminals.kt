@@ -4,7 +4,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.firstOrNull
 
 object FlowTerminals {
 
@@ -23,12 +22,16 @@ object FlowTerminals {
         var seen = false
         var latest: Any? = null
         var settled = false
-        // One collection only: a cold flow (a save) must not run twice.
-        flow.firstOrNull { value ->
+        // One collection only: a cold flow (a save) must not run twice. The result flows end after
+        // their outcome and their bodies (ReportSyncCoroutine) catch every Exception around their
+        // emits, so the collection runs to the end instead of being aborted downstream as first()
+        // does; the first settled value is kept.
+        flow.collect { value ->
             seen = true
-            latest = value
-            settled = value !is ApiLoading
-            settled
+            if (!settled) {
+                latest = value
+                settled = value !is ApiLoading
+            }
         }
         if (!seen) throw NoSuchElementException("Expected at least one element")
         return latest

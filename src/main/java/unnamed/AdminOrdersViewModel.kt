@@ -94,6 +94,11 @@ class AdminOrdersViewModel(
     fun startReassign(order: Order): Job {
         val state = uiState.value
         uiState.value = AdminOrdersUiState(state.isLoading, state.error, state.searchQuery, state.sections, order, state.availableStaff, false)
+        return loadStaff()
+    }
+
+    /** Loads the staff an order can be assigned to (the reassignment dialog's choices). */
+    fun loadStaff(): Job {
         return scope.launch {
             val staff = try {
                 repository.api.staff()
@@ -103,6 +108,14 @@ class AdminOrdersViewModel(
             val now = uiState.value
             uiState.value = AdminOrdersUiState(now.isLoading, now.error, now.searchQuery, now.sections, now.reassignTarget, staff, now.isReassigning)
         }
+    }
+
+    /** Collapses the section titled [title] when it is expanded, expands it otherwise. */
+    fun toggleSection(title: String?) {
+        val state = uiState.value
+        @Suppress("UNCHECKED_CAST")
+        val sections = (state.sections as List<OrderSection>).map { if (it.title == title) it.copy(expanded = !it.expanded) else it }
+        uiState.value = AdminOrdersUiState(state.isLoading, state.error, state.searchQuery, sections, state.reassignTarget, state.availableStaff, state.isReassigning)
     }
 
     /** Closes the reassignment without a change. */

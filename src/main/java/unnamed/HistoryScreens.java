@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The archive screen: finished orders and reports. */
+/** The archive screen: the orders by appointment. */
 public final class HistoryScreens {
     private HistoryScreens() {
     }
 
     /** Route archive. */
     public static void historyScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        AppScreens.title("Archive", composer);
+        OrderScreens.list(session, composer);
     }
 }

@@ -12,6 +12,6 @@ public final class HomeScreens {
 
     /** Route create_task. */
     public static void homeDetailScreen(Object modifier, ApiSession session, Composer composer, int changed) {
-        AppScreens.title("New task", composer);
+        OrderScreens.form(session, composer);
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The admin orders list's content (kind 1): per section a header item, then one item per order;
+ * The admin orders list's content (kind 1): per section a header item (ScaffoldContentLambda), then
+ * one card per order (ContentWrapper);
  * while more pages remain, a last item that asks the view model for the next page when it is composed.
  */
 public final class ListContentBuilder implements ValueCallback {
@@ -26,29 +28,34 @@ public final class ListContentBuilder implements ValueCallback {
     public Object invoke(Object scope) {
         ListScope list = (ListScope) scope;
         AdminOrdersUiState ui = (AdminOrdersUiState) state.getValue();
+        // A section header toggles its section; an order card opens the order's details, a long
+        // press opens its reassignment (EventLambda case 0).
+        ClickHandlers handlers = new ClickHandlers((Function1) group -> {
+            viewModel.toggleSection(((MeasureGroup) group).title);
+            return Unit.INSTANCE;
+        });
+        Handler2 open = order -> {
+            session.navigate("order_details/" + ((Order) order).id);
+            return Unit.INSTANCE;
+        };
         for (Object s : ui.sections) {
             OrderSection section = (OrderSection) s;
-            list.item("header:" + section.getTitle(), text(section.getTitle()));
+            MeasureGroup group = new MeasureGroup(null, section.getTitle(), section.getItems(), section.getExpanded());
+            ScaffoldContentLambda header = new ScaffoldContentLambda(2, group, handlers);
+            list.item("header:" + section.getTitle(), (Function3) (itemScope, composer, changed) -> header.invoke(itemScope, null, composer, changed));
             if (section.getExpanded()) {
                 for (Order order : section.getItems()) {
-                    list.item(order, text(String.valueOf(order)));
+                    ContentWrapper card = new ContentWrapper(order, true, open, new EventLambda(0, viewModel, order), 0, 0);
+                    list.item(order.id, (Function3) (itemScope, composer, changed) -> card.invoke(composer, changed));
                 }
             }
         }
-        if (!viewModel.getEndReached()) {
+        if (!viewModel.getEndReached() && !ui.isLoading && !ui.sections.isEmpty()) {
             list.item("more", (Function3) (itemScope, composer, changed) -> {
                 viewModel.loadMore();
                 return Unit.INSTANCE;
             });
         }
         return Unit.INSTANCE;
-    }
-
-    private static Function3 text(String value) {
-        return (Function3) (itemScope, composer, changed) -> {
-            TextViews.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0,
-                    262142);
-            return Unit.INSTANCE;
-        };
     }
 }

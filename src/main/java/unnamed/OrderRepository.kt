@@ -4,7 +4,6 @@ import android.content.Context
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.bodyAsText
 import java.io.IOException
-import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -50,8 +49,9 @@ class OrderRepository(
      * All orders for the dashboard, by appointment ("dd.MM.yyyy, HH:mm"), the earliest first; orders
      * whose appointment can't be read come first (the order of ChainedComparator kind 0).
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchOrdersByAppointment(): List<Order> =
-        fetchOrders().sortedWith(compareBy { order: Order -> appointmentOf(order) })
+        fetchOrders().sortedWith(ChainedComparator(0, APPOINTMENT_FORMAT) as Comparator<Order>)
 
     /**
      * Deletes order [id] on the server and locally. Without a connection the delete is queued (the
@@ -75,12 +75,6 @@ class OrderRepository(
     /** delete(id) with the continuation passed explicitly, as the delete bodies call it. */
     fun delete(id: Int, continuation: Continuation<Any?>): Any? =
         (suspend { deleteOrder(id) }).startCoroutineUninterceptedOrReturn(continuation)
-
-    private fun appointmentOf(order: Order): LocalDateTime = try {
-        LocalDateTime.parse(order.appointment, APPOINTMENT_FORMAT)
-    } catch (e: Exception) {
-        LocalDateTime.MIN
-    }
 
     private suspend fun save(type: String, id: Int?, request: OrderRequest, call: suspend () -> Int?): ApiResult {
         return try {
@@ -134,7 +128,7 @@ class CreateOrder(@JvmField val repository: OrderRepository) {
 /** Loads one order by id; the loading body (ReportSyncCoroutine variant 8, LoadOrderCall) reads [repository]. */
 class GetOrder(@JvmField val repository: OrderRepository)
 
-/** Deletes one order by id; the deleting body (ReportSyncCoroutine variant 3, DeleteOrderCall) reads [repository]. */
+/** Deletes one order by id; the deleting body (ReportSyncCoroutine variant 3) reads [repository]. */
 class DeleteOrder(@JvmField val repository: OrderRepository)
 
 /**
@@ -156,59 +150,10 @@ class UpdateOrderCall(
 typealias UpdateOrderBlock = UpdateOrderCall
 
 /**
- * The body of the order load flow, with the steps of ReportSyncCoroutine variant 8: loading, then
- * the order or "Auftrag nicht gefunden", or an error with the failure's text.
+ * The body of the order load flow: ReportSyncCoroutine variant 8 (loading, then the order or
+ * "Auftrag nicht gefunden", or an error with the failure's text), under the name SaveOrderLambda uses.
  */
-class LoadOrderCall(
-    @JvmField val loader: GetOrder,
-    @JvmField val id: Int,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-    @JvmField val variant: Int,
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(ResultLoading())
-        val outcome: ApiResult = try {
-            val order = loader.repository.fetchOrder(id)
-            if (order != null) ResultSuccess(2, order) else ResultError(null, "Auftrag nicht gefunden")
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ApiException) {
-            ResultError(null, e.localizedMessage ?: "Ein Netzwerkfehler ist aufgetreten")
-        } catch (e: IOException) {
-            ResultError(null, "Server nicht erreichbar. Bitte Internetverbindung pr\u00fcfen.")
-        } catch (e: Exception) {
-            ResultError(null, e.localizedMessage ?: "Ein unerwarteter Fehler ist aufgetreten")
-        }
-        collector.emit(outcome)
-    }
-}
-
-/**
- * The body of the order delete flow, with the steps of ReportSyncCoroutine variant 3: loading, then
- * success (no data) or an error with the failure's text.
- */
-class DeleteOrderCall(
-    @JvmField val remover: DeleteOrder,
-    @JvmField val id: Int,
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(ResultLoading())
-        val outcome: ApiResult = try {
-            remover.repository.deleteOrder(id)
-            ResultSuccess(2, Unit)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ResponseException) {
-            val text = try { e.response.bodyAsText() } catch (ignored: Exception) { "" }
-            ResultError(null, text.ifBlank { e.localizedMessage ?: "Ein Netzwerkfehler ist aufgetreten" })
-        } catch (e: IOException) {
-            ResultError(null, "Server nicht erreichbar. Bitte Internetverbindung pr\u00fcfen.")
-        } catch (e: Exception) {
-            ResultError(null, e.localizedMessage ?: "Ein unerwarteter Fehler ist aufgetreten")
-        }
-        collector.emit(outcome)
-    }
-}
+typealias LoadOrderCall = ReportSyncCoroutine
 
 /** The flow of one body above (BlockFlow kind 3). */
 fun orderFlow(body: suspend (FlowCollector<Any?>) -> Unit): Flow<Any?> = BlockFlow(3, body)

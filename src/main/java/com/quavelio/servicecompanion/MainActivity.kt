@@ -2,6 +2,7 @@ package com.quavelio.servicecompanion
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import unnamed.ApiSession
 import unnamed.ComposableSwitch
 import unnamed.ComposeRunner
@@ -24,7 +25,10 @@ class MainActivity : ComponentActivity() {
         ROUTES.keys.forEach { session.store.settings.addRoute(it) }
         onBackPressedDispatcher.addCallback(this, session.callback)
         session.navigate(START_ROUTE)
-        runner = ComposeRunner.setContent { composer: Any?, _: Any? -> graph(composer as Composer) }
+        // As setContent does: the graph composes with LocalContext (and LocalView) of this activity's window.
+        runner = ComposeRunner.setContent { composer: Any?, _: Any? ->
+            AndroidCompositionLocals_androidKt.a(window.decorView, { inner: Any?, _: Any? -> graph(inner as Composer) }, composer, 0)
+        }
     }
 
     /** Composes the screen of the current route, in a group of its own per route. */
@@ -53,12 +57,15 @@ class MainActivity : ComponentActivity() {
             "register" to 16,
             "home_screen" to 0,
             "create_task" to 1,
+            "create_task/{id}" to 1,
             "create_customer" to 4,
             "sync_status" to 13,
             "account" to 7,
             "customer_list" to 6,
             "calendar" to 2,
             "archive" to 3,
+            "orders" to 8,
+            "order_details/{id}" to 15,
             "user_list" to 11,
             "settings" to 5,
             "edit_customer/{id}/{addressId}" to 14,

@@ -1,0 +1,343 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.quavelio.servicecompanion.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The order screens of the navigation graph: the order form (create_task, create_task/{id}), the
+ * orders by appointment (archive), the details of one order (order_details/{id}) and the admin's
+ * orders overview (orders). Each takes its view model from the back stack entry (so it lives as long
+ * as the entry), reads its state, and composes the first-commit pieces with the view model's calls.
+ * Messages of the view models are shown as toasts (they outlive the screen that closes after them).
+ */
+object OrderScreens {
+
+    // ---- route create_task and create_task/{id} ----
+
+    /** The order form: a new order, or the order of the route's id; saving closes it. */
+    @JvmStatic
+    fun form(session: ApiSession, composer: Composer) {
+        val id = argument(session, "id")
+        val viewModel = entryViewModel(session, OrderViewModel::class.java) {
+            GlobalContext.get().get(OrderViewModel::class) { if (id == null) parametersOf() else parametersOf(id) }
+        }
+        topBar(session, Text(R.string.title_create_task), ScreenTitleFunction(1), composer)
+        effect(composer, viewModel) {
+            viewModel.events.flow.collect { event ->
+                when (event) {
+                    is ShowMessageEvent -> toast(session, event.message)
+                    is NavigateBackEvent -> session.popBack()
+                    is OrderViewModel.Events.OpenFile -> open(session, event.file, event.mime)
+                }
+            }
+        }
+        // The fields (the form's labels come from FormLabelComposable once it is in).
+        field(R.string.label_title_required, viewModel.title.getValue(), composer) { viewModel.update("title", viewModel.title, it) }
+        field(R.string.label_appointment_required, viewModel.appointment.getValue(), composer) { viewModel.update("appointment", viewModel.appointment, it) }
+        field(R.string.label_error_description_required, viewModel.problem.getValue(), composer) { viewModel.update("problem", viewModel.problem, it) }
+        field(R.string.label_instructions_required, viewModel.notes.getValue(), composer) { viewModel.update("notes", viewModel.notes, it) }
+        // Customer and machine are picked by id; the assignee is an Employee (null: nobody).
+        field(R.string.label_customer_required, viewModel.customerName.getValue(), composer) { picked ->
+            viewModel.customerId.setIntValue((picked as Number).toInt())
+            viewModel.dirtyFields.add("customer")
+        }
+        field(R.string.label_machine_required, viewModel.machineName.getValue(), composer) { picked ->
+            viewModel.machineId.setIntValue((picked as Number).toInt())
+            viewModel.dirtyFields.add("machine")
+        }
+        field(R.string.support_assigned_staff, viewModel.assigneeName.getValue(), composer) { picked ->
+            val employee = picked as Employee?
+            viewModel.assigneeId.setIntValue(employee?.id ?: 0)
+            viewModel.update("assignee", viewModel.assigneeName, employee?.name ?: "")
+        }
+        val saving = viewModel.loadingState.getValue() == true
+        ComposeWidgets.button(Click { viewModel.save() }, null, !saving, null, null, null, null, null,
+            label(R.string.btn_save, composer), composer, 0, 0)
+    }
+
+    // ---- route archive ----
+
+    /** The orders by appointment, the earliest first; a card opens the order's details. */
+    @JvmStatic
+    fun list(session: ApiSession, composer: Composer) {
+        topBar(session, ScreenTitleFunction(19), ScreenTitleFunction(20), composer)
+        val orders = remembered(composer) { Polling.mutableStateOf(null) }
+        val error = remembered(composer) { Polling.mutableStateOf(null) }
+        effect(composer, session) {
+            try {
+                orders.value = GlobalContext.get().get<OrderRepository>(OrderRepository::class).fetchOrdersByAppointment()
+            } catch (e: Exception) {
+                error.value = e.localizedMessage ?: "Auftr\u00e4ge konnten nicht geladen werden"
+            }
+        }
+        error.value?.let { text(it.toString(), composer) }
+        val open = opener(session)
+        val ignore = handler { }
+        @Suppress("UNCHECKED_CAST")
+        for (order in (orders.value as List<Order>?).orEmpty()) {
+            composer.startReplaceGroup(order.id)
+            ContentWrapper(order, true, open, ignore, 0, 0).invoke(composer, 0)
+            composer.endGroup(false)
+        }
+    }
+
+    // ---- route order_details/{id} ----
+
+    /**
+     * One order: its details, the PDF export shared through the FileProvider, the edit (the form
+     * with the order's id) and the delete after a confirmation; a delete closes the screen.
+     */
+    @JvmStatic
+    fun details(session: ApiSession, composer: Composer) {
+        val id = argument(session, "id") ?: return
+        val viewModel = entryViewModel(session, OrderDetailViewModel::class.java) {
+            GlobalContext.get().get(OrderDetailViewModel::class) { parametersOf(id) }
+        }
+        val order = (collected(viewModel.orderState, composer).value as OrderState).order
+        val customer = (collected(viewModel.customerState, composer).value as CustomerState).customer
+        val machine = (collected(viewModel.machineState, composer).value as MachineState).machine
+        val loading = collected(viewModel.isLoading, composer).value == true
+        val error = collected(viewModel.errorText, composer).value as String
+        // Back from the form (the entry's view model kept the order): the order is loaded again.
+        effect(composer, id) { if ((viewModel.orderState.value as OrderState).order != null) viewModel.load(id) }
+        val menuOpen = remembered(composer) { Polling.mutableStateOf(false) }
+        val confirmDelete = remembered(composer) { Polling.mutableStateOf(false) }
+        effect(composer, viewModel) {
+            viewModel.events.flow.collect { event ->
+                when (event) {
+                    is MessageEvent -> toast(session, event.message)
+                    is CloseEvent -> session.popBack()
+                    is ShareEvent -> share(session, event.uri)
+                }
+            }
+        }
+
+        // The top bar: back, the title, share as PDF, and the menu with edit and delete.
+        topBar(session, ScreenTitleFunction(14), ScreenTitleFunction(15), composer)
+        iconButton(R.string.menu_share_pdf, ScreenTitleFunction(16), composer) {
+            session.context?.let { viewModel.exportPdf(it) }
+        }
+        iconButton(R.string.cd_options, ScreenTitleFunction(23), composer) { menuOpen.value = true }
+        composer.startReplaceGroup(if (menuOpen.value == true) 1 else 0)
+        if (menuOpen.value == true) {
+            MenuItems.item(content(ScreenTitleFunction(24), composer), Click {
+                menuOpen.value = false
+                if (order != null) session.navigate("create_task/" + order.id)
+            }, null, content(ScreenTitleFunction(17), composer), true, null, null, composer, 0, 0)
+            MenuItems.item(content(ScreenTitleFunction(25), composer), Click {
+                menuOpen.value = false
+                confirmDelete.value = true
+            }, null, content(ScreenTitleFunction(18), composer), true, null, null, composer, 0, 0)
+        }
+        composer.endGroup(false)
+
+        // The order, its customer and machine.
+        if (error.isNotBlank() && !loading) text(error, composer)
+        if (order != null) {
+            text(StringResources.stringResource(R.string.section_order_details, composer), composer)
+            text(order.title, composer)
+            text(order.status, composer)
+            text(order.appointment, composer)
+            order.assignedStaffName?.let { text(it, composer) }
+            customer?.let { text(it.name, composer) }
+            machine?.let { text(it.manufacturer + " " + it.model, composer) }
+        }
+
+        // The delete confirmation.
+        composer.startReplaceGroup(if (confirmDelete.value == true) 1 else 0)
+        if (confirmDelete.value == true) {
+            ScreenTitleFunction(12).invoke(composer, 0)
+            ScreenTitleFunction(13).invoke(composer, 0)
+            ComposeWidgets.button(Click {
+                confirmDelete.value = false
+                viewModel.delete()
+            }, null, true, null, null, null, null, null, label(R.string.btn_delete, composer), composer, 0, 0)
+            ComposeWidgets.button(Click { confirmDelete.value = false }, null, true, null, null, null, null, null,
+                label(R.string.btn_cancel, composer), composer, 0, 0)
+        }
+        composer.endGroup(false)
+    }
+
+    // ---- route orders ----
+
+    /**
+     * The admin's orders overview (ComposeBlock variant 1: the search field and the sections of
+     * cards), and the reassignment of the order a card's long press picked (EventLambda case 0).
+     */
+    @JvmStatic
+    fun adminOverview(session: ApiSession, composer: Composer) {
+        val viewModel = entryViewModel(session, AdminOrdersViewModel::class.java) {
+            GlobalContext.get().get(AdminOrdersViewModel::class)
+        }
+        val state = collected(viewModel.uiState, composer)
+        effect(composer, viewModel) { viewModel.reload() }
+        effect(composer, viewModel.messages) {
+            viewModel.messages.flow.collect { toast(session, it.toString()) }
+        }
+        topBar(session, ScreenTitleFunction(19), ScreenTitleFunction(20), composer)
+        ComposeBlock(viewModel, state, session, 1).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
+
+        val ui = state.value as AdminOrdersUiState
+        val target = ui.reassignTarget
+        composer.startReplaceGroup(if (target != null) 1 else 0)
+        if (target != null) {
+            effect(composer, target) { viewModel.loadStaff() }
+            ContentLambda2(8).invoke(composer, 0)
+            text(target.title, composer)
+            @Suppress("UNCHECKED_CAST")
+            for (employee in ui.availableStaff as List<Employee>) {
+                ComposeWidgets.button(Click { viewModel.reassign(employee) }, null, !ui.isReassigning, null, null, null, null, null,
+                    label(employee.name, composer), composer, 0, 0)
+            }
+            ComposeWidgets.button(Click { viewModel.reassign(null) }, null, !ui.isReassigning, null, null, null, null, null,
+                label(StringResources.stringResource(R.string.hint_unassigned, composer), composer), composer, 0, 0)
+            ComposeWidgets.button(Click { viewModel.cancelReassign() }, null, true, null, null, null, null, null,
+                label(R.string.btn_cancel, composer), composer, 0, 0)
+        }
+        composer.endGroup(false)
+    }
+
+    // ---- shared parts ----
+
+    /** The route argument [name] of the current entry as a number; null when absent. */
+    private fun argument(session: ApiSession, name: String): Int? =
+        session.get()?.savedStateHandle?.get<Any?>(name)?.toString()?.toIntOrNull()
+
+    /** The view model of [type] of the current back stack entry, made by [make] the first time. */
+    private fun <T : ViewModel> entryViewModel(session: ApiSession, type: Class<T>, make: () -> T): T {
+        val entry = session.get() ?: throw IllegalStateException("No back stack entry")
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : ViewModel> create(modelClass: Class<V>): V = make() as V
+        }
+        return ViewModelProvider(entry.store, factory)[type]
+    }
+
+    /** A value remembered at this place of the composition, made by [make] on the first pass. */
+    private fun remembered(composer: Composer, make: () -> AuthViewModel): AuthViewModel {
+        val slot = composer.rememberedValue()
+        if (slot is AuthViewModel) return slot
+        return make().also { composer.updateRememberedValue(it) }
+    }
+
+    /** [flow] as a state of the composition (collectAsState): a change composes the screen again. */
+    private fun collected(flow: StateFlow<Any?>, composer: Composer): AuthViewModel {
+        val state = remembered(composer) { Polling.mutableStateOf(flow.value) }
+        effect(composer, flow) { flow.collect { state.value = it } }
+        return state
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
+        val body: Any = block
+        @Suppress("UNCHECKED_CAST")
+        composer.launchEffect(body as (Any?, Any?) -> Any?, key)
+    }
+
+    /** The screen's top bar: the back button (its icon content) and the title. */
+    @Suppress("UNCHECKED_CAST")
+    private fun topBar(session: ApiSession, title: Any, back: ScreenTitleFunction, composer: Composer) {
+        iconButton(R.string.cd_back, back, composer) { session.popBack() }
+        (title as (Any?, Any?) -> Any?).invoke(composer, 0)
+    }
+
+    /** An icon button whose icon is [icon]; its click is kept under its description [descriptionRes]. */
+    private fun iconButton(descriptionRes: Int, icon: ScreenTitleFunction, composer: Composer, onClick: () -> Unit) {
+        val click = Click(onClick)
+        Dialogs.iconButton(click, null, true, null, null, content(icon, composer), composer, 0, 0)
+        val press: () -> Any? = { click.get() }
+        ClickRegistry.record(StringResources.stringResource(descriptionRes, composer), press)
+    }
+
+    /** A composable slot holding one of ScreenTitleFunction's texts or icons. */
+    private fun content(body: ScreenTitleFunction, composer: Composer): ComposableContent = ComposableContent(1000 + body.variant, body, false)
+
+    /** A button's label: the text of [textRes]. */
+    private fun label(textRes: Int, composer: Composer): ComposableContent =
+        label(StringResources.stringResource(textRes, composer), composer)
+
+    /** A button's label: [text]. */
+    private fun label(text: String, composer: Composer): ComposableContent =
+        ComposableContent(text.hashCode(), Text(text), false)
+
+    private fun text(value: String?, composer: Composer) {
+        TextViews.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    }
+
+    /** An outlined text field labelled with [labelRes], showing [value]; typing hands the value to [onChange]. */
+    private fun field(labelRes: Int, value: Any?, composer: Composer, onChange: (Any?) -> Unit) {
+        val change: (Any?) -> Unit = onChange
+        TextInputs.outlinedField(value ?: "", change, null, true, false, null,
+            FieldLabel.resource(labelRes), null, null, null, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
+    }
+
+    /** Opens a card's order: its details. */
+    private fun opener(session: ApiSession): Handler2 = handler { order -> session.navigate("order_details/" + (order as Order).id) }
+
+    private fun handler(action: (Any?) -> Unit): Handler2 = object : Handler2 {
+        override fun invoke(p1: Any?): Any? {
+            action(p1)
+            return UnitValue.INSTANCE
+        }
+    }
+
+    private fun toast(session: ApiSession, message: String?) {
+        val context = session.context ?: return
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Shares the exported PDF ([uri], a FileProvider content URI) through the chooser. */
+    private fun share(session: ApiSession, uri: Uri) {
+        val context = session.context ?: return
+        val send = Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        val chooser = Intent.createChooser(send, context.getString(R.string.menu_share_pdf))
+        if (context !is android.app.Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(chooser)
+    }
+
+    /** Opens a downloaded attachment with the app that views its type. */
+    private fun open(session: ApiSession, file: Uri, mime: String?) {
+        val context = session.context ?: return
+        val view = Intent(Intent.ACTION_VIEW).setDataAndType(file, mime).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        if (context !is android.app.Activity) view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(view)
+        } catch (e: android.content.ActivityNotFoundException) {
+            toast(session, "Keine App zum \u00d6ffnen gefunden")
+        }
+    }
+
+    /** A click (a button's onClick). */
+    private class Click(private val action: () -> Unit) : LayoutPassCallback {
+        override fun get(): Any? {
+            action()
+            return Unit
+        }
+
+        override val arity: Int
+            get() = 0
+    }
+
+    /** A composed text (a title or a button label): shows [text] or the string of [textRes]. */
+    private class Text(private val text: String?, private val textRes: Int = 0) :
+        (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+        constructor(textRes: Int) : this(null, textRes)
+
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            val value = text ?: StringResources.stringResource(textRes, composer)
+            TextViews.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as UiComposer, 0, 0, 262142)
+            return Unit
+        }
+
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+    }
+}
