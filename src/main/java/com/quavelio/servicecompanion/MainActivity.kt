@@ -71,6 +71,9 @@ class MainActivity : ComponentActivity() {
             "report" to 19,
             "report/{order}/{report}" to 19,
             "report_details/{order}/{report}" to 20,
+            "orders" to 8,
+            "order_details/{id}" to 15,
+            "create_task/{id}" to 1,
         )
     }
 }
