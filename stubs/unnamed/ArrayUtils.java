@@ -17,6 +17,6 @@ public final class ArrayUtils {
 
     /** App screen under this name: route calendar, the week overview. */
     public static void overviewScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        AppScreens.title("Calendar", composer);
+        CalendarOverview.screen(session, viewModel, composer);
     }
 }

@@ -27,6 +27,11 @@ public final class CollectionArrays {
         return BuiltinSerializer.nullable(serializer);
     }
 
+    /** Modifier.then(modifier): modifier on an empty chain. */
+    public static ModifierChain wrapModifier(Modifier modifier) {
+        return EmptyModifier.INSTANCE.then(modifier);
+    }
+
     /** modifier.clip(shape). */
     public static ModifierChain clip(Modifier modifier, BackgroundShape shape) {
         return modifier.then(new LayoutValueElement("clip", shape));

@@ -4,4 +4,4 @@ package unnamed
 import java.time.LocalDate
 
 /** One day of a week calendar row. */
-data class DateCell(@JvmField val date: LocalDate)
+data class DateCell(@JvmField val date: LocalDate) : ValueItem

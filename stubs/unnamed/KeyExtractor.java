@@ -11,6 +11,11 @@ public final class KeyExtractor {
         return ComposableContent.remember(key, block, composer);
     }
 
+    /** rememberComposableLambda(key, tracked = true, block), under a second name. */
+    public static ComposableContent rememberLambda(int key, Object block, Object composer) {
+        return ComposableContent.remember(key, block, composer);
+    }
+
     /** kotlin.io: Closeable.closeFinally(cause): closes; a close failure is added to cause as suppressed. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

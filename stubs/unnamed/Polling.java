@@ -36,6 +36,11 @@ public class Polling {
         return state;
     }
 
+    /** snapshotFlow(block): a flow of what block reads, again after each snapshot change. */
+    public static ValueFlow toFlow(ValueProvider2 block) {
+        return ValueFlow.of(block);
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, Object composer) {
         return StringResources.stringResource(id, composer);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Implementers override either get() or invoke(); each default hands on to the other, so the
  * object answers both Java callers (get) and Kotlin callers (invoke).
  */
-public interface ValueProvider2 extends Function0 {
+public interface ValueProvider2 extends Function0, ComposableCallback {
     default Object get() {
         return invoke();
     }

@@ -285,7 +285,7 @@ public final class ContentLambda implements BiHandler {
                         // The combined flow is built only on the first run and never rebuilt; new
                         // inputs reach it through the holders.
                         if (rememberedFlow == empty) {
-                            ValueFlow uriFlow = Polling.toFlow(new FlowSource(imageLoaderViewModel, 0));
+                            ValueFlow uriFlow = Polling.toFlow(new StateSource(imageLoaderViewModel, 0));
                             EqualityFunction equalityFunction = new EqualityFunction(2, equalityHolder, EqualityHolder.class, "equals",
                                     "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 0, 2);
                             StateSpec stateSpec = FlowOperators.DEFAULT_SPEC;
@@ -294,7 +294,7 @@ public final class ContentLambda implements BiHandler {
                             // Uri values pass through distinct using the local EqualityHolder's
                             // equals.
                             CombinerFlow mapFlow = FlowOperators.distinct(uriFlow, stateSpec, equalityFunction);
-                            ValueFlow loaderFlow = Polling.toFlow(new FlowSource(imageLoaderViewModel2, 1));
+                            ValueFlow loaderFlow = Polling.toFlow(new StateSource(imageLoaderViewModel2, 1));
                             rememberedFlow = new CombinedState(mapFlow, loaderFlow);
                             valueUtilsAlt2.updateRememberedValue(rememberedFlow);
                         }

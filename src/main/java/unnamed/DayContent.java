@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * on date. Kind 1 is the pager's page: the hour labels and, side by side, the day timelines of the
  * page's week (page 0 is the week starting on date), each with that day's orders from dateMarkers.
  */
-public final class DayContent implements Function4<Object, Object, Object, Object, Object> {
+public final class DayContent implements Function4<Object, Object, Object, Object, Object>, ComposableCallback {
     private final LocalDate date;
     private final Map dateMarkers;
     private final int kind;
