@@ -53,11 +53,9 @@ public final class AppScreens {
         }
     }
 
-    /** The sync status screen: its title and how many outbox operations are pending and failed. */
+    /** The sync status screen: the outbox's failed and pending operations, see SyncStatusScreen. */
     public static void syncStatus(ApiSession session, Object given, Composer composer) {
-        title("Sync status", composer);
         SyncStatusViewModel viewModel = viewModel(SyncStatusViewModel.class, given, composer);
-        ClickRegistry.text("Pending: " + viewModel.getPending().getValue().size());
-        ClickRegistry.text("Failed: " + viewModel.getFailed().getValue().size());
+        SyncStatusScreen.syncStatusScreen(session, viewModel, composer);
     }
 }

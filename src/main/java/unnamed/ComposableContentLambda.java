@@ -5,6 +5,9 @@ import com.quavelio.servicecompanion.R;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function3 whose behaviour is chosen by variant. Variants 0 to 28 take a scope, a composer
  * and an Integer flag word, and return Unit. Any other value falls to the default branch. That
