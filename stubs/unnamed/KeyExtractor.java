@@ -18,6 +18,6 @@ public final class KeyExtractor {
 
     /** App screen under this name: route login, the sign-in form. */
     public static void keyScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        AppScreens.title("Login", composer);
+        LoginScreens.login(session, viewModel, composer);
     }
 }

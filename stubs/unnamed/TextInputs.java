@@ -24,6 +24,10 @@ public final class TextInputs {
         if (name == null) {
             name = FieldLabel.textOf(placeholder, composer);
         }
+        if (name == null && label instanceof ComposableContent) {
+            // A label composable that shows its text itself (e.g. a string resource): named by that text.
+            name = UiParts.composeLabel((ComposableContent) label, composer, false);
+        }
         ClickRegistry.field(name, value, onValueChange);
         composer.closeOpenGroup();
     }

@@ -14,6 +14,7 @@ public final class TextKt {
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         // The text is composed but not drawn.
+        ClickRegistry.text(text);
     }
 
     /** Text under its lowercase name. */

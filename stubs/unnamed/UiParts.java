@@ -49,7 +49,7 @@ public final class UiParts {
     static String composeLabel(ComposableContent content, UiComposer composer, boolean rowScope) {
         java.util.List<String> before = ClickRegistry.texts();
         if (rowScope) {
-            content.invoke(null, composer, 0);
+            content.invoke(LayoutScopes.INSTANCE, composer, 0);
         } else {
             content.invoke(composer, 0);
         }

@@ -7,7 +7,7 @@ public final class HomeScreens {
 
     /** Route home_screen. */
     public static void homeScreen(Object modifier, ApiSession session, Composer composer, int changed) {
-        AppScreens.title("Home", composer);
+        LoginScreens.home(session, composer);
     }
 
     /** Route create_task. */

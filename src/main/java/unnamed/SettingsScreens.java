@@ -12,6 +12,6 @@ public final class SettingsScreens {
 
     /** Route register. */
     public static void settingsDetailScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        AppScreens.title("Register", composer);
+        LoginScreens.register(session, viewModel, composer);
     }
 }

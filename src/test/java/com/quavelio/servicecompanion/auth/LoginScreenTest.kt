@@ -1,0 +1,148 @@
+package com.quavelio.servicecompanion.auth
+
+import android.os.Looper
+import com.quavelio.servicecompanion.MainActivity
+import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.data.remote.ApiConfig
+import com.quavelio.servicecompanion.host.AndroidKeyStoreStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.ApiSession
+import unnamed.Authenticator
+import unnamed.BiometricCryptoStore
+import unnamed.ClickRegistry
+
+/**
+ * The login, register and home screens as MainActivity composes them, driven through their own
+ * fields and buttons (ClickRegistry), with the backend stand-in behind them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            BackendStandIn.start(0)
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
+            AndroidKeyStoreStandIn.install()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            BackendStandIn.stop()
+            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        }
+    }
+
+    @Before
+    fun reset() {
+        BackendStandIn.reset()
+        AndroidKeyStoreStandIn.dropAllKeys()
+        Authenticator.nextAnswer = Authenticator.Answer.RECOGNISED
+        runBlocking { GlobalContext.get().get<BiometricCryptoStore>().clear() }
+        ClickRegistry.clear()
+    }
+
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    private fun start(): ApiSession {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        started += controller
+        return controller.get().session
+    }
+
+    /** A started screen keeps recomposing (and recording its callbacks) until its activity is destroyed. */
+    @After
+    fun finish() {
+        started.forEach { it.pause().stop().destroy() }
+        started.clear()
+    }
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; texts ${ClickRegistry.texts().takeLast(8)}" }
+            Thread.sleep(5)
+        }
+    }
+
+    private fun logIn(username: String, password: String) {
+        assertTrue(ClickRegistry.input("Benutzername", username))
+        assertTrue(ClickRegistry.input("Passwort", password))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ClickRegistry.click("Anmelden"))
+    }
+
+    private val enrolQuestion = "Möchten Sie die Anmeldung per Fingerabdruck aktivieren?"
+
+    @Test
+    fun wrongPasswordShowsErrorThenRightPasswordGoesHome() {
+        val session = start()
+        logIn(BackendStandIn.TECH_USER, "falsch")
+        idleUntil("error") { ClickRegistry.texts().contains("Ungültige Anmeldeinformationen.") }
+        assertEquals("login", session.currentRoute)
+
+        logIn(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
+        idleUntil("enrolment question") { ClickRegistry.texts().contains(enrolQuestion) }
+        assertTrue(ClickRegistry.click("Nein"))
+        idleUntil("home") { session.currentRoute == "home_screen" }
+        // The home tiles lead to their routes.
+        assertTrue(ClickRegistry.click("Kunden"))
+        idleUntil("customers") { session.currentRoute == "customer_list" }
+    }
+
+    @Test
+    fun registerWithInvalidThenValidCodeShowsErrorThenGoesBackToLogin() {
+        val session = start()
+        assertTrue(ClickRegistry.click("Registrieren"))
+        idleUntil("register") { session.currentRoute == "register" && ClickRegistry.callback("Vollständiger Name") != null }
+        listOf("Benutzername" to "neu", "E-Mail" to "FALSCH-1", "Vollständiger Name" to "Neue Technikerin",
+            "Passwort" to "geheim1", "Passwort bestätigen" to "geheim1").forEach { (label, value) ->
+            assertTrue(label, ClickRegistry.input(label, value))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ClickRegistry.click("Registrieren"))
+        idleUntil("error") { ClickRegistry.texts().contains("Ungültiger oder inaktiver Registrierungscode") }
+        assertEquals("register", session.currentRoute)
+
+        ClickRegistry.input("E-Mail", BackendStandIn.SEED_REGISTRATION_CODE)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ClickRegistry.click("Registrieren"))
+        idleUntil("back at login") { session.currentRoute == "login" }
+        assertEquals(listOf("login"), session.routes())
+    }
+
+    @Test
+    fun biometricEnrolmentThenUnlockLogsTheSameUserIn() {
+        val first = start()
+        logIn(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
+        idleUntil("enrolment question") { ClickRegistry.texts().contains(enrolQuestion) }
+        assertTrue(ClickRegistry.click("Ja"))
+        idleUntil("home") { first.currentRoute == "home_screen" }
+
+        finish()
+        ClickRegistry.clear()
+        val second = start()
+        idleUntil("biometric button") { ClickRegistry.callback("Biometrische Anmeldung") != null }
+        assertEquals("", ClickRegistry.value("Benutzername"))
+        assertTrue(ClickRegistry.click("Biometrische Anmeldung"))
+        idleUntil("home") { second.currentRoute == "home_screen" }
+        assertEquals(BackendStandIn.TECH_USER, ClickRegistry.value("Benutzername"))
+    }
+}
