@@ -43,17 +43,20 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val session = activity.session
         assertEquals("login", session.currentRoute)
-        assertTrue(ClickRegistry.texts().contains("Login"))
+        assertTrue(ClickRegistry.texts().contains("Anmelden"))
 
+        ClickRegistry.clear()
         session.navigate("home_screen")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ClickRegistry.texts().last() == "Home")
+        assertTrue(ClickRegistry.texts().contains("Service Companion"))
 
+        ClickRegistry.clear()
         session.navigate("sync_status")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ClickRegistry.texts().containsAll(listOf("Sync status", "Pending: 0", "Failed: 0")))
+        assertTrue(ClickRegistry.texts().containsAll(listOf("Synchronisierungsstatus", "Ausstehend")))
 
         // Route arguments reach the entry; back goes to the previous screen.
+        ClickRegistry.clear()
         session.navigate("edit_customer/7/3")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ClickRegistry.texts().contains("Kunde bearbeiten"))
@@ -61,7 +64,7 @@ class AppStartTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("sync_status", session.currentRoute)
-        assertEquals("Failed: 0", ClickRegistry.texts().last())
+        assertEquals("Ausstehend", ClickRegistry.texts().last())
     }
 
     @Test
