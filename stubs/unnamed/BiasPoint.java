@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment: a point inside a space given by a horizontal and a vertical bias from -1 to 1.
 package unnamed;
 
-public final class BiasPoint implements Alignment, AlignmentBias, AlignmentValue {
+public final class BiasPoint implements Alignment, AlignmentBias, AlignmentValue, BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

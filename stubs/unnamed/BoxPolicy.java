@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BoxPolicy implements MeasureSpecPolicy {
+public final class BoxPolicy implements MeasureSpecPolicy, BoxMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -25,9 +25,17 @@ public final class ClickRegistry {
         }
     }
 
+    /** How many texts were composed since the start (the bound on kept texts does not lower it). */
+    private static long textCount;
+
+    public static synchronized long textCount() {
+        return textCount;
+    }
+
     /** Keeps a text that was composed (newest last, the oldest dropped beyond a bound). */
     public static synchronized void text(Object text) {
         if (text != null) {
+            textCount++;
             TEXTS.add(String.valueOf(text));
             if (TEXTS.size() > MAX_TEXTS) {
                 TEXTS.remove(0);

@@ -5,6 +5,9 @@ public final class Colors {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 
+    /** The section titles' font weight (FontWeight.Bold) under the merged name Colors.Unset. */
+    public static final FontWeight Unset = FontWeight.BOLD;
+
     private Colors() {
     }
 

@@ -8,4 +8,9 @@ public final class Icon {
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(...) under the name draw (the small icon blocks); the same parameters as icon. */
+    public static void draw(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

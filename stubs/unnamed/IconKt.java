@@ -8,7 +8,8 @@ public final class IconKt {
     /** Icon(painter, contentDescription, modifier, tint, composer, changed, default). */
     public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        // The icon is composed but not drawn.
+        // The icon is composed but not drawn; its description names the button it is the content of.
+        ContentTexts.iconDescription(contentDescription);
     }
 
     /** Icon under its lowercase name. */

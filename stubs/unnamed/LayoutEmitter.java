@@ -23,7 +23,11 @@ public final class LayoutEmitter {
 
     /** Runs a composable lambda with the composer; lambdas of a scope receiver get the scope first. */
     public static void invoke(Object content, UiComposer composer) {
-        if (content instanceof Function2) {
+        // A remembered composable lambda is called with as many arguments as the body it holds takes.
+        Object body = content instanceof ComposableContent ? ((ComposableContent) content).block : content;
+        if (body != content && !(body instanceof Function2) && body instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);
+        } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);

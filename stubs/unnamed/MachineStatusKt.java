@@ -4,8 +4,8 @@ package unnamed;
 /** Base class of SharedState; no caller calls a member of it yet. */
 public class MachineStatusKt {
 
-    /** App screen under this name: the status of the machines. */
+    /** App screen under this name: the registration codes (route registration_codes), whose classes carry Machine names (MachineApi, MachineUiState, MachineActionJob). */
     public static void machineStatusScreen(Object modifier, ApiSession session, Composer composer, int changed) {
-        AppScreens.title("Machine status", composer);
+        UserScreens.codes(session, composer);
     }
 }

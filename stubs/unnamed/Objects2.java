@@ -22,7 +22,7 @@ public final class Objects2 {
 
     /** App screen under this name: route user_list, the users loaded by UserListViewModel. */
     public static void objectsScreen(Object modifier, ApiSession session, Composer composer, int changed) {
-        AppScreens.users(session, composer);
+        UserScreens.users(session, composer);
     }
 
     /** App screen under this name: route edit_customer/{id}/{addressId}. */

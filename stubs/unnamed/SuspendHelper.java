@@ -68,6 +68,17 @@ public final class SuspendHelper {
         }
     }
 
+    /** Sets the composite key hash on the current node when it is new or the hash changed (boxed hash). */
+    public static void updateKeyHash(UiComposer composer, Integer keyHash, NodeSetter setter) {
+        Updaters.set(composer, setter, keyHash);
+    }
+
+    /** Updater.set(keyHash) then Updater.init, as one inlined step (the uploading indicator's row). */
+    public static void updateKeyHashAndInit(int keyHash, UiComposer composer, NodeSetter setter, UiComposer initComposer, Object init) {
+        setKeyHash(composer, keyHash, setter);
+        init(initComposer, init);
+    }
+
     /** Updater.set(keyHash) then Updater.reconcile, as one inlined step (the calendar's layout nodes). */
     public static void setKeyHashAndUpdate(int keyHash, UiComposer composer, NodeSetter setter, UiComposer updateComposer, NodeUpdate update) {
         setKeyHash(composer, keyHash, setter);

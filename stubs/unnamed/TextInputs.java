@@ -17,10 +17,14 @@ public final class TextInputs {
                                  int changed1, int defaults) {
         composer.startReplaceGroup(1961237543);
         LayoutEmitter.layout(composer, LayoutEmitter.LEAF, modifier, null);
-        for (Object slot : new Object[]{label, placeholder, leadingIcon, trailingIcon, prefix, suffix}) {
+        String composedLabel = ContentTexts.compose(label, composer);
+        for (Object slot : new Object[]{placeholder, leadingIcon, trailingIcon, prefix, suffix}) {
             LayoutEmitter.invoke(slot, composer);
         }
         String name = FieldLabel.textOf(label, composer);
+        if (name == null) {
+            name = composedLabel;
+        }
         if (name == null) {
             name = FieldLabel.textOf(placeholder, composer);
         }

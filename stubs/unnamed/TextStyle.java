@@ -40,6 +40,11 @@ public class TextStyle {
         this.platformStyle = platformStyle;
     }
 
+    /** TextStyle(color, fontSize, fontWeight, ...) with defaults: only the font size and weight are kept (nothing is drawn). */
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this(null, fontSize, fontWeight, null, null, null, null, letterSpacing, null, null, null, 16L, null, null, null, null);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

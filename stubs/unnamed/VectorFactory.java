@@ -34,6 +34,11 @@ public final class VectorFactory {
         return modifier.then(new LayoutValueElement("background", new Object[]{color, shape}));
     }
 
+    /** A modifier element carrying an arrangement and a dp (the uploading indicator's box); it only carries the values. */
+    public static ModifierChain decorate(Modifier modifier, Object arrangement, float dp) {
+        return modifier.then(new LayoutValueElement("decorate", new Object[]{arrangement, dp}));
+    }
+
     /** App screen under this name: the signature pad. */
     public static void vectorScreen(Object modifier, ApiSession session, Composer composer, int changed) {
         AppScreens.title("Signature", composer);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Horizontal (AppFactory's VERTICAL_* values, which columns use to place children across): a position on one axis by a bias from -1 to 1, mirrored in Rtl.
 package unnamed;
 
-public final class VerticalBias implements ColumnAlignment, HorizontalAlignment {
+public final class VerticalBias implements ColumnAlignment, HorizontalAlignment, Alignment {
     public final float bias;
 
     public VerticalBias(float bias) {
@@ -13,6 +13,13 @@ public final class VerticalBias implements ColumnAlignment, HorizontalAlignment 
         float center = (space - size) / 2.0F;
         float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -1.0F * bias;
         return Math.round(center * (1.0F + resolvedBias));
+    }
+
+    /** As an Alignment (a Row's vertical alignment in the uploading indicator): the offset on the x axis of packed int sizes, y 0. */
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        return ((long) x) << 32;
     }
 
     @Override

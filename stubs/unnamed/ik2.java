@@ -30,7 +30,11 @@ public final class ik2 {
      */
     public static void g(xc1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
                          Object composer, int changed, int defaults) {
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 6);
+        String label = ContentTexts.compose(content, (UiComposer) composer);
+        // Bit 4 of defaults: enabled was not given, so it is its default, true.
+        if ((enabled || (defaults & 4) != 0) && label != null) {
+            ClickRegistry.record(label, onClick);
+        }
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the click is kept in ClickRegistry under the content's text; the content runs with no scope. */
@@ -48,9 +52,12 @@ public final class ik2 {
     private static void button(xc1 onClick, boolean enabled, Object content, Object composer) {
         UiComposer c = (UiComposer) composer;
         c.startReplaceGroup(-1245520981);
-        LayoutEmitter.invoke(content, c);
+        String composed = ContentTexts.compose(content, c);
         if (enabled) {
             String label = FieldLabel.textOf(content, composer);
+            if (label == null) {
+                label = composed;
+            }
             if (label != null) {
                 ClickRegistry.record(label, onClick);
             }

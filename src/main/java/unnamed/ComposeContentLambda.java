@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.quavelio.servicecompanion.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable content blocks (labels, icons and the uploading indicator), selected by {@link #variant}.
  */
-public final class ComposeContentLambda implements Lambda2 {
+public final class ComposeContentLambda implements Function2 {
     /**
      * Picks what invoke draws. Values 0 to 28 each have their own case. Any other value, negatives
      * included, falls to the default branch.
@@ -292,7 +294,7 @@ public final class ComposeContentLambda implements Lambda2 {
                         SuspendHelper.set(composer, localsKey, rowLocals);
                         // Does for the row what the separate key-hash and init calls above do for
                         // the box.
-                        ComposeHelpers.updateKeyHashAndInit(rowKeyHash, composer, keyHashKey, composer, initKey);
+                        SuspendHelper.updateKeyHashAndInit(rowKeyHash, composer, keyHashKey, composer, initKey);
                         SuspendHelper.set(composer, modifierKey, rowMaterialized);
                         CircularProgress.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0F));

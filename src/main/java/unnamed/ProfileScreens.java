@@ -7,6 +7,6 @@ public final class ProfileScreens {
 
     /** Route account. */
     public static void profileScreen(Object modifier, ApiSession session, Composer composer, int changed) {
-        AppScreens.title("Account", composer);
+        UserScreens.profile(session, composer);
     }
 }

@@ -5,7 +5,7 @@ import com.quavelio.servicecompanion.R;
 
 /**
  * Composable contents (scope, composer, changed). Case 2: the code form's submit button; its label
- * is not in the first commit, so it shows nothing. Case 5: the items of MainActivity's overflow
+ * is not in the first commit, so it shows the save label (btn_save). Case 5: the items of MainActivity's overflow
  * menu: "Beenden" (menu_quit) closes the activity.
  */
 public final class oz implements nd1 {
@@ -23,7 +23,9 @@ public final class oz implements nd1 {
         int changed = (Integer) flags;
         switch (caseNumber) {
             case 2:
-                if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    ik2.t.invoke(composer, 0);
+                } else {
                     composer.R();
                 }
                 return y84.a;

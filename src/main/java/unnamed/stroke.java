@@ -14,7 +14,7 @@ public final class stroke {
     private stroke() {
     }
 
-    /** A button's text (RowScope content); the text is resolved, drawing is not rebuilt. */
+    /** A button's text (RowScope content): composes the text (nothing is drawn). */
     static final class ButtonLabel implements Function3 {
         final int textId;
 
@@ -24,7 +24,8 @@ public final class stroke {
 
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
-            StringResources.stringResource(this.textId, composer);
+            TextKt.Text(StringResources.stringResource(this.textId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }
     }

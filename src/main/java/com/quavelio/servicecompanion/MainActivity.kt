@@ -2,6 +2,7 @@ package com.quavelio.servicecompanion
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import unnamed.ApiSession
 import unnamed.ComposableSwitch
 import unnamed.ComposeRunner
@@ -33,7 +34,10 @@ class MainActivity : ComponentActivity() {
         val pattern = ROUTES.keys.firstOrNull { it == route || it.substringBefore("/{") == route.substringBefore("/") && it.contains("/{") }
             ?: return
         composer.startGroup(route.hashCode())
+        // LocalContext: the screens read their string resources through it.
+        composer.pushLocals(mapOf<Any, Any>(AndroidCompositionLocals_androidKt.b to this))
         ComposableSwitch(session, ROUTES.getValue(pattern)).invoke(LayoutScopes.INSTANCE, session.get(), composer, 0)
+        composer.popLocals()
         composer.endGroup(false)
     }
 
@@ -60,6 +64,7 @@ class MainActivity : ComponentActivity() {
             "calendar" to 2,
             "archive" to 3,
             "user_list" to 11,
+            "registration_codes" to 9,
             "settings" to 5,
             "edit_customer/{id}/{addressId}" to 14,
             "report" to 19,

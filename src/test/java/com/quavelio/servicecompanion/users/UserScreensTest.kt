@@ -1,0 +1,168 @@
+package com.quavelio.servicecompanion.users
+
+import android.os.Looper
+import com.quavelio.servicecompanion.MainActivity
+import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.data.remote.ApiConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import unnamed.AuthApi
+import unnamed.ClickRegistry
+import unnamed.LoginRequest
+import unnamed.MachineApi
+import unnamed.TokenStore
+import unnamed.UserRepository
+
+/** The admin's registration codes and users, and the account screen, as MainActivity's graph composes them. */
+@RunWith(RobolectricTestRunner::class)
+class UserScreensTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            BackendStandIn.start(0)
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            BackendStandIn.stop()
+            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        }
+    }
+
+    private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
+
+    /** Runs the main looper (effects, recompositions) until done holds. */
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out; texts ${ClickRegistry.texts().takeLast(12)}, labels ${ClickRegistry.labels()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun shows(text: String) = ClickRegistry.texts().contains(text)
+
+    private fun click(label: String) = assertTrue(label, ClickRegistry.click(label)).also { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun input(label: String, value: Any) = assertTrue(label, ClickRegistry.input(label, value)).also { shadowOf(Looper.getMainLooper()).idle() }
+
+    /** Logs in, starts the app and goes to route. */
+    private fun openAs(user: String, password: String, route: String) {
+        val response = runBlocking { get<AuthApi>().login(LoginRequest(user, password)) }!!
+        get<TokenStore>().save(response.token, response.refreshToken, false)
+        ClickRegistry.clear()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller!!.get().session.navigate(route)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts of the codes screen's latest pass (from its title on). */
+    private fun lastCodesPass() = ClickRegistry.texts().let { it.drop(it.lastIndexOf("Registrierungscodes")) }
+
+    private fun codeMenus() = ClickRegistry.labels().filter { it.startsWith("Menü ") }
+
+    private fun serverCodes() = runBlocking { get<MachineApi>().fetchCodes() }
+
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Before
+    fun reset() = BackendStandIn.reset()
+
+    @After
+    fun close() {
+        controller?.destroy()
+    }
+
+    @Test
+    fun adminCreatesDeactivatesAndDeletesACodeOnItsScreen() {
+        openAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD, "registration_codes")
+        awaitUntil { shows(BackendStandIn.SEED_REGISTRATION_CODE) }
+        assertTrue(shows("Registrierungscodes"))
+
+        click("Hinzufügen")
+        assertTrue(shows("Registrierungscode erstellen"))
+        input("Max. Nutzungen", "3")
+        click("Speichern")
+        awaitUntil { codeMenus().size == 2 }
+        val created = serverCodes().last()
+        assertEquals(3, created.maxUses)
+
+        // The card's button opens the dialog; its confirm button deactivates.
+        click("Deaktivieren")
+        assertTrue(shows("Code deaktivieren"))
+        click("Deaktivieren")
+        awaitUntil { shows("Inaktiv") }
+        assertEquals(false, serverCodes().last().active)
+
+        click("Menü ${created.code}")
+        click("Löschen")
+        assertTrue(shows("Code löschen"))
+        click("Löschen")
+        awaitUntil { lastCodesPass().let { BackendStandIn.SEED_REGISTRATION_CODE in it && created.code !in it } }
+        assertEquals(1, serverCodes().size)
+
+        // A code gone from the server while its dialog is open: the code's own message.
+        click("Menü ${BackendStandIn.SEED_REGISTRATION_CODE}")
+        click("Löschen")
+        runBlocking { get<MachineApi>().deleteMachine(serverCodes().single().id) }
+        click("Löschen")
+        awaitUntil { shows("Code nicht gefunden.") }
+    }
+
+    @Test
+    fun adminCreatesEditsAndDeletesAUserOnTheList() {
+        openAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD, "user_list")
+        awaitUntil { shows(BackendStandIn.TECH_USER) }
+
+        click("Hinzufügen")
+        input("Name", "Neue Technikerin")
+        click("Speichern")
+        awaitUntil { shows("Bitte Name und Benutzername ausfüllen.") }
+        input("Benutzername", "neu")
+        input("Neues Passwort (leer lassen, um es zu behalten)", "geheim")
+        click("Speichern")
+        awaitUntil { ClickRegistry.labels().contains("Bearbeiten neu") }
+        val repository = get<UserRepository>()
+        val created = runBlocking { repository.api.getUsers(0, 100) }.single { it.username == "neu" }
+        assertEquals(listOf("techniker"), created.roles)
+
+        click("Bearbeiten neu")
+        awaitUntil { ClickRegistry.value("Name") == "Neue Technikerin" }
+        input("Name", "Neue Administratorin")
+        input("Rolle", true)
+        click("Speichern")
+        awaitUntil { shows("Neue Administratorin") }
+        val edited = runBlocking { repository.api.getUser(created.id) }
+        assertEquals("Neue Administratorin", edited.name)
+        assertEquals(listOf("admin"), edited.roles)
+
+        click("Löschen neu")
+        awaitUntil { runCatching { runBlocking { repository.api.getUser(created.id) } }.isFailure }
+    }
+
+    @Test
+    fun accountShowsTheLoggedInUser() {
+        openAs(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD, "account")
+        awaitUntil { shows("Techniker") }
+        val texts = ClickRegistry.texts()
+        assertTrue(texts.containsAll(listOf("Name", "Benutzername", "Rolle", BackendStandIn.TECH_USER)))
+        assertEquals(BackendStandIn.TECH_USER, texts.last())
+    }
+}
