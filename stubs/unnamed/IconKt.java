@@ -10,6 +10,7 @@ public final class IconKt {
             int changed, int defaults) {
         // The icon is composed but not drawn.
         lastContentDescription = contentDescription;
+        ContentTexts.iconDescription(contentDescription);
     }
 
     /** The content description of the icon composed last (an icon button is named by it in ClickRegistry). */

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's TextField and OutlinedTextField under the name TextInputs: nothing is drawn; the field is a leaf node, its label composes, and its value and onValueChange are kept in ClickRegistry under the label's text (or the placeholder's, or for a field with neither the text composed just before it).
+// Stand-in for Material 3's TextField and OutlinedTextField under the name TextInputs: nothing is drawn; the field is a leaf node, its label composes, and its value and onValueChange are kept in ClickRegistry under the label's text (or the placeholder's).
 package unnamed;
 
 public final class TextInputs {
@@ -18,21 +18,16 @@ public final class TextInputs {
         composer.startReplaceGroup(1961237543);
         LayoutEmitter.layout(composer, LayoutEmitter.LEAF, modifier, null);
         java.util.List<String> before = ClickRegistry.texts();
-        String composedName = null;
-        for (Object slot : new Object[]{label, placeholder, leadingIcon, trailingIcon, prefix, suffix}) {
+        String composedLabel = ContentTexts.compose(label, composer);
+        for (Object slot : new Object[]{placeholder, leadingIcon, trailingIcon, prefix, suffix}) {
             LayoutEmitter.invoke(slot, composer);
-            // A label or placeholder that is not a FieldLabel names the field by the text it composed.
-            java.util.List<String> after = ClickRegistry.texts();
-            if (composedName == null && (slot == label || slot == placeholder) && !after.isEmpty() && !after.equals(before)) {
-                composedName = after.get(after.size() - 1);
-            }
         }
         String name = FieldLabel.textOf(label, composer);
         if (name == null) {
-            name = FieldLabel.textOf(placeholder, composer);
+            name = composedLabel;
         }
         if (name == null) {
-            name = composedName;
+            name = FieldLabel.textOf(placeholder, composer);
         }
         if (name == null && label == null && placeholder == null && !before.isEmpty()) {
             // A field without label or placeholder is named by the text composed just before it.

@@ -48,14 +48,11 @@ public final class ik2 {
     private static void button(xc1 onClick, boolean enabled, Object content, Object composer) {
         UiComposer c = (UiComposer) composer;
         c.startReplaceGroup(-1245520981);
-        java.util.List<String> before = ClickRegistry.texts();
-        LayoutEmitter.invoke(content, c);
+        String composed = ContentTexts.compose(content, c);
         if (enabled) {
             String label = FieldLabel.textOf(content, composer);
-            java.util.List<String> after = ClickRegistry.texts();
-            if (label == null && !after.isEmpty() && !after.equals(before)) {
-                // A content that is no known label is named by the text it composed.
-                label = after.get(after.size() - 1);
+            if (label == null) {
+                label = composed;
             }
             if (label != null) {
                 ClickRegistry.record(label, onClick);
