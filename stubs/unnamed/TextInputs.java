@@ -19,7 +19,8 @@ public final class TextInputs {
         LayoutEmitter.layout(composer, LayoutEmitter.LEAF, modifier, null);
         java.util.List<String> before = ClickRegistry.texts();
         String composedLabel = ContentTexts.compose(label, composer);
-        for (Object slot : new Object[]{placeholder, leadingIcon, trailingIcon, prefix, suffix}) {
+        String composedPlaceholder = ContentTexts.compose(placeholder, composer);
+        for (Object slot : new Object[]{leadingIcon, trailingIcon, prefix, suffix}) {
             LayoutEmitter.invoke(slot, composer);
         }
         String name = FieldLabel.textOf(label, composer);
@@ -28,6 +29,9 @@ public final class TextInputs {
         }
         if (name == null) {
             name = FieldLabel.textOf(placeholder, composer);
+        }
+        if (name == null) {
+            name = composedPlaceholder;
         }
         if (name == null && label == null && placeholder == null && !before.isEmpty()) {
             // A field without label or placeholder is named by the text composed just before it.

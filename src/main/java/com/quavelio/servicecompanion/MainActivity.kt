@@ -37,10 +37,7 @@ class MainActivity : ComponentActivity() {
         val pattern = ROUTES.keys.firstOrNull { it == route || it.substringBefore("/{") == route.substringBefore("/") && it.contains("/{") }
             ?: return
         composer.startGroup(route.hashCode())
-        // LocalContext: the screens read their string resources through it.
-        composer.pushLocals(mapOf<Any, Any>(AndroidCompositionLocals_androidKt.b to this))
         ComposableSwitch(session, ROUTES.getValue(pattern)).invoke(LayoutScopes.INSTANCE, session.get(), composer, 0)
-        composer.popLocals()
         composer.endGroup(false)
     }
 
