@@ -23,6 +23,14 @@ public final class LayoutEmitter {
 
     /** Runs a composable lambda with the composer; lambdas of a scope receiver get the scope first. */
     public static void invoke(Object content, UiComposer composer) {
+        // A ComposableContent holder answers every arity; its block says whether it takes a scope.
+        if (content instanceof ComposableContent) {
+            Object block = ((ComposableContent) content).block;
+            if (!(block instanceof Function2) && block instanceof kotlin.jvm.functions.Function3) {
+                ((ComposableContent) content).invoke(LayoutScopes.INSTANCE, composer, 0);
+                return;
+            }
+        }
         if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {

@@ -4,8 +4,8 @@ package unnamed;
 /** Base class of SharedState; no caller calls a member of it yet. */
 public class MachineStatusKt {
 
-    /** App screen under this name: the status of the machines. */
+    /** App screen under this name: route lookup/{code}, the lookup by code (ComposeBlock variant 0). */
     public static void machineStatusScreen(Object modifier, ApiSession session, Composer composer, int changed) {
-        AppScreens.title("Machine status", composer);
+        SettingsScreenContent.lookup(session, composer);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A settings store: [dataStore] holds the stored settings. */
@@ -20,6 +21,12 @@ class StoreTransform(@JvmField val kind: Int) : (Any?) -> Any? {
 object Stores {
     @JvmStatic
     fun update(continuation: Continuation<Any?>, transform: (Any?) -> Any?, dataStore: Any?, a: Boolean, b: Boolean): Any? {
+        if (dataStore is DataStoreImpl<*>) {
+            // The app's settings store: its updateData, with the caller's continuation.
+            @Suppress("UNCHECKED_CAST")
+            val store = dataStore as DataStoreImpl<Any?>
+            return (suspend { store.updateData { transform(it) } }).startCoroutineUninterceptedOrReturn(continuation)
+        }
         @Suppress("UNCHECKED_CAST")
         val state = dataStore as? MutableStateFlow<Any?>
         if (state != null) {

@@ -10,9 +10,9 @@ public final class StringHelpers {
         return text.length() - 1;
     }
 
-    /** StringsKt.isBlank: true when null-free text holds only whitespace. */
+    /** StringsKt.isBlank (isNullOrBlank for a null text, as the lookup's optional error is checked): true when the text holds only whitespace. */
     public static boolean isBlank(String text) {
-        return text.chars().allMatch(Character::isWhitespace);
+        return text == null || text.chars().allMatch(Character::isWhitespace);
     }
 
     /** StringsKt.take(text, n): the first n characters (all when shorter). */

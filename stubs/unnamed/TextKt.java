@@ -13,7 +13,8 @@ public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        // The text is composed but not drawn.
+        // The text is composed but not drawn; it is recorded, as the other text stand-ins record theirs.
+        ClickRegistry.text(text);
     }
 
     /** Text under its lowercase name. */

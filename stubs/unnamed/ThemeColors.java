@@ -29,4 +29,7 @@ public final class ThemeColors {
     public final long accent = packed(0xFF1565C0);
     public final long onAccent = packed(0xFFFFFFFF);
     public final long dayText = packed(0xFF212121);
+
+    /** Material's default onSurface (text and icons on the surface), as the order form's hint and icons read it. */
+    public final long onSurface = packed(0xFF1C1B1F);
 }

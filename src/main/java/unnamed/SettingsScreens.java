@@ -7,7 +7,7 @@ public final class SettingsScreens {
 
     /** Route settings. */
     public static void settingsScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        AppScreens.title("Settings", composer);
+        SettingsScreenContent.settings(session, viewModel, composer);
     }
 
     /** Route register. */

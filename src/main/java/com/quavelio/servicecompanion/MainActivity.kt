@@ -61,6 +61,7 @@ class MainActivity : ComponentActivity() {
             "archive" to 3,
             "user_list" to 11,
             "settings" to 5,
+            "lookup/{code}" to 9,
             "edit_customer/{id}/{addressId}" to 14,
             "report" to 19,
         )

@@ -79,6 +79,7 @@ class MainApplication : Application(), Configuration.Provider {
             includes(unnamed.updateModule())
             // Lookup by code, articles and items (helper "rsc"); report details and contacts (ReportSyncCoroutine).
             includes(unnamed.lookupModule())
+            includes(unnamed.settingsModule())
             includes(unnamed.reportDetailModule())
             // Registration with a code: the register screen's view model (helper "login").
             factory { unnamed.RegisterViewModel(get()) }

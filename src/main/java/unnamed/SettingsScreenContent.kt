@@ -1,0 +1,203 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import com.quavelio.servicecompanion.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+
+/**
+ * The settings screen (route settings) and the lookup screen (route lookup/{code}), composed from
+ * the first commit's pieces: ScreenTitleFunction's titles and labels, ComposableLambda's cache card,
+ * ContentLambda4's version label, FormLabelComposable's support contact, InstallActionLambda's update
+ * actions, AppDialogs' session dialog and ComposeBlock's lookup body.
+ */
+object SettingsScreenContent {
+
+    /** The support contact rows of FormLabelComposable: street, city, country, company, phone, e-mail (labels with their icons). */
+    private val SUPPORT_CONTACT = intArrayOf(19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29)
+
+    /** A remembered place of this pass (positional, so every pass asks for the same ones in the same order). */
+    private fun remember(composer: Composer, create: () -> Any?): Any? {
+        var value = composer.rememberedValue()
+        if (value === Empty.SENTINEL) {
+            value = create()
+            composer.updateRememberedValue(value)
+        }
+        return value
+    }
+
+    /** flow.collectAsState(): a snapshot state that follows the flow while this place is composed. */
+    private fun collect(flow: StateFlow<Any?>, composer: Composer): AuthViewModel {
+        val state = remember(composer) { Polling.mutableStateOf(flow.value) } as AuthViewModel
+        ComposeEffects.launchedEffect(composer, effect { flow.collect { state.value = it } }, flow)
+        return state
+    }
+
+    /** A coroutine body (CoroutineScope, Continuation) as the effect and launch stand-ins take it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun effect(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
+        (block as Any) as Function2<Any?, Any?, Any?>
+
+    /** A click callback as the material stand-ins keep it. */
+    private fun action(block: () -> Unit): () -> Unit = block
+
+    private fun text(text: String, composer: Composer) {
+        TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe)
+    }
+
+    /** A button: its label is composed, and pressing it runs onClick. */
+    private fun button(label: String, composer: Composer, onClick: () -> Unit) {
+        text(label, composer)
+        ClickRegistry.record(label, action { onClick() })
+    }
+
+    /** The installed version's name, from the package manager. */
+    @JvmStatic
+    fun versionName(context: Context): String =
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "-"
+
+    /**
+     * Route settings: biometric login (kept in the encrypted settings store), the attachment cache
+     * with its size and clearing, the in-app update (check, download with progress, install), the
+     * installed version and the support contact.
+     */
+    @JvmStatic
+    fun settings(session: ApiSession, given: Any?, composer: Composer) {
+        val context = session.context ?: return
+        withLocalContext(context, composer) { settingsContent(session, context, given, composer) }
+    }
+
+    /**
+     * Composes content with LocalContext given (as setContent gives it), so that the pieces' string
+     * and painter resources resolve.
+     */
+    private fun withLocalContext(context: Context, composer: Composer, content: () -> Unit) {
+        composer.pushLocals(java.util.Collections.singletonMap<Any, Any>(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context))
+        try {
+            content()
+        } finally {
+            composer.popLocals()
+        }
+    }
+
+    private fun settingsContent(session: ApiSession, context: Context, given: Any?, composer: Composer) {
+        val viewModel = AppScreens.viewModel(UpdateViewModel::class.java, given, composer)
+        val store = GlobalContext.get().get<EncryptedSettingsStore>(EncryptedSettingsStore::class)
+        val holder = AppScreens.viewModel(RepositoryHolder::class.java, null, composer)
+        val uiState = collect(viewModel.state.flow, composer)
+        val install = collect(viewModel.installIntent.flow, composer)
+        val stored = remember(composer) { MutableStateFlow<Any?>(StoredSettings()) } as MutableStateFlow<Any?>
+        val settings = collect(stored, composer)
+        val cacheState = remember(composer) { Polling.mutableStateOf(CacheSize(-1L)) } as AuthViewModel
+        val changeLog = remember(composer) { ChangeLog() } as ChangeLog
+        ComposeEffects.launchedEffect(composer, effect {
+            stored.value = store.read()
+            cacheState.value = (CacheSize(measureCache(holder, context)))
+        }, changeLog.isClearRequested)
+        val state = uiState.getValue() as UiState
+
+        // Title with the way back.
+        ScreenTitleFunction(0).invoke(composer, 0)
+        ScreenTitleFunction(1).invoke(composer, 0)
+        ClickRegistry.record(StringResources.stringResource(R.string.cd_back, composer), action { session.popBack() })
+
+        // Biometric login: switched on and off in the encrypted settings store; off also drops the key.
+        ScreenTitleFunction(2).invoke(composer, 0)
+        ScreenTitleFunction(3).invoke(composer, 0)
+        val enabled = (settings.getValue() as StoredSettings).hasValue
+        text(if (enabled) "an" else "aus", composer)
+        ClickRegistry.record(StringResources.stringResource(R.string.label_biometric_login, composer), action {
+            Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, effect {
+                store.setBiometricEnabled(!enabled)
+                stored.value = store.read()
+            }, 3)
+            if (enabled) {
+                InstallActionLambda(viewModel, 9).invoke()
+            }
+        })
+
+        // The attachment cache: its size and the clear button (ComposableLambda case 9), and the confirmation.
+        ComposableLambda(9, cacheState, changeLog).f(null, composer, 0)
+        if (changeLog.isClearRequested) {
+            ScreenTitleFunction(6).invoke(composer, 0)
+            ScreenTitleFunction(7).invoke(composer, 0)
+            button(StringResources.stringResource(R.string.btn_delete, composer), composer) {
+                holder.clearCache(context).invokeOnCompletion { changeLog.dismissClear() }
+            }
+            button(StringResources.stringResource(R.string.btn_cancel, composer), composer) { changeLog.dismissClear() }
+        }
+
+        // The in-app update.
+        ScreenTitleFunction(21).invoke(composer, 0)
+        ScreenTitleFunction(22).invoke(composer, 0)
+        ContentLambda4(versionName(context), 9).call(composer, 0)
+        val update = state.download
+        when {
+            update.downloading -> text("${(update.progress * 100).toInt()} %", composer)
+            update.file != null -> {
+                text(StringResources.stringResource(R.string.label_update_ready, composer), composer)
+                button(StringResources.stringResource(R.string.btn_install_update, composer), composer) { InstallActionLambda(viewModel, 5).invoke() }
+            }
+            update.info != null -> {
+                text(update.info!!.versionName, composer)
+                button(StringResources.stringResource(R.string.btn_download_update, composer), composer) { InstallActionLambda(viewModel, 4).invoke() }
+            }
+            else -> {
+                if (update.upToDate) {
+                    text(StringResources.stringResource(R.string.label_up_to_date, composer), composer)
+                }
+                button(StringResources.stringResource(R.string.btn_check_update, composer), composer) { InstallActionLambda(viewModel, 3).invoke() }
+            }
+        }
+        update.error?.let { text(it, composer) }
+        // The install intent, once asked for, is started (once per intent).
+        val intent = install.getValue() as Intent?
+        val started = remember(composer) { arrayOfNulls<Intent>(1) } as Array<Intent?>
+        if (intent != null && started[0] !== intent) {
+            started[0] = intent
+            context.startActivity(intent)
+        }
+
+        // The session dialog, once the biometric key has changed: log out.
+        AppDialogs.showDialog(null, action {
+            InstallActionLambda(viewModel, 2).invoke()
+            session.clear()
+            session.navigate("login")
+        }, state, composer, 0)
+
+        // The support contact.
+        for (index in SUPPORT_CONTACT) {
+            FormLabelComposable(index).invoke(composer, 0)
+        }
+    }
+
+    /** The size in bytes of the cached attachments (AttachmentCleanup state 2), measured off the main thread. */
+    private suspend fun measureCache(holder: RepositoryHolder, context: Context): Long = withContext(Dispatchers.IO) {
+        AttachmentCleanup(holder, context, null, 2).invokeSuspend(Unit) as Long
+    }
+
+    /**
+     * Route lookup/{code}: looks the code up once per code and shows ComposeBlock variant 0 (a spinner,
+     * the error, or the result card with the button that clears the lookup and goes back).
+     */
+    @JvmStatic
+    fun lookup(session: ApiSession, composer: Composer) {
+        val context = session.context ?: return
+        withLocalContext(context, composer) { lookupContent(session, composer) }
+    }
+
+    private fun lookupContent(session: ApiSession, composer: Composer) {
+        val viewModel = AppScreens.viewModel(LookupViewModel::class.java, null, composer)
+        @Suppress("UNCHECKED_CAST")
+        val state = collect(viewModel.uiState as StateFlow<Any?>, composer)
+        val code = session.get()?.savedStateHandle?.get<String>("code") ?: ""
+        ComposeEffects.launchedEffect(composer, effect { viewModel.lookup(code) }, code)
+        text(StringResources.stringResource(R.string.label_code, composer) + ": " + code, composer)
+        ComposeBlock(state, viewModel, session, 0).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
+    }
+}
