@@ -39,9 +39,9 @@ public final class VectorFactory {
         return modifier.then(new LayoutValueElement("decorate", new Object[]{arrangement, dp}));
     }
 
-    /** App screen under this name: the signature pad. */
+    /** App screen under this name: route lookup/{code}, the lookup by code (ComposeBlock variant 0). */
     public static void vectorScreen(Object modifier, ApiSession session, Composer composer, int changed) {
-        AppScreens.title("Signature", composer);
+        SettingsScreenContent.lookup(session, composer);
     }
 
     /** modifier.background(color, shape) under the name withBackground. */

@@ -66,6 +66,7 @@ class MainActivity : ComponentActivity() {
             "user_list" to 11,
             "registration_codes" to 9,
             "settings" to 5,
+            "lookup/{code}" to 10,
             "edit_customer/{id}/{addressId}" to 14,
             "create_machine/{customerId}" to 12,
             "edit_machine/{id}" to 17,
