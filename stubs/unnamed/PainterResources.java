@@ -20,6 +20,11 @@ public final class PainterResources {
         return new ResourcePainter(id);
     }
 
+    /** painterResource(id) under the name load: the painter of a drawable resource as ImagePainter. */
+    public static ImagePainter load(int id, Composer composer) {
+        return new ImagePainter(id);
+    }
+
     /** The painter of one drawable resource. */
     public static final class ResourcePainter extends Painter {
         public final int resourceId;

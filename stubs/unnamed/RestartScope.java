@@ -7,6 +7,8 @@ package unnamed;
  */
 public class RestartScope {
     public Object block;
+    /** The restart lambda as some bodies name it (updateScope's block); kept like block. */
+    public Object updateBlock;
     public final UiComposer composer;
 
     public RestartScope(UiComposer composer) {
@@ -16,5 +18,6 @@ public class RestartScope {
     /** The scope left the composition. */
     public void release() {
         block = null;
+        updateBlock = null;
     }
 }

@@ -153,7 +153,7 @@ public abstract class ComposeHelpers {
          }
 
          ValueProvider2 scopeProvider = (ValueProvider2)supplierValue;
-         ComposableLambda content = ComposableLambdaKt.rememberLambda(1315155414, new RestartLambda(18, state, $this$StatefulContent), $composer);
+         ComposableContent content = ComposableLambdaKt.rememberLambda(1315155414, new RestartLambda(18, state, $this$StatefulContent), $composer);
          StatefulLayout.render(holder, scopeProvider, defaultShape, content, $composer, 3456, 0);
       } else {
          $composer.skipToGroupEnd();

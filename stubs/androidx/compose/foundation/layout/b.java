@@ -26,6 +26,11 @@ public final class b {
         return modifier.then(new SizeElement(size, size, size, size));
     }
 
+    /** modifier.fillMaxSize() and the other fill modifiers, given as their element. */
+    public static ModifierChain k(Modifier modifier, FillElement fill) {
+        return modifier.then(fill);
+    }
+
     /** modifier.width(dp). */
     public static ModifierChain o(Modifier modifier, float width) {
         return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN));
