@@ -60,6 +60,11 @@ public final class ErrorReporter {
         return PaddingElement.values(modifier, paddingValues);
     }
 
+    /** kotlinx.coroutines' handleCoroutineException: the context's CoroutineExceptionHandler (or the thread's handler) gets the failure. */
+    public static void report(kotlin.coroutines.CoroutineContext context, Throwable cause) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+    }
+
     /** CompletableDeferred(): a job that is completed once with a value or a failure. */
     public static WaitingJob create() {
         return new WaitingJob();

@@ -9,6 +9,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** Throws IllegalStateException with the message followed by the offending value. */
+    public static void failWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

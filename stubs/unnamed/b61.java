@@ -25,6 +25,11 @@ public final class b61 {
         return derived::getValue;
     }
 
+    /** snapshotFlow(block): a flow of block's value, emitted again whenever the snapshot state it reads changes. */
+    public static r71 a0(Object block) {
+        return CollectedFlow.snapshot((Function0<Object>) block);
+    }
+
     /** stringResource(id). */
     public static String b0(int id, Object composer) {
         return StringResources.stringResource(id, composer);

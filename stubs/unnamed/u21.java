@@ -26,6 +26,21 @@ public final class u21 {
         return new mj3(kotlin.sequences.SequencesKt.iterator(block));
     }
 
+    /**
+     * kotlinx's FlowCollector.invokeSafely(action, cause): runs the onCompletion action on collector with the
+     * cause; when the action itself throws, the cause is kept on that failure as suppressed.
+     */
+    public static Object k(s71 collector, nd1 action, Throwable cause, Object continuation) {
+        try {
+            return action.f(collector, cause, continuation);
+        } catch (Throwable e) {
+            if (cause != null && cause != e) {
+                e.addSuppressed(cause);
+            }
+            throw FrameResults.<RuntimeException>rethrow(e);
+        }
+    }
+
     /** The Compose runtime's updateChangedFlags under this name. */
     public static int P(int flags) {
         return Layouts.updateChangedFlags(flags);

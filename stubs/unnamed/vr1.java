@@ -11,6 +11,17 @@ public final class vr1 {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** kotlinx's coroutineScope(block) with an explicit continuation: block (a suspend lambda of the scope) runs in a child scope. */
+    public static Object q(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** kotlinx's withContext(context, block) with an explicit continuation. */
+    public static Object J(Object context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** RectangleShape under this owner (the background of the avatar, already clipped to a circle). */
     public static final BackgroundShape U = BackgroundShape.RECTANGLE;
 

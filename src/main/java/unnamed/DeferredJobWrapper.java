@@ -4,9 +4,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class DeferredJobWrapper extends AbstractJob implements ChannelScope, ChannelHandle {
-    public final FlowSource delegate;
+    public final BufferedChannelSource delegate;
 
-    public DeferredJobWrapper(JobContext jobContext, FlowSource flowSource) {
+    public DeferredJobWrapper(JobContext jobContext, BufferedChannelSource flowSource) {
         super(jobContext, true);
         this.delegate = flowSource;
     }
@@ -55,7 +55,7 @@ public final class DeferredJobWrapper extends AbstractJob implements ChannelScop
 
     @Override
     public final ChannelCursor iterator() {
-        FlowSource flowSource = this.delegate;
+        BufferedChannelSource flowSource = this.delegate;
         flowSource.getClass();
         return new ChannelCursor(flowSource);
     }
@@ -78,16 +78,16 @@ public final class DeferredJobWrapper extends AbstractJob implements ChannelScop
 
     @Override
     public final Object selectJoin(ZipAllCoroutine select) {
-        FlowSource flowSource = this.delegate;
+        BufferedChannelSource flowSource = this.delegate;
         flowSource.getClass();
-        return FlowSource.doSelectJoin(flowSource, select);
+        return BufferedChannelSource.doSelectJoin(flowSource, select);
     }
 
     // Installs the close handler once; if the source is already closed, the handler runs right away.
     public final void registerHandler(DisposableHandler invokeOnCompletionNode) {
-        FlowSource flowSource = this.delegate;
+        BufferedChannelSource flowSource = this.delegate;
         flowSource.getClass();
-        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = FlowSource.CLOSE_HANDLER;
+        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = BufferedChannelSource.CLOSE_HANDLER;
         // Retries only while the slot is still null. Losing the race to another writer falls
         // through to the checks below.
         do {
