@@ -16,6 +16,11 @@ public final class StringUtils {
         return first.toString();
     }
 
+    /** Ends a layer's draw transaction begun with the given token (releases its lock). */
+    public static void restore(DrawJob job, long token) {
+        job.end(token);
+    }
+
     /** The checks at the top of a composable lambda: the changed flags unboxed, receiver and argument not null. */
     public static void checkArguments(Integer changed, Object receiver, Object argument) {
         changed.intValue();

@@ -44,13 +44,13 @@ public final class ValueAnimationLambda implements Function1 {
                 DrawContext $this$drawInContext = (DrawContext) obj;
                 $this$drawInContext.prepare();
                 Layer layer = $this$drawInContext.layer;
-                Job job = layer.job;
+                DrawJob job = layer.job;
                 long j = job.begin();
                 // The value from begin is restored in finally, so offset and rotation never
                 // outlive this draw, even when drawing throws.
                 job.lock().acquire();
                 try {
-                    ComposeConfig composeConfig = (ComposeConfig) job.config;
+                    TransformConfig composeConfig = (TransformConfig) job.config;
                     composeConfig.setOffset(this.$pseudoZ, 0.0f);
                     composeConfig.setRotation(45.0f, 0L);
                     layer.drawWith(painter, blendModeFilter);
@@ -107,9 +107,9 @@ public final class ValueAnimationLambda implements Function1 {
                 Vector1D vector1D = new Vector1D(startValue);
                 Vector1D zero = ZeroAnimator.ZERO;
                 // a zero speed runs the whole animation at once, otherwise the elapsed time is scaled by it
-                long j2 = this.$pseudoZ == 0.0f ? value.mutatorMutex.durationNanos(new Vector1D(startValue), zero, value.velocity) : TimeUtils.fromSeconds((frameTime - value.lastFrameTime) / this.$pseudoZ);
-                float f3 = ((Vector1D) value.mutatorMutex.valueFromNanos(j2, vector1D, zero, value.velocity)).value;
-                value.velocity = (Vector1D) value.mutatorMutex.velocityFromNanos(j2, vector1D, zero, value.velocity);
+                long j2 = this.$pseudoZ == 0.0f ? value.animation.durationNanos(new Vector1D(startValue), zero, value.velocity) : TimeUtils.fromSeconds((frameTime - value.lastFrameTime) / this.$pseudoZ);
+                float f3 = ((Vector1D) value.animation.valueFromNanos(j2, vector1D, zero, value.velocity)).value;
+                value.velocity = (Vector1D) value.animation.velocityFromNanos(j2, vector1D, zero, value.velocity);
                 value.lastFrameTime = frameTime;
                 // update receives the drop since the last frame, old minus new; going from 5 to 3
                 // reports 2.

@@ -7,14 +7,14 @@ import kotlin.coroutines.coroutineContext
  */
 class ZeroAnimator(context: DefaultContext) {
 
-    val animation: VectorizedAnimation = context.vectorize(Converters.FLOAT)
+    @JvmField val animation: VectorizedAnimation = context.vectorize(Converters.FLOAT)
     /**
      * Long.MIN_VALUE marks that no frame has been seen yet.
      */
-    var lastFrameTime: Long = Long.MIN_VALUE
-    var velocity: FloatVector = ZERO
+    @JvmField var lastFrameTime: Long = Long.MIN_VALUE
+    @JvmField var velocity: FloatVector = ZERO
     var isRunning: Boolean = false
-    var value: Float = 0f
+    @JvmField var value: Float = 0f
 
     suspend fun animateToZero(consumer: Handler2, afterFrame: AfterFrameAction) {
         // A concurrent call is only warned about, not prevented.
@@ -47,6 +47,6 @@ class ZeroAnimator(context: DefaultContext) {
     }
 
     companion object {
-        val ZERO = FloatVector(0f)
+        @JvmField val ZERO = FloatVector(0f)
     }
 }
