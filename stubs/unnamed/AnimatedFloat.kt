@@ -10,9 +10,14 @@ class AnimatedFloat(initial: Float) {
     var targetValue: Float = initial
         private set
 
+    /** The animation's state (Animatable.asState's holder): valueState is the value as snapshot state. */
+    @JvmField
+    val animationState: FlowOfFloat = FlowOfFloat(initial)
+
     /** Moves to [target] with [spec]; without frames to draw it is there when this returns. */
     suspend fun animateTo(target: Float, spec: MotionSpec) {
         targetValue = target
         value = target
+        animationState.valueState.value = target
     }
 }

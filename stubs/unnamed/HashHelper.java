@@ -79,6 +79,11 @@ public final class HashHelper {
         setter.apply(composer.currentNode(), hash);
     }
 
+    /** The same step under the name updateHash (FastEffectsContent's box node). */
+    public static void updateHash(int rememberedHash, UiComposer composer, int hash, NodeSetter setter) {
+        update(rememberedHash, composer, hash, setter);
+    }
+
     /** Sets the composite key hash on the current node when it is new or changed, then runs the node update. */
     public static void updateKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer sameComposer, NodeUpdate update) {
         Updaters.set(composer, setter, hash);

@@ -5,6 +5,9 @@ public class LayoutHelpers {
     protected LayoutHelpers() {
     }
 
+    /** Compose text's shared per-thread Rect (reused to read line bounds without allocating). */
+    public static final ThreadLocal<android.graphics.Rect> sharedThreadLocal = ThreadLocal.withInitial(android.graphics.Rect::new);
+
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
                             UiComposer composer, int changed, int defaults) {

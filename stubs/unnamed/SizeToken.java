@@ -1,7 +1,7 @@
 // Stand-in for the design-system size tokens.
 package unnamed;
 
-public enum SizeToken implements PropertySetter, ComposeNodeKey, ComposeKey {
+public enum SizeToken implements PropertySetter, ComposeNodeKey, ComposeKey, XYPoint {
     None,
     X4,
     X8,

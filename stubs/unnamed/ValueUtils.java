@@ -12,6 +12,16 @@ public final class ValueUtils {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Animatable(initial) as FastEffectsContent remembers it. */
+    public static AnimatedFloat animatableOf(float initial) {
+        return new AnimatedFloat(initial);
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...): a drawing layer; nothing is drawn, so the modifier is returned unchanged. */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int defaults) {
+        return modifier;
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }

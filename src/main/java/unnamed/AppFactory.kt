@@ -91,6 +91,10 @@ class AppFactory(@JvmField val variant: Int) :
         @JvmField
         val TopEnd: AlignmentValue = TOP_END
 
+        /** A Box's default content alignment (Alignment.TopStart) under the name defaultAlignment. */
+        @JvmField
+        val defaultAlignment: BiasPoint = TOP_START
+
         @JvmField
         val CenterVertically: VerticalAlignment = CENTER_VERTICAL
 

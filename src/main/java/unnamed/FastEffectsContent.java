@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wraps content in a box whose scale, alpha and semantics depend on whether startState equals
  * endState.
@@ -84,7 +87,7 @@ public final class FastEffectsContent implements Function3 {
          boolean scaleInvalid = composer.changedInstance(scale) | composer.changedBoolean(atEnd) | composer.changedInstance(fastSpatialId);
          Object scaleEffect = composer.rememberedValue();
          if (scaleInvalid || scaleEffect == empty) {
-            scaleEffect = new SignatureUploadCoroutine(scale, atEnd, fastSpatialId, null);
+            scaleEffect = new AnimateScaleEffect(scale, atEnd, fastSpatialId, null);
             composer.updateRememberedValue(scaleEffect);
          }
 
