@@ -20,6 +20,11 @@ public final class ErrorReporter {
         ((UiComposer) composer).launchEffect(block, key);
     }
 
+    /** Compose's SideEffect { block }: nothing is applied later here, so the block runs as the pass composes it. */
+    public static void effect(EffectCallback block, Composer composer) {
+        block.invoke();
+    }
+
     /** Compose's LaunchedEffect(key) { block } (block a suspend lambda of the CoroutineScope); see UiComposer.launchEffect. */
     public static void launchedEffect(Object composer, Object block, Object key) {
         ((UiComposer) composer).launchEffect((kotlin.jvm.functions.Function2) block, key);

@@ -2,8 +2,16 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelResult
+import java.util.concurrent.CancellationException
 
-class EventChannel(private val channel: Channel<Any?>) : Channel<Any?> by channel {
+class EventChannel(private val channel: Channel<Any?>) : Channel<Any?> by channel, EventSender {
+
+    /** Channel.trySend, which is also EventSender's (Java callers get the ChannelResult boxed). */
+    override fun trySend(element: Any?): ChannelResult<Unit> = channel.trySend(element)
+
+    /** cancel(cause) as the predictive-back handler calls it, with a flag it does not use. */
+    fun cancel(cause: CancellationException?, @Suppress("UNUSED_PARAMETER") force: Boolean) = channel.cancel(cause)
 
     /** Sends without suspending; false when the channel is full or closed. */
     @Suppress("OVERRIDE_DEPRECATION")

@@ -38,6 +38,17 @@ public class Launcher {
         return Unit.INSTANCE;
     }
 
+    /**
+     * scope.launch(context, start, block) with the Kotlin defaults mask (bit 1: no context, bit 2:
+     * default start); the coroutine is a real one, its job wrapped as CoroutineJob.
+     */
+    public static CoroutineJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                      kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart how = (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start;
+        return new CoroutineJob(kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block));
+    }
+
     /** flow.launchIn(scope): collects the flow in a new coroutine of scope. */
     public static kotlinx.coroutines.Job launch(Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);

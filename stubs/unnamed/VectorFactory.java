@@ -17,6 +17,44 @@ public final class VectorFactory {
         return Colors.toArgb(color);
     }
 
+    /**
+     * Compose foundation's CoreTextField under this name (the text fields of ComposeLayouts). Nothing
+     * is drawn: the decoration box is composed around an empty inner field, and the field is recorded
+     * in ClickRegistry under the last text its decoration composed (else the text composed just
+     * before it), with its text; typing a String or a TextFieldValue reaches onValueChange as a
+     * TextFieldValue (a typed String with the cursor at its end).
+     */
+    public static void render(TextFieldValue value, Handler2 onValueChange, Modifier modifier, TextStyle textStyle, CursorBrush cursorBrush,
+                              Handler2 onTextLayout, ContentPadding contentPadding, TextFieldColors colors, boolean multiLine, int maxLines,
+                              int minLines, ImeOptions imeOptions, VisualTransformation visualTransformation, boolean enabled, boolean readOnly,
+                              ComposableLambda decorationBox, Composer composer, int changed, int changed1) {
+        composer.startReplaceGroup(-958708118);
+        LayoutEmitter.layout(composer, LayoutEmitter.LEAF, modifier, null);
+        java.util.List<String> before = ClickRegistry.texts();
+        long count = ClickRegistry.textCount();
+        String name = null;
+        if (decorationBox != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, force) -> kotlin.Unit.INSTANCE;
+            decorationBox.invoke(innerTextField, composer, 0);
+            if (ClickRegistry.textCount() > count) {
+                java.util.List<String> after = ClickRegistry.texts();
+                name = after.get(after.size() - 1);
+            }
+        }
+        if (name == null && !before.isEmpty()) {
+            name = before.get(before.size() - 1);
+        }
+        kotlin.jvm.functions.Function1<Object, Object> typed = typedValue -> {
+            if (typedValue instanceof CharSequence) {
+                String text = typedValue.toString();
+                typedValue = new TextFieldValue(new AnnotatedString(text), SelectionUtils.pack(text.length(), text.length()), null);
+            }
+            return onValueChange.invoke(typedValue);
+        };
+        ClickRegistry.field(name, value.annotatedString.text, typed);
+        composer.closeOpenGroup();
+    }
+
     /** Composer.materialize(modifier): nothing is composed into it here, so the modifier is returned as it is. */
     public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
         if (modifier instanceof ModifierChain) {

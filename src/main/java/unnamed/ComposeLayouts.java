@@ -47,7 +47,7 @@ public abstract class ComposeLayouts {
          } else {
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-               remembered = new NoOpHandler(13);
+               remembered = new NoOpLambda(13);
                composer.updateRememberedValue(remembered);
             }
             textLayout = (Handler2) remembered;
@@ -121,7 +121,7 @@ public abstract class ComposeLayouts {
          } else {
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-               remembered = new NoOpHandler(13);
+               remembered = new NoOpLambda(13);
                composer.updateRememberedValue(remembered);
             }
             textLayout = (Handler2) remembered;
