@@ -248,16 +248,28 @@ object LoginScreens {
         val tiles = listOf(
             Triple(R.string.title_create_task, R.drawable.ic_add, 17),
             Triple(R.string.title_customers, R.drawable.ic_business, 19),
-            Triple(R.string.title_calendar, R.drawable.ic_calendar_today, 20),
             Triple(R.string.title_orders, R.drawable.ic_assignment, 21),
             Triple(R.string.title_users, R.drawable.ic_person, 22),
             Triple(R.string.title_sync_status, R.drawable.ic_system_update, 16),
             Triple(R.string.title_settings, R.drawable.ic_build, 23),
         )
+        // The calendar tile (ComposableLambda case 5): today's appointments as its subtitle; it opens the calendar.
+        val appointments = AppScreens.viewModel(AppointmentsViewModel::class.java, null, composer)
+        effect(composer, appointments) { appointments.load() }
+        val today = appointments.ordersOn(java.time.LocalDate.now()).size
+        val subtitle = if (appointments.isLoading.value) null else "Heute: $today " + (if (today == 1) "Termin" else "Termine")
+        ComposableLambda(SessionController(session), subtitle).f(LayoutScopes.INSTANCE, composer, 0)
         for ((title, icon, task) in tiles) {
             SharedComposables.dashboardTile(icon, StringResources.stringResource(title, composer), null,
                 Click { ApiCallTask(session, task).get() }, null, composer, 0, 16)
         }
         composer.endGroup(false)
+    }
+
+    /** The navigation controller the calendar tile navigates with: the activity's session. */
+    private class SessionController(private val session: ApiSession) : xh2() {
+        override fun navigate(route: String) {
+            session.navigate(route)
+        }
     }
 }

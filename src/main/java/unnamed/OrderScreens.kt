@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.quavelio.servicecompanion.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
@@ -39,24 +40,51 @@ object OrderScreens {
                 }
             }
         }
-        // The fields (the form's labels come from FormLabelComposable once it is in).
+        // The customers, machines and staff to choose from, loaded once for the form.
+        val choices = remembered(composer) { Polling.mutableStateOf(null) }
+        effect(composer, choices) { choices.value = FormChoices.load() }
+        val loaded = choices.value as FormChoices?
+        // The fields, labelled by FormLabelComposable's order form labels.
         field(R.string.label_title_required, viewModel.title.getValue(), composer) { viewModel.update("title", viewModel.title, it) }
-        field(R.string.label_appointment_required, viewModel.appointment.getValue(), composer) { viewModel.update("appointment", viewModel.appointment, it) }
-        field(R.string.label_error_description_required, viewModel.problem.getValue(), composer) { viewModel.update("problem", viewModel.problem, it) }
-        field(R.string.label_instructions_required, viewModel.notes.getValue(), composer) { viewModel.update("notes", viewModel.notes, it) }
-        // Customer and machine are picked by id; the assignee is an Employee (null: nobody).
-        field(R.string.label_customer_required, viewModel.customerName.getValue(), composer) { picked ->
-            viewModel.customerId.setIntValue((picked as Number).toInt())
-            viewModel.dirtyFields.add("customer")
+        field(FormLabelComposable(3), viewModel.appointment.getValue(), composer) { viewModel.update("appointment", viewModel.appointment, it) }
+        field(FormLabelComposable(0), viewModel.problem.getValue(), composer) { viewModel.update("problem", viewModel.problem, it) }
+        field(FormLabelComposable(1), viewModel.notes.getValue(), composer) { viewModel.update("notes", viewModel.notes, it) }
+        // Customer and machine, chosen from the loaded lists (the machines of the chosen customer).
+        FormLabelComposable(9).invoke(composer, 0)
+        field(FormLabelComposable(10), viewModel.customerName.getValue(), composer) { }
+        for (customer in loaded?.customers.orEmpty()) {
+            choice(customer.name, composer) {
+                if (viewModel.customerId.getIntValue() != customer.id) {
+                    viewModel.machineId.setIntValue(0)
+                    viewModel.machineName.setValue("")
+                }
+                viewModel.customerId.setIntValue(customer.id)
+                viewModel.update("customer", viewModel.customerName, customer.name)
+            }
         }
-        field(R.string.label_machine_required, viewModel.machineName.getValue(), composer) { picked ->
-            viewModel.machineId.setIntValue((picked as Number).toInt())
-            viewModel.dirtyFields.add("machine")
+        choice(FormLabelComposable(11), composer) { session.navigate("create_customer") }
+        field(R.string.label_machine_required, viewModel.machineName.getValue(), composer) { }
+        for (machine in loaded?.machines.orEmpty().filter { it.owner == viewModel.customerId.getIntValue() }) {
+            val name = machine.manufacturer + " " + machine.model
+            choice(name, composer) {
+                viewModel.machineId.setIntValue(machine.id ?: 0)
+                viewModel.update("machine", viewModel.machineName, name)
+            }
         }
-        field(R.string.support_assigned_staff, viewModel.assigneeName.getValue(), composer) { picked ->
-            val employee = picked as Employee?
+        // The assignee (none: "Nicht zugewiesen", the order stays open) and the priority.
+        FormLabelComposable(2).invoke(composer, 0)
+        TextInputs.outlinedField(viewModel.assigneeName.getValue(), { _: Any? -> }, null, true, true, null,
+            FieldLabel.resource(R.string.support_assigned_staff), FormLabelComposable(4), null, null, null, null, null, null, null, true, 1, 1,
+            null, null, null, composer, 0, 0, 0)
+        val assign: (Employee?) -> Unit = { employee ->
             viewModel.assigneeId.setIntValue(employee?.id ?: 0)
             viewModel.update("assignee", viewModel.assigneeName, employee?.name ?: "")
+        }
+        if (viewModel.assigneeId.getIntValue() != 0) choice(FormLabelComposable(5), composer) { assign(null) }
+        for (employee in loaded?.staff.orEmpty()) choice(employee.name, composer) { assign(employee) }
+        choice(FormLabelComposable(6), composer) { session.navigate("user_list") }
+        choice(FormLabelComposable(8), composer) {
+            viewModel.update("priority", viewModel.highPriority, viewModel.highPriority.getValue() != true)
         }
         val saving = viewModel.loadingState.getValue() == true
         ComposeWidgets.button(Click { viewModel.save() }, null, !saving, null, null, null, null, null,
@@ -149,6 +177,16 @@ object OrderScreens {
             order.assignedStaffName?.let { text(it, composer) }
             customer?.let { text(it.name, composer) }
             machine?.let { text(it.manufacturer + " " + it.model, composer) }
+        }
+
+        // The order's service report: the editor for an order without one, else the report's details.
+        val reportId = remembered(composer) { Polling.mutableStateOf(null) }
+        effect(composer, order?.id) { if (order != null) reportId.value = reportOf(order.id) }
+        if (order != null && reportId.value != null) {
+            ComposeWidgets.button(Click {
+                val report = reportId.value as Int
+                session.navigate(if (report > 0) "report_details/${order.id}/$report" else "report/${order.id}/0")
+            }, null, true, null, null, null, null, null, label("Servicebericht", composer), composer, 0, 0)
         }
 
         // The delete confirmation.
@@ -277,6 +315,48 @@ object OrderScreens {
         val change: (Any?) -> Unit = onChange
         TextInputs.outlinedField(value ?: "", change, null, true, false, null,
             FieldLabel.resource(labelRes), null, null, null, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
+    }
+
+    /** An outlined text field labelled by the composable [label]; typing hands the value to [onChange]. */
+    private fun field(label: Any, value: Any?, composer: Composer, onChange: (Any?) -> Unit) {
+        val change: (Any?) -> Unit = onChange
+        TextInputs.outlinedField(value ?: "", change, null, true, false, null,
+            label, null, null, null, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
+    }
+
+    /** One entry of a picker (a text button): [text], or the composed first-commit [label]. */
+    private fun choice(text: String, composer: Composer, onClick: () -> Unit) =
+        ComposeWidgets.button(Click(onClick), null, true, null, null, null, null, null, label(text, composer), composer, 0, 0)
+
+    private fun choice(label: FormLabelComposable, composer: Composer, onClick: () -> Unit) =
+        ComposeWidgets.button(Click(onClick), null, true, null, null, null, null, null,
+            ComposableContent(2000 + label.index, Piece(label), false), composer, 0, 0)
+
+    /** A first-commit label as a button's content (which is called with the row scope). */
+    private class Piece(private val label: FormLabelComposable) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, changed: Any?): Any? = label.invoke(composer, changed)
+
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = label.invoke(composer, changed)
+    }
+
+    /** What the order form offers to choose from: the customers, the machines and the staff (each empty when it can't be loaded). */
+    private class FormChoices(val customers: List<Customer>, val machines: List<Machine>, val staff: List<Employee>) {
+        companion object {
+            suspend fun load(): FormChoices {
+                val koin = GlobalContext.get()
+                return FormChoices(
+                    runCatching { koin.get<CustomerRepository>(CustomerRepository::class).fetchCustomerPage(0, 500) }.getOrDefault(emptyList()),
+                    runCatching { koin.get<MachineRepository>(MachineRepository::class).listMachines(0, 500) }.getOrDefault(emptyList()),
+                    runCatching { koin.get<OrderRepository>(OrderRepository::class).api.staff() }.getOrDefault(emptyList()),
+                )
+            }
+        }
+    }
+
+    /** The id of order [orderId]'s service report (server, else the local copy); 0 when it has none. */
+    private suspend fun reportOf(orderId: Int): Int {
+        val result = GlobalContext.get().get<ReportLoadUseCase>(ReportLoadUseCase::class).getReportForOrder(orderId).first()
+        return (result as? ActionResult.Success<ReportDetails>)?.data?.id ?: 0
     }
 
     /** Opens a card's order: its details. */

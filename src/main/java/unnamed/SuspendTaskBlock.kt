@@ -100,7 +100,7 @@ class SuspendTaskBlock : SuspendLambdaBase, TwoArgFunction {
                 return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             7 -> {
-                val scope = value as Scope?
+                val scope = value as kotlinx.coroutines.CoroutineScope?
                 return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             8 -> {

@@ -102,7 +102,12 @@ class LoginScreenTest {
         idleUntil("enrolment question") { ClickRegistry.texts().contains(enrolQuestion) }
         assertTrue(ClickRegistry.click("Nein"))
         idleUntil("home") { session.currentRoute == "home_screen" }
-        // The home tiles lead to their routes.
+        // The home tiles lead to their routes; the calendar tile shows today's appointments.
+        idleUntil("calendar tile") { ClickRegistry.texts().contains("Heute: 0 Termine") }
+        assertTrue(ClickRegistry.click("Kalender"))
+        idleUntil("calendar") { session.currentRoute == "calendar" }
+        session.navigate("home_screen")
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ClickRegistry.click("Kunden"))
         idleUntil("customers") { session.currentRoute == "customer_list" }
     }

@@ -123,13 +123,17 @@ class OrderScreensTest {
     }
 
     /** Fills the form's fields and presses save; the form closes back to home_screen. */
-    private fun saveForm(activity: MainActivity, title: String, appointment: String, assignee: Employee?) {
+    private fun saveForm(activity: MainActivity, title: String, appointment: String, assignee: Employee?, beforeSave: () -> Unit = {}) {
         assertTrue(ClickRegistry.input("Titel *", title))
         ClickRegistry.input("Termin *", appointment)
-        ClickRegistry.input("Kunde *", customerId)
-        ClickRegistry.input("Maschine *", machineId)
-        if (assignee != null) ClickRegistry.input("Zugewiesener Mitarbeiter", assignee)
+        // Customer and machine (the chosen customer's) are picked from the loaded lists, then the assignee.
+        idleUntil { ClickRegistry.labels().contains("Bäckerei Roth") }
+        assertTrue(ClickRegistry.click("Bäckerei Roth"))
+        idleUntil { ClickRegistry.labels().contains("Kaltec K200") }
+        assertTrue(ClickRegistry.click("Kaltec K200"))
+        if (assignee != null) assertTrue(ClickRegistry.click(assignee.name))
         shadowOf(Looper.getMainLooper()).idle()
+        beforeSave()
         assertTrue(ClickRegistry.click("Speichern"))
         idleUntil { activity.session.currentRoute == "home_screen" }
     }
@@ -138,6 +142,7 @@ class OrderScreensTest {
     fun createListDetailsShareEditAndDeleteThroughTheGraph() {
         val activity = start("create_task")
         saveForm(activity, "Pumpe tauschen", "20.01.2030, 10:00", null)
+        ClickRegistry.clear() // the first form's choices are gone with it
         activity.session.navigate("create_task")
         idleUntil { ClickRegistry.value("Titel *") == "" }
         saveForm(activity, "Wartung", "15.01.2030, 08:30", Employee(2, "Techniker"))
@@ -150,9 +155,15 @@ class OrderScreensTest {
         assertTrue(texts.lastIndexOf("Wartung") < texts.lastIndexOf("Pumpe tauschen"))
         val id = orders().single { it.title == "Pumpe tauschen" }.id
         assertTrue(ClickRegistry.click("Pumpe tauschen"))
-        idleUntil { ClickRegistry.texts().takeLast(7).containsAll(listOf("Bäckerei Roth", "Kaltec K200")) }
+        idleUntil { ClickRegistry.texts().takeLast(8).containsAll(listOf("Bäckerei Roth", "Kaltec K200", "Servicebericht")) }
         assertEquals("order_details/$id", activity.session.currentRoute)
-        assertEquals(listOf("Auftragsdetails", "Pumpe tauschen", "Offen", "20.01.2030, 10:00"), ClickRegistry.texts().takeLast(6).take(4))
+        assertEquals(listOf("Auftragsdetails", "Pumpe tauschen", "Offen", "20.01.2030, 10:00"), ClickRegistry.texts().takeLast(7).take(4))
+
+        // The order has no report yet: its report action opens the editor for a new one.
+        assertTrue(ClickRegistry.click("Servicebericht"))
+        idleUntil { activity.session.currentRoute == "report/$id/0" }
+        activity.session.popBack()
+        idleUntil { activity.session.currentRoute == "order_details/$id" }
 
         // Share as PDF: the chooser gets the file through the FileProvider (whose roots, kept for the
         // whole process, are those of an earlier test's data dir: they are dropped first).
@@ -191,14 +202,24 @@ class OrderScreensTest {
     @Test
     fun formSavedWithoutTheServerIsQueuedWithItsMessage() {
         val activity = start("create_task")
-        BackendStandIn.stop()
         try {
-            saveForm(activity, "Offline erfasst", "21.01.2030, 09:00", null)
+            // The choices are loaded; the server goes away before the save.
+            saveForm(activity, "Offline erfasst", "21.01.2030, 09:00", null) { BackendStandIn.stop() }
             assertEquals("Lokal gespeichert \u2014 wird synchronisiert, sobald eine Verbindung besteht", ShadowToast.getTextOfLatestToast())
             assertEquals(listOf("ADD_ORDER"), runBlocking { get<OutboxDao>().getPending() }.map { it.type() })
         } finally {
             BackendStandIn.start(port)
         }
+    }
+
+    @Test
+    fun orderWithAReportOpensTheReportDetails() {
+        val order = create("orders", """{"title":"Pumpe tauschen","priority":3,"appointment":"20.01.2030, 10:00","status":"Offen","customerId":$customerId,"machineId":$machineId}""")
+        val report = create("reports", """{"orderId":$order,"errorTypeIsElectrical":false,"workdays":[],"measures":"Dichtung getauscht","usedParts":[],"machineStatus":"Maschine läuft"}""")
+        val activity = start("order_details/$order")
+        idleUntil { ClickRegistry.labels().contains("Servicebericht") }
+        assertTrue(ClickRegistry.click("Servicebericht"))
+        idleUntil { activity.session.currentRoute == "report_details/$order/$report" }
     }
 
     @Test

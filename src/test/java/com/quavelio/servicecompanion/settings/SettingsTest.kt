@@ -2,6 +2,7 @@ package com.quavelio.servicecompanion.settings
 
 import android.os.Looper
 import com.quavelio.servicecompanion.MainActivity
+import com.quavelio.servicecompanion.backend.AppUpdateFamily
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.data.remote.ApiConfig
 import com.quavelio.servicecompanion.host.AndroidKeyStoreStandIn
@@ -98,6 +99,19 @@ class SettingsTest {
         assertEquals("application/vnd.android.package-archive", intent.type)
         assertEquals("com.quavelio.servicecompanion.fileprovider", intent.data!!.authority)
         assertTrue(intent.data.toString().endsWith("app-update.apk"))
+    }
+
+    @Test
+    fun checkButtonFindsAnUpdateTheQuietCheckDidNot() {
+        AppUpdateFamily.versionCode = 16
+        open("settings")
+        waitFor("the settings") { ClickRegistry.labels().contains("Nach Updates suchen") }
+        val settled = System.currentTimeMillis() + 1500
+        waitFor("the quiet check") { System.currentTimeMillis() > settled }
+        assertFalse(ClickRegistry.texts().contains("Update herunterladen"))
+        AppUpdateFamily.versionCode = 18
+        assertTrue(ClickRegistry.click("Nach Updates suchen"))
+        waitFor("the offered update") { ClickRegistry.texts().contains("Update herunterladen") }
     }
 
     @Test
