@@ -1,17 +1,18 @@
 package com.quavelio.servicecompanion.auth
 
 import android.os.Looper
+import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.BackendStandIn
-import com.quavelio.servicecompanion.data.remote.ApiConfig
 import com.quavelio.servicecompanion.host.AndroidKeyStoreStandIn
+import com.quavelio.servicecompanion.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -32,19 +33,14 @@ import unnamed.ClickRegistry
 class LoginScreenTest {
 
     companion object {
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
+
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
+        fun installKeyStore() {
             AndroidKeyStoreStandIn.install()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
         }
     }
 
@@ -70,16 +66,6 @@ class LoginScreenTest {
     fun finish() {
         started.forEach { it.pause().stop().destroy() }
         started.clear()
-    }
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what; texts ${ClickRegistry.texts().takeLast(8)}" }
-            Thread.sleep(5)
-        }
     }
 
     private fun logIn(username: String, password: String) {

@@ -3,6 +3,7 @@ package com.quavelio.servicecompanion.auth
 import android.os.Looper
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.idleUntil
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,14 +37,7 @@ class RegisterTest {
     @Before
     fun reset() = BackendStandIn.reset()
 
-    private fun await(job: Job?) {
-        val end = System.currentTimeMillis() + 20_000
-        while (job != null && !job.isCompleted) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+    private fun await(job: Job?) = idleUntil { job == null || job.isCompleted }
 
     /** Fills the form the way the screen's fields do: FieldValueSetter 1, 2, 3, 4 and 0. */
     private fun form(username: String, code: String, password: String, confirm: String = password): RegisterViewModel {

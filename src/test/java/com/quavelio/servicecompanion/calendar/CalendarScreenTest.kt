@@ -4,9 +4,10 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.BackendStandIn
-import com.quavelio.servicecompanion.data.remote.ApiConfig
+import com.quavelio.servicecompanion.logInAs
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -18,12 +19,11 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -51,19 +51,9 @@ import unnamed.ZoomState
 class CalendarScreenTest {
 
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
 
         private val MONDAY: LocalDate = CalendarScreens.weekStart(LocalDate.now())
         private val FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
@@ -78,7 +68,7 @@ class CalendarScreenTest {
     fun seedAndOpenCalendar() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         BackendStandIn.reset()
-        logIn(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         val customer = post("customers", """{"name":"Bäckerei Roth","addressId":0}""")
         val machine = post("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customer}""")
         fun order(title: String, day: LocalDate?, time: String, staff: Int?) = post(
@@ -93,13 +83,8 @@ class CalendarScreenTest {
         order("Filter", MONDAY.plusDays(2), "09:30", 1)
         order("Ventil", MONDAY.plusDays(2), "13:15", null)
         order("Nachschau", MONDAY.plusDays(8), "10:00", 2)
-        logIn(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
+        logInAs(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
         activity.session.navigate("calendar")
-    }
-
-    private fun logIn(user: String, password: String) {
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(user, password)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
     }
 
     private fun post(path: String, body: String): Int = runBlocking {

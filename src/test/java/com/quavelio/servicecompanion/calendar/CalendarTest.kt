@@ -3,6 +3,8 @@ package com.quavelio.servicecompanion.calendar
 import android.os.Looper
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.idleUntil
+import com.quavelio.servicecompanion.logInAs
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -57,7 +59,7 @@ class CalendarTest {
     @Before
     fun seedAndLogInAsTechnician() {
         BackendStandIn.reset()
-        logIn(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         val customer = post("customers", """{"name":"Bäckerei Roth","addressId":0}""")
         val machine = post("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customer}""")
         fun order(title: String, appointment: String, staff: Int?) = post(
@@ -71,12 +73,7 @@ class CalendarTest {
         order("Ohne Termin", "morgen früh", 2)
         order("Ventil", "16.01.2030, 13:15", null)
         order("Frühstart", "15.01.2030, 06:00", 2)
-        logIn(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
-    }
-
-    private fun logIn(user: String, password: String) {
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(user, password)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
+        logInAs(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
     }
 
     private fun post(path: String, body: String): Int = runBlocking {
@@ -86,15 +83,7 @@ class CalendarTest {
         }.bodyAsText().trim().toInt()
     }
 
-    private fun await(job: Job) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!job.isCompleted) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun await(job: Job) = idleUntil { job.isCompleted }
 
     private fun titles(vm: AppointmentsViewModel): Map<LocalDate, List<String>> = vm.grouped.value.mapValues { (_, orders) -> orders.map { it.title } }
 

@@ -3,6 +3,8 @@ package com.quavelio.servicecompanion.codes
 import android.os.Looper
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.idleUntil
+import com.quavelio.servicecompanion.logInAs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -41,21 +43,9 @@ class RegistrationCodesTest {
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
 
     /** Runs the main looper until [done] holds. */
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+    private fun awaitUntil(done: () -> Boolean) = idleUntil(done = done)
 
     private fun await(job: Job) = awaitUntil { job.isCompleted }
-
-    private fun logIn(user: String, password: String) {
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(user, password)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
-    }
 
     private fun state(vm: FormViewModel) = vm.items.value as MachineUiState
 
@@ -73,7 +63,7 @@ class RegistrationCodesTest {
 
     @Test
     fun adminListsCreatesDeactivatesAndDeletesCodes() {
-        logIn(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         val vm = loadedScreen()
         assertEquals(listOf(BackendStandIn.SEED_REGISTRATION_CODE), state(vm).items.map { it.code })
 
@@ -108,7 +98,7 @@ class RegistrationCodesTest {
 
     @Test
     fun unknownCodeShowsItsMessageAndRawCallsReportNotFound() {
-        logIn(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         val vm = loadedScreen()
         val scope = ViewModelScopes.viewModelScope(vm)
         for (kind in listOf(1, 3)) {
@@ -125,7 +115,7 @@ class RegistrationCodesTest {
 
     @Test
     fun rejectedCreateKeepsTheFormAndTechnicianCannotListCodes() {
-        logIn(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         val vm = loadedScreen()
         val form = ItemsViewModel(vm)
         form.nameInput.value = BackendStandIn.SEED_REGISTRATION_CODE
@@ -141,7 +131,7 @@ class RegistrationCodesTest {
         assertEquals("Ungültiges Datum: morgen (JJJJ-MM-TT)", vm.error.value)
         assertEquals(1, state(vm).items.size)
 
-        logIn(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
+        logInAs(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
         val techScreen = loadedScreen()
         assertEquals("Nur für Administratoren", state(techScreen).error)
         assertTrue(state(techScreen).items.isEmpty())

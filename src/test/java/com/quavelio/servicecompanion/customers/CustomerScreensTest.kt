@@ -1,16 +1,16 @@
 package com.quavelio.servicecompanion.customers
 
 import android.os.Looper
+import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.BackendStandIn
-import com.quavelio.servicecompanion.data.remote.ApiConfig
+import com.quavelio.servicecompanion.idleUntil
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -31,19 +31,9 @@ import unnamed.TokenStore
 class CustomerScreensTest {
 
     companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
     }
 
     private lateinit var session: ApiSession
@@ -58,17 +48,6 @@ class CustomerScreensTest {
         session = Robolectric.buildActivity(MainActivity::class.java).setup().get().session
         session.navigate("customer_list")
         idleUntil { ClickRegistry.texts().contains("Kunden") }
-    }
-
-    /** Runs the main looper until [done] holds (the screens' calls run on the stand-in's thread). */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out; texts: ${ClickRegistry.texts().takeLast(20)}" }
-            Thread.sleep(5)
-        }
     }
 
     private fun press(label: String) {

@@ -3,6 +3,7 @@ package com.quavelio.servicecompanion.customers
 import android.os.Looper
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.idleUntil
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -42,14 +43,7 @@ class CustomersTest {
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
 
     /** Runs the main looper until the view model's job is done. */
-    private fun await(job: Job) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!job.isCompleted) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+    private fun await(job: Job) = idleUntil { job.isCompleted }
 
     @Before
     fun logIn() {

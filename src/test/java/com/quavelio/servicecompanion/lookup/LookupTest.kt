@@ -3,6 +3,7 @@ package com.quavelio.servicecompanion.lookup
 import android.os.Looper
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.idleUntil
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,14 +33,7 @@ class LookupTest {
 
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
 
-    private fun await(job: Job) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!job.isCompleted) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+    private fun await(job: Job) = idleUntil { job.isCompleted }
 
     @Before
     fun logIn() {

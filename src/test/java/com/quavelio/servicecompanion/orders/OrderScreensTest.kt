@@ -8,10 +8,11 @@ import androidx.core.content.FileProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.BackendStandIn
-import com.quavelio.servicecompanion.data.remote.ApiConfig
 import com.quavelio.servicecompanion.data.sync.OutboxDao
+import com.quavelio.servicecompanion.idleUntil
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -21,12 +22,11 @@ import io.ktor.http.contentType
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -53,21 +53,9 @@ import unnamed.TokenStore
 class OrderScreensTest {
 
     companion object {
-        private var port = 0
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            port = BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
     }
 
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
@@ -91,17 +79,6 @@ class OrderScreensTest {
             contentType(ContentType.Application.Json)
             setBody(body)
         }.bodyAsText().trim().toInt()
-    }
-
-    /** Runs the main looper (effects, view model work, recompositions) until [done] holds. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out; texts: " + ClickRegistry.texts().takeLast(15) }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun orders() = runBlocking { get<OrderRepository>().fetchOrdersByAppointment() }
@@ -208,7 +185,7 @@ class OrderScreensTest {
             assertEquals("Lokal gespeichert \u2014 wird synchronisiert, sobald eine Verbindung besteht", ShadowToast.getTextOfLatestToast())
             assertEquals(listOf("ADD_ORDER"), runBlocking { get<OutboxDao>().getPending() }.map { it.type() })
         } finally {
-            BackendStandIn.start(port)
+            BackendStandIn.start(backend.port)
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.data.sync.OutboxDao
+import com.quavelio.servicecompanion.idleUntil
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -79,15 +80,7 @@ class OrdersTest {
     }
 
     /** Runs the main looper (its clock too: the client's retry waits on it) until [job] is done. */
-    private fun await(job: Job?) {
-        val end = System.currentTimeMillis() + 60_000
-        while (job != null && !job.isCompleted) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun await(job: Job?) = idleUntil { job == null || job.isCompleted }
 
     private fun form(id: Int? = null): OrderViewModel =
         GlobalContext.get().get(OrderViewModel::class) { if (id == null) parametersOf() else parametersOf(id) }

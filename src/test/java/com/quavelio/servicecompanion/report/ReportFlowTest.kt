@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.data.local.AppDatabase
+import com.quavelio.servicecompanion.idleUntil
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -125,14 +126,7 @@ class ReportFlowTest {
      * Runs the main looper until [done]: the view model's own loads run on it, and their pauses
      * (the client's retry delays) pass on its clock.
      */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = idleUntil(done = done)
 
     @Test
     fun technicianFillsSignsSavesCompletesAndReloadsFromServerThenLocally() = runBlocking {

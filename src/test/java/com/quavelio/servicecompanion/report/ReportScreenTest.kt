@@ -5,10 +5,11 @@ import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.data.local.AppDatabase
-import com.quavelio.servicecompanion.data.remote.ApiConfig
+import com.quavelio.servicecompanion.idleUntil
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -28,7 +29,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -51,14 +52,9 @@ import unnamed.TokenStore
 class ReportScreenTest {
 
     companion object {
-        private var port = 0
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            port = BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
-        }
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
     }
 
     private val koin get() = GlobalContext.get()
@@ -66,7 +62,7 @@ class ReportScreenTest {
 
     @Before
     fun logIn() = runBlocking {
-        BackendStandIn.start(port)
+        BackendStandIn.start(backend.port)
         BackendStandIn.reset()
         ClickRegistry.clear()
         // WorkManager as tests run it: the outbox replay is scheduled but waits for its network constraint.
@@ -77,7 +73,7 @@ class ReportScreenTest {
 
     @After
     fun serverBack() {
-        BackendStandIn.start(port)
+        BackendStandIn.start(backend.port)
     }
 
     private suspend fun seedOrder(): Int {
@@ -93,14 +89,7 @@ class ReportScreenTest {
     private fun server(path: String) = runBlocking { json.parseToJsonElement(koin.get<HttpClient>().get(path).bodyAsText()) }
 
     /** Runs the main looper (composition, effects, the view models' coroutines) until [done]. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!done()) {
-            assertTrue("timed out; shown: " + ClickRegistry.texts().takeLast(8), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = idleUntil(done = done)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,18 +1,19 @@
 package com.quavelio.servicecompanion.settings
 
 import android.os.Looper
+import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.AppUpdateFamily
 import com.quavelio.servicecompanion.backend.BackendStandIn
-import com.quavelio.servicecompanion.data.remote.ApiConfig
 import com.quavelio.servicecompanion.host.AndroidKeyStoreStandIn
+import com.quavelio.servicecompanion.idleUntil
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -32,32 +33,20 @@ import unnamed.TokenStore
 class SettingsTest {
 
     companion object {
+        @JvmField
+        @ClassRule
+        val backend = BackendRule()
+
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            BackendStandIn.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendStandIn.baseUrl())
+        fun installKeyStore() {
             AndroidKeyStoreStandIn.install()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            BackendStandIn.stop()
-            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
         }
     }
 
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what; texts: ${ClickRegistry.texts().takeLast(30)}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = idleUntil(what, condition)
 
     private fun open(route: String): MainActivity {
         ClickRegistry.clear()

@@ -3,6 +3,8 @@ package com.quavelio.servicecompanion.users
 import android.os.Looper
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.idleUntil
+import com.quavelio.servicecompanion.logInAs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -40,19 +42,7 @@ class UsersTest {
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
 
     /** Runs the main looper until the view model's job is done. */
-    private fun await(job: Job) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!job.isCompleted) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun logIn(user: String, password: String) {
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(user, password)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
-    }
+    private fun await(job: Job) = idleUntil { job.isCompleted }
 
     private fun form(userId: Int? = null): SaveUserViewModel =
         GlobalContext.get().get(SaveUserViewModel::class) { if (userId == null) parametersOf() else parametersOf(userId) }
@@ -74,7 +64,7 @@ class UsersTest {
 
     @Test
     fun adminCreatesEditsAndDeletesATechnician() {
-        logIn(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         val list = get<UserListViewModel>()
         assertEquals(listOf("admin", "techniker"), users(list).map { it.username })
         assertFalse(list.state.value.isLoading)
@@ -99,8 +89,8 @@ class UsersTest {
         assertEquals(listOf("admin"), edited.roles)
 
         // Logging in with the old password still works: a blank password keeps it.
-        logIn("neu", "geheim")
-        logIn(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
+        logInAs("neu", "geheim")
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         await(list.deleteUser(created.id))
         assertEquals(listOf("admin", "techniker"), (list.state.value.users as List<UserResponse>).map { it.username })
         assertEquals("", list.state.value.error)
@@ -108,7 +98,7 @@ class UsersTest {
 
     @Test
     fun emptyNameOrUsernameOnlyShowsTheMessage() {
-        logIn(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         val create = form()
         create.name.value = "Ohne Benutzername"
         create.username.value = "  "
@@ -122,7 +112,7 @@ class UsersTest {
 
     @Test
     fun serverRefusalsBecomeMessages() {
-        logIn(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         val create = form()
         create.name.value = "Doppelt"
         create.username.value = BackendStandIn.TECH_USER
@@ -138,7 +128,7 @@ class UsersTest {
 
     @Test
     fun profileShowsTheLoggedInUser() {
-        logIn(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
+        logInAs(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
         val profile = get<ProfileViewModel>()
         await(profile.load())
         assertEquals("Techniker", profile.profile.value!!.name)

@@ -1,0 +1,32 @@
+package com.quavelio.servicecompanion
+
+import android.os.Looper
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import unnamed.AuthApi
+import unnamed.ClickRegistry
+import unnamed.LoginRequest
+import unnamed.TokenStore
+
+/**
+ * Runs the main looper (effects, recompositions, callbacks), its clock moving on, until done holds;
+ * fails after a minute, with the texts composed last.
+ */
+fun idleUntil(what: String = "the condition", done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 60_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what; texts: ${ClickRegistry.texts().takeLast(15)}" }
+        Thread.sleep(5)
+    }
+}
+
+/** Logs user in through the app's auth API against the backend stand-in and keeps the tokens as the app does. */
+fun logInAs(user: String, password: String) {
+    val koin = GlobalContext.get()
+    val response = runBlocking { koin.get<AuthApi>().login(LoginRequest(user, password)) }!!
+    koin.get<TokenStore>().save(response.token, response.refreshToken, false)
+}
