@@ -207,23 +207,9 @@ object CustomerScreens {
 
     private fun initials(name: String?): String = name?.trim()?.take(1)?.uppercase() ?: ""
 
-    /** The value remembered at this place, made by [make] on the first pass. */
-    private inline fun <T> remember(composer: Composer, make: () -> T): T {
-        val remembered = composer.rememberedValue()
-        if (remembered === Empty.SENTINEL) {
-            val made = make()
-            composer.updateRememberedValue(made)
-            return made
-        }
-        @Suppress("UNCHECKED_CAST")
-        return remembered as T
-    }
+    private fun <T> remember(composer: Composer, make: () -> T): T = rememberAt(composer, make)
 
-    /** LaunchedEffect(keys) { block }. */
-    @Suppress("UNCHECKED_CAST")
-    private fun effect(composer: Composer, vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-        composer.launchEffect(block as Function2<Any?, Any?, Any?>, *keys)
-    }
+    private fun effect(composer: Composer, vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(composer, *keys, block = block)
 
     private fun text(composer: Composer, text: String) {
         TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)

@@ -25,40 +25,14 @@ object LoginScreens {
         override val arity: Int get() = 0
     }
 
-    /** A value remembered at this place of the composition, made by init on the first pass. */
-    private fun <T> remember(composer: Composer, init: () -> T): T {
-        val slot = composer.rememberedValue()
-        if (slot !== Empty.SENTINEL) {
-            @Suppress("UNCHECKED_CAST")
-            return slot as T
-        }
-        val value = init()
-        composer.updateRememberedValue(value)
-        return value
-    }
+    private fun <T> remember(composer: Composer, init: () -> T): T = rememberAt(composer, init)
 
-    /** LaunchedEffect(key) { block }. */
-    @Suppress("UNCHECKED_CAST")
-    private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
-        ComposeEffects.launchedEffect(composer, block as Function2<Any?, Any?, Any?>, key)
-    }
+    private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(composer, key, block = block)
 
     /** Runs one of the first-commit coroutine bodies (AttachmentCoroutine) in this effect's scope. */
     private suspend fun CoroutineScope.run(body: AttachmentCoroutine) {
         val scope = this
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(scope, continuation) }
-    }
-
-    /** LocalContext for the screen's string resources: the session's activity. */
-    private fun provideContext(session: ApiSession, composer: Composer, content: () -> Unit) {
-        val values = java.util.IdentityHashMap<Any, Any>()
-        session.context?.let { values[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b] = it }
-        composer.pushLocals(values)
-        try {
-            content()
-        } finally {
-            composer.popLocals()
-        }
     }
 
     private fun text(text: String, composer: Composer) {
@@ -96,7 +70,7 @@ object LoginScreens {
     /** Route login: user name, password, the login button, biometric login and enrolment, register. */
     @JvmStatic
     fun login(session: ApiSession, given: Any?, composer: Composer) {
-        provideContext(session, composer) { loginScreen(session, given, composer) }
+        loginScreen(session, given, composer)
     }
 
     private fun loginScreen(session: ApiSession, given: Any?, composer: Composer) {
@@ -213,7 +187,7 @@ object LoginScreens {
     /** Route register: the registration form; a done registration goes back to the login. */
     @JvmStatic
     fun register(session: ApiSession, given: Any?, composer: Composer) {
-        provideContext(session, composer) { registerScreen(session, given, composer) }
+        registerScreen(session, given, composer)
     }
 
     private fun registerScreen(session: ApiSession, given: Any?, composer: Composer) {
@@ -232,7 +206,7 @@ object LoginScreens {
     /** Route home_screen: the app's name, MainActivity's overflow menu and one tile per destination. */
     @JvmStatic
     fun home(session: ApiSession, composer: Composer) {
-        provideContext(session, composer) { homeScreen(session, composer) }
+        homeScreen(session, composer)
     }
 
     private fun homeScreen(session: ApiSession, composer: Composer) {

@@ -273,12 +273,7 @@ object OrderScreens {
         return state
     }
 
-    /** LaunchedEffect(key) { block }. */
-    private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
-        val body: Any = block
-        @Suppress("UNCHECKED_CAST")
-        composer.launchEffect(body as (Any?, Any?) -> Any?, key)
-    }
+    private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(composer, key, block = block)
 
     /** The screen's top bar: the back button (its icon content) and the title. */
     @Suppress("UNCHECKED_CAST")

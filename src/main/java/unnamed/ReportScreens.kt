@@ -297,21 +297,7 @@ object ReportScreens {
         }
     }
 
-    /** remember { init() } at this place of the composition. */
-    private fun <T> remember(composer: Composer, init: () -> T): T {
-        val remembered = composer.rememberedValue()
-        if (remembered === Empty.SENTINEL) {
-            val value = init()
-            composer.updateRememberedValue(value)
-            return value
-        }
-        @Suppress("UNCHECKED_CAST")
-        return remembered as T
-    }
+    private fun <T> remember(composer: Composer, init: () -> T): T = rememberAt(composer, init)
 
-    /** LaunchedEffect(key) { block }. */
-    private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        ComposeEffects.launchedEffect(composer, block as Function2<Any?, Any?, Any?>, key)
-    }
+    private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(composer, key, block = block)
 }

@@ -21,15 +21,7 @@ object SettingsScreenContent {
     /** The support contact rows of FormLabelComposable: street, city, country, company, phone, e-mail (labels with their icons). */
     private val SUPPORT_CONTACT = intArrayOf(19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29)
 
-    /** A remembered place of this pass (positional, so every pass asks for the same ones in the same order). */
-    private fun remember(composer: Composer, create: () -> Any?): Any? {
-        var value = composer.rememberedValue()
-        if (value === Empty.SENTINEL) {
-            value = create()
-            composer.updateRememberedValue(value)
-        }
-        return value
-    }
+    private fun remember(composer: Composer, create: () -> Any?): Any? = rememberAt(composer, create)
 
     /** flow.collectAsState(): a snapshot state that follows the flow while this place is composed. */
     private fun collect(flow: StateFlow<Any?>, composer: Composer): AuthViewModel {
@@ -69,20 +61,7 @@ object SettingsScreenContent {
     @JvmStatic
     fun settings(session: ApiSession, given: Any?, composer: Composer) {
         val context = session.context ?: return
-        withLocalContext(context, composer) { settingsContent(session, context, given, composer) }
-    }
-
-    /**
-     * Composes content with LocalContext given (as setContent gives it), so that the pieces' string
-     * and painter resources resolve.
-     */
-    private fun withLocalContext(context: Context, composer: Composer, content: () -> Unit) {
-        composer.pushLocals(java.util.Collections.singletonMap<Any, Any>(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context))
-        try {
-            content()
-        } finally {
-            composer.popLocals()
-        }
+        settingsContent(session, context, given, composer)
     }
 
     private fun settingsContent(session: ApiSession, context: Context, given: Any?, composer: Composer) {
@@ -187,11 +166,6 @@ object SettingsScreenContent {
      */
     @JvmStatic
     fun lookup(session: ApiSession, composer: Composer) {
-        val context = session.context ?: return
-        withLocalContext(context, composer) { lookupContent(session, composer) }
-    }
-
-    private fun lookupContent(session: ApiSession, composer: Composer) {
         val viewModel = AppScreens.viewModel(LookupViewModel::class.java, null, composer)
         @Suppress("UNCHECKED_CAST")
         val state = collect(viewModel.uiState as StateFlow<Any?>, composer)

@@ -1,9 +1,7 @@
 package unnamed
 
-import android.app.Activity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.quavelio.servicecompanion.data.sync.OutboxOperation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -19,14 +17,7 @@ object SyncStatusScreen {
 
     @JvmStatic
     fun syncStatusScreen(session: ApiSession, viewModel: SyncStatusViewModel, composer: Composer) {
-        // The screen's string resources are read through LocalContext: where the host composed no
-        // Android locals (MainActivity's content runs without a view), they come from the activity's view.
-        val activity = session.context as? Activity
-        if (composer.readLocalValue(AndroidCompositionLocals_androidKt.b) == null && activity != null) {
-            AndroidCompositionLocals_androidKt.a(activity.window.decorView, { c: Any?, _: Any? -> content(session, viewModel, c as Composer) }, composer, 0)
-        } else {
-            content(session, viewModel, composer)
-        }
+        content(session, viewModel, composer)
     }
 
     private fun content(session: ApiSession, viewModel: SyncStatusViewModel, composer: Composer) {
@@ -103,17 +94,7 @@ object SyncStatusScreen {
     private fun textButton(onClick: () -> Unit, content: ComposableContentLambda): (Any?, Any?) -> Unit =
         { c: Any?, _: Any? -> RowContentButtons.button(onClick, true, content, c as UiComposer) }
 
-    /** Compose's remember { init() } at this place of the composition. */
-    private inline fun <T> remember(composer: Composer, init: () -> T): T {
-        val remembered = composer.rememberedValue()
-        if (remembered === Empty.SENTINEL) {
-            val value = init()
-            composer.updateRememberedValue(value)
-            return value
-        }
-        @Suppress("UNCHECKED_CAST")
-        return remembered as T
-    }
+    private fun <T> remember(composer: Composer, init: () -> T): T = rememberAt(composer, init)
 
     /** Compose's StateFlow.collectAsState(): a state holding the flow's latest value, kept current by an effect. */
     private fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): MutableState<T> {

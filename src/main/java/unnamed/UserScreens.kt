@@ -14,16 +14,7 @@ import org.koin.core.parameter.parametersOf
  */
 object UserScreens {
 
-    /** The value remembered at this place of the composition, made by init the first time. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: Composer, init: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Empty.SENTINEL) {
-            value = init()
-            composer.updateRememberedValue(value)
-        }
-        return value as T
-    }
+    private fun <T> remember(composer: Composer, init: () -> T): T = rememberAt(composer, init)
 
     /** A snapshot state mirroring flow: the screen recomposes whenever the flow gives a new value. */
     private fun <T> collect(flow: StateFlow<T>, composer: Composer): MutableState<T> {
