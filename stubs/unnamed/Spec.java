@@ -1,5 +1,5 @@
+// Stand-in for a library type that BaseRecord hands out (an outgoing body's metadata); it carries no data of its own.
 package unnamed;
 
-/** Stand-in for a library type that BaseRecord hands out (an outgoing body's metadata); it carries no data of its own. */
 public class Spec {
 }
