@@ -139,6 +139,9 @@ object OrderScreens {
         }
         composer.endGroup(false)
 
+        // The order's attachments: attach, list, open, delete (AttachmentSection.kt).
+        AttachmentSection.order(session, id, composer)
+
         // The order, its customer and machine.
         if (error.isNotBlank() && !loading) text(error, composer)
         if (order != null) {
