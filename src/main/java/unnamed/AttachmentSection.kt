@@ -44,7 +44,7 @@ object AttachmentSection {
         val uploading = (collected(viewModel.uploadState, composer).value as OrderViewModel.UploadState).isUploading
         val downloading = collected(viewModel.downloadingId, composer).value as String?
         // The image shown full-screen (an OpenFile of an image type); null: none.
-        val viewer = remembered(composer) { Polling.mutableStateOf(null) }
+        val viewer = rememberAt(composer) { Polling.mutableStateOf(null) as AuthViewModel }
         val worker = ChatAttachmentWorker()
         effect(composer, viewModel.events) {
             viewModel.events.flow.collect { event ->
@@ -139,27 +139,9 @@ object AttachmentSection {
         return ViewModelProvider(entry.store, factory)[T::class.java]
     }
 
-    /** remember { make() }: the state kept in the composition's slot. */
-    private fun remembered(composer: Composer, make: () -> AuthViewModel): AuthViewModel {
-        val slot = composer.rememberedValue()
-        if (slot is AuthViewModel) return slot
-        return make().also { composer.updateRememberedValue(it) }
-    }
+    private fun collected(flow: StateFlow<*>, composer: Composer): AuthViewModel = collectAt(flow, composer)
 
-    /** [flow] as a state of the composition (collectAsState). */
-    @Suppress("UNCHECKED_CAST")
-    private fun collected(flow: StateFlow<*>, composer: Composer): AuthViewModel {
-        val state = remembered(composer) { Polling.mutableStateOf(flow.value) }
-        effect(composer, flow) { (flow as StateFlow<Any?>).collect { state.value = it } }
-        return state
-    }
-
-    /** LaunchedEffect(key) { block }. */
-    private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
-        val body: Any = block
-        @Suppress("UNCHECKED_CAST")
-        composer.launchEffect(body as (Any?, Any?) -> Any?, key)
-    }
+    private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(composer, key, block = block)
 
     private fun text(value: String?, composer: Composer) {
         TextViews.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)

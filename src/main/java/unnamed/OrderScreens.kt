@@ -269,12 +269,7 @@ object OrderScreens {
         return make().also { composer.updateRememberedValue(it) }
     }
 
-    /** [flow] as a state of the composition (collectAsState): a change composes the screen again. */
-    private fun collected(flow: StateFlow<Any?>, composer: Composer): AuthViewModel {
-        val state = remembered(composer) { Polling.mutableStateOf(flow.value) }
-        effect(composer, flow) { flow.collect { state.value = it } }
-        return state
-    }
+    private fun collected(flow: StateFlow<Any?>, composer: Composer): AuthViewModel = collectAt(flow, composer)
 
     private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(composer, key, block = block)
 

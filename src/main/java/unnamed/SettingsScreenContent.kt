@@ -23,12 +23,7 @@ object SettingsScreenContent {
 
     private fun remember(composer: Composer, create: () -> Any?): Any? = rememberAt(composer, create)
 
-    /** flow.collectAsState(): a snapshot state that follows the flow while this place is composed. */
-    private fun collect(flow: StateFlow<Any?>, composer: Composer): AuthViewModel {
-        val state = remember(composer) { Polling.mutableStateOf(flow.value) } as AuthViewModel
-        ComposeEffects.launchedEffect(composer, effect { flow.collect { state.value = it } }, flow)
-        return state
-    }
+    private fun collect(flow: StateFlow<Any?>, composer: Composer): AuthViewModel = collectAt(flow, composer)
 
     /** A coroutine body (CoroutineScope, Continuation) as the effect and launch stand-ins take it. */
     @Suppress("UNCHECKED_CAST")

@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
+import com.quavelio.servicecompanion.idleUntil
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
@@ -96,16 +97,6 @@ class AttachmentScreenTest {
             contentType(ContentType.Application.Json)
             setBody(body)
         }.bodyAsText().trim().toInt()
-    }
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what; toast: ${ShadowToast.getTextOfLatestToast()}; texts: " + ClickRegistry.texts().takeLast(15) }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** A document provider as the system picker hands out: its Uris end in a number, the name is the display name. */
