@@ -73,7 +73,7 @@ object AttachmentSection {
             val attachment = item as? Attachment ?: continue
             composer.startReplaceGroup(attachment.id.hashCode())
             ContentLambda4(attachment.name, 0).call(composer, 0)
-            if (downloading == attachment.id) text("Wird heruntergeladen \u2026", composer)
+            if (downloading == attachment.path) text("Wird heruntergeladen \u2026", composer)
             record(attachment.name) {
                 if (downloading == null) launch { worker.openDownloadedFile(viewModel, attachment, context) }
             }
@@ -104,9 +104,9 @@ object AttachmentSection {
      * extension) and its entry in the lists; a failure shows the server's message.
      */
     private suspend fun delete(viewModel: OrderViewModel, attachment: Attachment, context: Context) {
-        val result = GlobalContext.get().get<AttachmentRepository>(AttachmentRepository::class).deleteAttachment(attachment.id)
+        val result = GlobalContext.get().get<AttachmentRepository>(AttachmentRepository::class).deleteAttachment(attachment.path)
         if (result is SaveSuccess<*>) {
-            File(context.filesDir, "attachments").listFiles()?.filter { it.nameWithoutExtension == attachment.id }?.forEach { it.delete() }
+            File(context.filesDir, "attachments").listFiles()?.filter { it.nameWithoutExtension == attachment.path }?.forEach { it.delete() }
             viewModel.attachments.remove(attachment)
             viewModel.attachmentIds.remove(attachment.path)
             viewModel.events.emit(OrderViewModel.Events.ShowMessage(DELETED))

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** Answer of the multipart POST files: the stored file's id and what the server knows of it. */
 @Serializable
 data class FileAttachmentDto(
-    val id: String,
+    val id: Int,
     val fileName: String,
     val contentType: String? = null,
     val size: Long = 0,

@@ -35,7 +35,7 @@ class FileRepository(private val client: HttpClient) {
                 })
             },
         ) { expectSuccess = true }.body<FileAttachmentDto>()
-        return StoredFile(stored.id, "files/${stored.id}")
+        return StoredFile(stored.id.toString(), "files/${stored.id}")
     }
 
     /** Deletes the server's file [fileName] (its id). */

@@ -105,7 +105,7 @@ class OrderRequest(
         val serializers: Array<Lazy<KSerializer>?> = arrayOf(
             null, null, null, null, null, null, null, null, null, null,
             lazy(LazyThreadSafetyMode.PUBLICATION) { BuiltinSerializer.listOf(LineItemEntry.serializer()) },
-            lazy(LazyThreadSafetyMode.PUBLICATION) { BuiltinSerializer.listOf(IntSerializer.INSTANCE) },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { BuiltinSerializer(AttachmentIds) },
         )
 
         private fun checkSeen(seen: Int, machineId: Int): Int {

@@ -135,4 +135,4 @@ typealias ShowMessageEvent = OrderViewModel.Events.ShowMessage
 typealias NavigateBackEvent = OrderViewModel.Events.NavigateBack
 
 /** An attachment of an order: the server's id, its file name and its path (files/{path}). */
-data class AttachmentItem(val id: Int, val name: String? = null, val path: String? = null)
+typealias AttachmentItem = Attachment

@@ -443,7 +443,8 @@ object BackendStandIn {
             }
             if (rest.size != 1) throw Rejected(404, "Unbekannter Pfad ${call.path.joinToString("/")}")
             return when (call.method) {
-                "GET" -> jsonReply(existing)
+                // The details list the order's attachments as the files' objects (the orders keep their ids).
+                "GET" -> jsonReply(JsonObject(existing + ("attachments" to JsonArray((existing["attachments"] as? JsonArray).orEmpty().mapNotNull { files.describe(it.jsonPrimitive.content) }))))
                 "PUT" -> {
                     items[id] = order(call.jsonBody(), id)
                     idReply(id)
@@ -778,22 +779,31 @@ object BackendStandIn {
 
     private class FileStore : Family {
         private val byId = linkedMapOf<String, StoredFile>()
+        private var nextId = 1
 
-        fun clear() = byId.clear()
+        fun clear() {
+            byId.clear()
+            nextId = 1
+        }
+
+        /** File [id] as the upload answers it (id, fileName, contentType, size); null when there is none. */
+        fun describe(id: String): JsonObject? = byId[id]?.let { file ->
+            buildJsonObject {
+                put("id", file.id.toInt())
+                put("fileName", file.fileName)
+                put("contentType", file.contentType)
+                put("size", file.bytes.size)
+            }
+        }
 
         override fun handle(call: Call, rest: List<String>): Reply {
             if (rest.isEmpty()) {
                 if (call.method != "POST") throw methodNotAllowed(call)
                 val part = Multipart.parse(call.contentType, call.body).firstOrNull { it.name == "file" }
                     ?: throw Rejected(400, "Teil \"file\" fehlt")
-                val file = StoredFile(UUID.randomUUID().toString(), part.fileName ?: "datei", part.contentType ?: "application/octet-stream", part.bytes)
+                val file = StoredFile((nextId++).toString(), part.fileName ?: "datei", part.contentType ?: "application/octet-stream", part.bytes)
                 byId[file.id] = file
-                return jsonReply(buildJsonObject {
-                    put("id", file.id)
-                    put("fileName", file.fileName)
-                    put("contentType", file.contentType)
-                    put("size", file.bytes.size)
-                }, 201)
+                return jsonReply(describe(file.id)!!, 201)
             }
             if (rest.size != 1) throw Rejected(404, "Unbekannter Pfad ${call.path.joinToString("/")}")
             val file = byId[rest[0]] ?: throw notFound("Datei", rest[0])

@@ -174,6 +174,11 @@ class AttachmentScreenTest {
         val again = runBlocking { get<AttachmentRepository>().downloadAttachment(pdfId, File(activity.cacheDir, "check"), null) }
         assertFalse(again is SaveSuccess<*>)
 
+        // Saving the order (the order form's save) stores the remaining attachment's id on the server.
+        val viewModel = ViewModelProvider(activity.session.get()!!.store, object : ViewModelProvider.Factory {})[OrderViewModel::class.java]
+        val save = viewModel.save()!!
+        idleUntil("the save") { save.isCompleted }
+
         // The settings' cache card shows the cached image's size; clearing empties files/attachments.
         assertEquals(listOf("jpg"), cached(activity).map { it.extension })
         ClickRegistry.clear()
@@ -184,6 +189,14 @@ class AttachmentScreenTest {
         assertTrue(ClickRegistry.click("Löschen"))
         idleUntil("the empty cache") { ClickRegistry.texts().contains("Belegt: Leer") }
         assertTrue(cached(activity).isEmpty())
+
+        // The order opened again lists the saved attachment.
+        controller?.pause()?.stop()?.destroy()
+        ClickRegistry.clear()
+        openOrder()
+        idleUntil("the saved attachment") { ClickRegistry.labels().contains("pumpe.jpg") }
+        assertTrue(ClickRegistry.texts().contains("Anhänge: 1"))
+        assertFalse(ClickRegistry.labels().contains("bericht.pdf"))
     }
 
     @Test
@@ -193,7 +206,7 @@ class AttachmentScreenTest {
         // Another device deleted the file: the download shows the server's message and starts no app.
         val entry = activity.session.get()!!
         val viewModel = ViewModelProvider(entry.store, object : ViewModelProvider.Factory {})[OrderViewModel::class.java]
-        val id = (viewModel.attachments.single() as unnamed.Attachment).id
+        val id = (viewModel.attachments.single() as unnamed.Attachment).path
         assertTrue(runBlocking { get<AttachmentRepository>().deleteAttachment(id) } is SaveSuccess<*>)
         assertTrue(ClickRegistry.click("bericht.pdf"))
         idleUntil("the download error") { ShadowToast.getTextOfLatestToast()?.endsWith("nicht gefunden") == true }

@@ -66,9 +66,9 @@ class AttachmentsAndUpdateTest {
         assertEquals("bericht.pdf", attachment.name)
 
         // Downloaded into files/attachments under its id, with the served file's extension.
-        val downloaded = runBlocking { repo.downloadAttachment(attachment.id, context.filesDir, null) }
+        val downloaded = runBlocking { repo.downloadAttachment(attachment.path, context.filesDir, null) }
         val file = (downloaded as SaveSuccess<*>).data as File
-        assertEquals(File(File(context.filesDir, "attachments"), attachment.id + ".pdf"), file)
+        assertEquals(File(File(context.filesDir, "attachments"), attachment.path + ".pdf"), file)
         assertEquals(300L, file.length())
 
         val holder = get<RepositoryHolder>()
@@ -79,8 +79,8 @@ class AttachmentsAndUpdateTest {
         assertFalse(file.exists())
 
         // Deleting removes it on the server: a second download fails with the server's message.
-        assertTrue(runBlocking { repo.deleteAttachment(attachment.id) } is SaveSuccess<*>)
-        assertFalse(runBlocking { repo.downloadAttachment(attachment.id, context.filesDir, null) } is SaveSuccess<*>)
+        assertTrue(runBlocking { repo.deleteAttachment(attachment.path) } is SaveSuccess<*>)
+        assertFalse(runBlocking { repo.downloadAttachment(attachment.path, context.filesDir, null) } is SaveSuccess<*>)
     }
 
     @Test

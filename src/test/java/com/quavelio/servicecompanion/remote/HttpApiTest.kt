@@ -73,7 +73,7 @@ class HttpApiTest {
         val bytes = "Prüfprotokoll".toByteArray()
         val uploaded = attachments.uploadBytes("protokoll.txt", "text/plain", bytes) as SaveSuccess
         val cache = File(RuntimeEnvironment.getApplication().cacheDir, "attachments")
-        val file = (attachments.downloadAttachment(uploaded.data.id, cache, "text/plain") as SaveSuccess).data
+        val file = (attachments.downloadAttachment(uploaded.data.path, cache, "text/plain") as SaveSuccess).data
         assertArrayEquals(bytes, file.readBytes())
     }
 }
