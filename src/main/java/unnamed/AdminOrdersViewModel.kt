@@ -26,9 +26,12 @@ class AdminOrdersViewModel(
     @JvmField
     val uiState = MutableStateFlow(AdminOrdersUiState(false, "", "", emptyList<OrderSection>(), null, emptyList<Employee>(), false))
 
+    /** The reassignment runs as ChatAttachmentWorker.assignOrder does it for an AssignViewModel. */
+    private val assigner = AssignViewModel(repository)
+
     /** Messages for the snackbar (reassignment results). */
     @JvmField
-    val messages = EventQueue()
+    val messages = assigner.messages
 
     /** The orders loaded so far (pages 0 to [page]). */
     private val loaded = ArrayList<Order>()
@@ -125,35 +128,18 @@ class AdminOrdersViewModel(
     }
 
     /**
-     * Assigns the order being reassigned to [employee] (null: nobody). Assigning moves an open order
-     * into progress; removing the assignee reopens it. On success the list is reloaded.
+     * Assigns the order being reassigned to [employee] (null: nobody) through ChatAttachmentWorker.assignOrder,
+     * which moves an open order into progress, reopens it without assignee and says how it went;
+     * then the reassignment closes and the list is loaded again.
      */
     fun reassign(employee: Employee?): Job? {
         val order = uiState.value.reassignTarget ?: return null
-        return scope.launch { assign(order, employee) }
-    }
-
-    private suspend fun assign(order: Order, employee: Employee?) {
-        setReassigning(true)
-        val status = if (employee != null) {
-            if (order.status == "Offen") "In Bearbeitung" else order.status
-        } else {
-            "Offen"
-        }
-        val request = OrderUpdateRequest(
-            order.id, order.title, order.priority, order.appointment, status, order.error, order.instructions,
-            order.customerId, employee?.id, order.machineId,
-            order.parts?.map { LineItemEntry(it.id, it.quantity) }, order.attachments,
-        )
-        val result = ResultCalls.awaitFinal(BlockFlow(3, UpdateOrderCall(repository, order.id, request, null)))
-        setReassigning(false)
-        when (result) {
-            is ApiSuccess -> {
-                messages.emit(if (employee != null) "Auftrag an " + employee.name + " zugewiesen" else "Auftrag ist jetzt offen")
-                cancelReassign()
-                reload().join()
-            }
-            is ApiError -> messages.emit("Fehler beim Zuweisen des Auftrags")
+        return scope.launch {
+            setReassigning(true)
+            ChatAttachmentWorker().assignOrder(assigner, employee, order)
+            setReassigning(false)
+            cancelReassign()
+            reload().join()
         }
     }
 
