@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.IOException
 import java.time.LocalDate
-import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -76,47 +75,6 @@ class AppointmentsViewModel(
         onResult(result)
     }
 
-    /** Applies one load state: the rules of the calendar's groupByDate. */
-    suspend fun onResult(result: LoadResult) {
-        var orders: Iterable<Order>
-        when (result) {
-            is ResultError -> {
-                isLoading.value = false
-                errorText.value = result.message ?: "Termine konnten nicht aktualisiert werden"
-                return
-            }
-            is ResultLoading -> {
-                isLoading.value = true
-                errorText.value = ""
-                return
-            }
-            is ResultUnavailable -> return
-            is ResultSuccess -> {
-                isLoading.value = false
-                errorText.value = ""
-                @Suppress("UNCHECKED_CAST")
-                orders = (result.data as List<Order>?) ?: emptyList()
-            }
-            else -> return
-        }
-        val filter = preferences.data.first()
-        if (!filter.showAll) {
-            // Only the user's own orders; unassigned orders are left out.
-            orders = orders.filter {
-                val assignee = it.assigneeName
-                assignee != null && TextMatch.contains(filter.userName, assignee)
-            }
-        }
-        val grouping = LinkedHashMap<LocalDate, MutableList<Order>>()
-        for (order in orders) {
-            // An appointment that doesn't parse leaves the order out of the calendar.
-            val date = try {
-                LocalDateTime.parse(order.appointment, dateFormat).toLocalDate()
-            } catch (e: Exception) {
-                null
-            } ?: continue
-            grouping.getOrPut(date) { ArrayList() }.add(order)
-        }
-        grouped.value = grouping
-    }
+    /** Applies one load state as the calendar's ChatAttachmentWorker.groupByDate does. */
+    suspend fun onResult(result: LoadResult) = ChatAttachmentWorker().groupByDate(this, result)
 }
