@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import org.koin.core.context.GlobalContext;
 
 /**
@@ -31,26 +29,6 @@ public final class AppScreens {
             composer.updateRememberedValue(remembered);
         }
         return (T) remembered;
-    }
-
-    /** The user list screen: its title, then each loaded user, or the error. */
-    public static void users(ApiSession session, Composer composer) {
-        title("Users", composer);
-        UserListViewModel viewModel = viewModel(UserListViewModel.class, null, composer);
-        Object started = composer.rememberedValue();
-        if (started == Empty.SENTINEL) {
-            viewModel.loadUsers();
-            composer.updateRememberedValue(Boolean.TRUE);
-        }
-        UserListState state = viewModel.getState().getValue();
-        if (state.error != null) {
-            ClickRegistry.text(state.error);
-        }
-        if (!state.isLoading && state.users != null) {
-            for (Object user : state.users) {
-                ClickRegistry.text(String.valueOf(user));
-            }
-        }
     }
 
     /** The sync status screen: the outbox's failed and pending operations, see SyncStatusScreen. */

@@ -26,7 +26,7 @@ public final class CalendarOverview {
 
     /** The screen, with given as its AppointmentsViewModel when not null. */
     public static void screen(ApiSession session, Object given, Composer composer) {
-        AppScreens.title("Calendar", composer);
+        new ComposableLabels(4).invoke(composer, 0);
         AppointmentsViewModel appointments = AppScreens.viewModel(AppointmentsViewModel.class, given, composer);
         WeekViewModel weeks = AppScreens.viewModel(WeekViewModel.class, null, composer);
 

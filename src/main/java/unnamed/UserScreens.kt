@@ -41,7 +41,7 @@ object UserScreens {
     /** The user list: each user with edit and delete, the add button, and the user form when open. */
     @JvmStatic
     fun users(session: ApiSession, composer: Composer) {
-        AppScreens.title("Users", composer)
+        ScreenTitleFunction(26).invoke(composer, 0)
         val list = AppScreens.viewModel(UserListViewModel::class.java, null, composer)
         val state = collect(list.state, composer)
         remember(composer) { list.loadUsers() }
@@ -173,7 +173,6 @@ object UserScreens {
     /** The account screen: the logged-in user's name, user name and role. */
     @JvmStatic
     fun profile(session: ApiSession, composer: Composer) {
-        AppScreens.title("Account", composer)
         val vm = AppScreens.viewModel(ProfileViewModel::class.java, null, composer)
         remember(composer) { vm.load() }
         val profile = collect(vm.profile, composer)

@@ -118,7 +118,7 @@ class CalendarScreenTest {
     fun dayTimelinesPlaceTheUsersOrdersAndShowAllSwitchesToEveryones() {
         // 08:30 is 2.5 rows of 64 below 06:00, 06:00 the top; 21:00 and the unparseable appointment get no card.
         awaitCards(listOf(160.0F, 0.0F))
-        assertTrue(ClickRegistry.texts().contains("Calendar"))
+        assertTrue(ClickRegistry.texts().contains("Kalender"))
 
         // Everyone's orders add Wednesday's 09:30 and 13:15; switching back leaves only the user's own.
         assertTrue(ClickRegistry.click("Alle Aufträge"))
