@@ -1,6 +1,12 @@
 package com.quavelio.servicecompanion
 
 import android.os.Looper
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
@@ -29,4 +35,12 @@ fun logInAs(user: String, password: String) {
     val koin = GlobalContext.get()
     val response = runBlocking { koin.get<AuthApi>().login(LoginRequest(user, password)) }!!
     koin.get<TokenStore>().save(response.token, response.refreshToken, false)
+}
+
+/** Creates a record on the backend stand-in through the app's HTTP client (as the user logged in) and returns its id. */
+fun createOnServer(path: String, body: String): Int = runBlocking {
+    GlobalContext.get().get<HttpClient>().post(path) {
+        contentType(ContentType.Application.Json)
+        setBody(body)
+    }.bodyAsText().trim().toInt()
 }

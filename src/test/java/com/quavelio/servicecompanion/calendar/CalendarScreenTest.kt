@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.createOnServer
 import com.quavelio.servicecompanion.logInAs
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
@@ -69,9 +70,9 @@ class CalendarScreenTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         BackendStandIn.reset()
         logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
-        val customer = post("customers", """{"name":"Bäckerei Roth","addressId":0}""")
-        val machine = post("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customer}""")
-        fun order(title: String, day: LocalDate?, time: String, staff: Int?) = post(
+        val customer = createOnServer("customers", """{"name":"Bäckerei Roth","addressId":0}""")
+        val machine = createOnServer("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customer}""")
+        fun order(title: String, day: LocalDate?, time: String, staff: Int?) = createOnServer(
             "orders",
             """{"title":"$title","appointment":"${day?.format(FORMAT)?.plus(", $time") ?: time}","customerId":$customer,"machineId":$machine""" +
                 (staff?.let { ""","assignedStaffId":$it""" } ?: "") + "}",
@@ -85,13 +86,6 @@ class CalendarScreenTest {
         order("Nachschau", MONDAY.plusDays(8), "10:00", 2)
         logInAs(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
         activity.session.navigate("calendar")
-    }
-
-    private fun post(path: String, body: String): Int = runBlocking {
-        get<HttpClient>().post(path) {
-            contentType(ContentType.Application.Json)
-            setBody(body)
-        }.bodyAsText().trim().toInt()
     }
 
     private val root: UiComposer.Group

@@ -3,6 +3,7 @@ package com.quavelio.servicecompanion.calendar
 import android.os.Looper
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.createOnServer
 import com.quavelio.servicecompanion.idleUntil
 import com.quavelio.servicecompanion.logInAs
 import io.ktor.client.HttpClient
@@ -60,9 +61,9 @@ class CalendarTest {
     fun seedAndLogInAsTechnician() {
         BackendStandIn.reset()
         logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
-        val customer = post("customers", """{"name":"Bäckerei Roth","addressId":0}""")
-        val machine = post("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customer}""")
-        fun order(title: String, appointment: String, staff: Int?) = post(
+        val customer = createOnServer("customers", """{"name":"Bäckerei Roth","addressId":0}""")
+        val machine = createOnServer("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customer}""")
+        fun order(title: String, appointment: String, staff: Int?) = createOnServer(
             "orders",
             """{"title":"$title","appointment":"$appointment","customerId":$customer,"machineId":$machine""" +
                 (staff?.let { ""","assignedStaffId":$it""" } ?: "") + "}",
@@ -74,13 +75,6 @@ class CalendarTest {
         order("Ventil", "16.01.2030, 13:15", null)
         order("Frühstart", "15.01.2030, 06:00", 2)
         logInAs(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
-    }
-
-    private fun post(path: String, body: String): Int = runBlocking {
-        get<HttpClient>().post(path) {
-            contentType(ContentType.Application.Json)
-            setBody(body)
-        }.bodyAsText().trim().toInt()
     }
 
     private fun await(job: Job) = idleUntil { job.isCompleted }

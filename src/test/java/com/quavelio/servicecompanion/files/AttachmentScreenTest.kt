@@ -4,25 +4,26 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
-import android.provider.OpenableColumns
-import java.io.ByteArrayInputStream
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
-import com.quavelio.servicecompanion.idleUntil
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.createOnServer
+import com.quavelio.servicecompanion.idleUntil
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -82,21 +83,14 @@ class AttachmentScreenTest {
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
         val response = runBlocking { get<AuthApi>().login(LoginRequest(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)) }!!
         get<TokenStore>().save(response.token, response.refreshToken, false)
-        val customer = create("customers", """{"name":"Bäckerei Roth","addressId":0,"email":"info@roth.de"}""")
-        val machine = create("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customer}""")
-        orderId = create("orders", """{"title":"Pumpe tauschen","priority":3,"appointment":"20.01.2030, 10:00","customerId":$customer,"machineId":$machine}""")
+        val customer = createOnServer("customers", """{"name":"Bäckerei Roth","addressId":0,"email":"info@roth.de"}""")
+        val machine = createOnServer("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customer}""")
+        orderId = createOnServer("orders", """{"title":"Pumpe tauschen","priority":3,"appointment":"20.01.2030, 10:00","customerId":$customer,"machineId":$machine}""")
     }
 
     @After
     fun finish() {
         controller?.pause()?.stop()?.destroy()
-    }
-
-    private fun create(path: String, body: String): Int = runBlocking {
-        get<HttpClient>().post(path) {
-            contentType(ContentType.Application.Json)
-            setBody(body)
-        }.bodyAsText().trim().toInt()
     }
 
     /** A document provider as the system picker hands out: its Uris end in a number, the name is the display name. */

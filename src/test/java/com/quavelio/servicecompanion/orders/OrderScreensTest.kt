@@ -11,6 +11,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.createOnServer
 import com.quavelio.servicecompanion.data.sync.OutboxDao
 import com.quavelio.servicecompanion.idleUntil
 import io.ktor.client.HttpClient
@@ -70,15 +71,8 @@ class OrderScreensTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(get<Context>(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val response = runBlocking { get<AuthApi>().login(LoginRequest(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)) }!!
         get<TokenStore>().save(response.token, response.refreshToken, false)
-        customerId = create("customers", """{"name":"Bäckerei Roth","addressId":0,"email":"info@roth.de"}""")
-        machineId = create("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customerId}""")
-    }
-
-    private fun create(path: String, body: String): Int = runBlocking {
-        get<HttpClient>().post(path) {
-            contentType(ContentType.Application.Json)
-            setBody(body)
-        }.bodyAsText().trim().toInt()
+        customerId = createOnServer("customers", """{"name":"Bäckerei Roth","addressId":0,"email":"info@roth.de"}""")
+        machineId = createOnServer("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customerId}""")
     }
 
     private fun orders() = runBlocking { get<OrderRepository>().fetchOrdersByAppointment() }
@@ -191,8 +185,8 @@ class OrderScreensTest {
 
     @Test
     fun orderWithAReportOpensTheReportDetails() {
-        val order = create("orders", """{"title":"Pumpe tauschen","priority":3,"appointment":"20.01.2030, 10:00","status":"Offen","customerId":$customerId,"machineId":$machineId}""")
-        val report = create("reports", """{"orderId":$order,"errorTypeIsElectrical":false,"workdays":[],"measures":"Dichtung getauscht","usedParts":[],"machineStatus":"Maschine läuft"}""")
+        val order = createOnServer("orders", """{"title":"Pumpe tauschen","priority":3,"appointment":"20.01.2030, 10:00","status":"Offen","customerId":$customerId,"machineId":$machineId}""")
+        val report = createOnServer("reports", """{"orderId":$order,"errorTypeIsElectrical":false,"workdays":[],"measures":"Dichtung getauscht","usedParts":[],"machineStatus":"Maschine läuft"}""")
         val activity = start("order_details/$order")
         idleUntil { ClickRegistry.labels().contains("Servicebericht") }
         assertTrue(ClickRegistry.click("Servicebericht"))
@@ -201,8 +195,8 @@ class OrderScreensTest {
 
     @Test
     fun adminSearchesTheOverviewAndReassignsAnOrder() {
-        create("orders", """{"title":"Pumpe tauschen","priority":3,"appointment":"20.01.2030, 10:00","status":"Offen","customerId":$customerId,"machineId":$machineId}""")
-        create("orders", """{"title":"Filter reinigen","priority":3,"appointment":"22.01.2030, 10:00","status":"Offen","customerId":$customerId,"machineId":$machineId}""")
+        createOnServer("orders", """{"title":"Pumpe tauschen","priority":3,"appointment":"20.01.2030, 10:00","status":"Offen","customerId":$customerId,"machineId":$machineId}""")
+        createOnServer("orders", """{"title":"Filter reinigen","priority":3,"appointment":"22.01.2030, 10:00","status":"Offen","customerId":$customerId,"machineId":$machineId}""")
         val activity = start("orders")
         idleUntil { ClickRegistry.texts().contains("Filter reinigen") }
 

@@ -7,6 +7,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.createOnServer
 import com.quavelio.servicecompanion.data.sync.OutboxDao
 import com.quavelio.servicecompanion.idleUntil
 import io.ktor.client.HttpClient
@@ -68,15 +69,8 @@ class OrdersTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(get<Context>(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val response = runBlocking { get<AuthApi>().login(LoginRequest(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)) }!!
         get<TokenStore>().save(response.token, response.refreshToken, false)
-        customerId = create("customers", """{"name":"Bäckerei Roth","addressId":0,"email":"info@roth.de"}""")
-        machineId = create("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customerId}""")
-    }
-
-    private fun create(path: String, body: String): Int = runBlocking {
-        get<HttpClient>().post(path) {
-            contentType(ContentType.Application.Json)
-            setBody(body)
-        }.bodyAsText().trim().toInt()
+        customerId = createOnServer("customers", """{"name":"Bäckerei Roth","addressId":0,"email":"info@roth.de"}""")
+        machineId = createOnServer("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customerId}""")
     }
 
     /** Runs the main looper (its clock too: the client's retry waits on it) until [job] is done. */

@@ -8,6 +8,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.createOnServer
 import com.quavelio.servicecompanion.data.local.AppDatabase
 import com.quavelio.servicecompanion.idleUntil
 import io.ktor.client.HttpClient
@@ -77,12 +78,9 @@ class ReportScreenTest {
     }
 
     private suspend fun seedOrder(): Int {
-        val http = koin.get<HttpClient>()
-        suspend fun create(path: String, body: String) =
-            http.post(path) { contentType(ContentType.Application.Json); setBody(body) }.bodyAsText().toInt()
-        val customer = create("customers", """{"name":"Muster GmbH"}""")
-        val machine = create("machines", """{"serial":"S-100","model":"DMU 50"}""")
-        return create("orders", """{"title":"Spindel prüfen","priority":1,"appointment":"2026-12-01T08:00","status":"In Bearbeitung",""" +
+        val customer = createOnServer("customers", """{"name":"Muster GmbH"}""")
+        val machine = createOnServer("machines", """{"serial":"S-100","model":"DMU 50"}""")
+        return createOnServer("orders", """{"title":"Spindel prüfen","priority":1,"appointment":"2026-12-01T08:00","status":"In Bearbeitung",""" +
             """"error":"Geräusch","customerId":$customer,"machineId":$machine}""")
     }
 
