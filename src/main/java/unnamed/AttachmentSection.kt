@@ -1,14 +1,10 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
-import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.quavelio.servicecompanion.R
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -44,14 +40,14 @@ object AttachmentSection {
         val uploading = (collected(viewModel.uploadState, composer).value as OrderViewModel.UploadState).isUploading
         val downloading = collected(viewModel.downloadingId, composer).value as String?
         // The image shown full-screen (an OpenFile of an image type); null: none.
-        val viewer = rememberAt(composer) { Polling.mutableStateOf(null) as AuthViewModel }
+        val viewer = rememberAt(composer) { Polling.mutableStateOf(null) }
         val worker = ChatAttachmentWorker()
         effect(composer, viewModel.events) {
             viewModel.events.flow.collect { event ->
                 when (event) {
-                    is OrderViewModel.Events.ShowMessage -> toast(context, event.message)
+                    is OrderViewModel.Events.ShowMessage -> showToast(context, event.message)
                     is OrderViewModel.Events.OpenFile ->
-                        if (event.mime?.startsWith("image/") == true) viewer.value = event else open(context, event.file, event.mime)
+                        if (event.mime?.startsWith("image/") == true) viewer.value = event else openFile(context, event.file, event.mime)
                     else -> {}
                 }
             }
@@ -129,16 +125,6 @@ object AttachmentSection {
         return launcher
     }
 
-    /** The view model of [T] of the current back stack entry, made by [make] the first time. */
-    private inline fun <reified T : ViewModel> entryViewModel(session: ApiSession, crossinline make: () -> T): T {
-        val entry = session.get() ?: throw IllegalStateException("No back stack entry")
-        val factory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = make() as V
-        }
-        return ViewModelProvider(entry.store, factory)[T::class.java]
-    }
-
     private fun collected(flow: StateFlow<*>, composer: Composer): AuthViewModel = collectAt(flow, composer)
 
     private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(composer, key, block = block)
@@ -158,18 +144,4 @@ object AttachmentSection {
         ClickRegistry.record(label, press)
     }
 
-    private fun toast(context: Context, message: String?) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    }
-
-    /** Opens a downloaded attachment (a FileProvider Uri) with the app that views [mime]. */
-    private fun open(context: Context, file: Uri, mime: String?) {
-        val view = Intent(Intent.ACTION_VIEW).setDataAndType(file, mime).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        if (context !is android.app.Activity) view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            context.startActivity(view)
-        } catch (e: android.content.ActivityNotFoundException) {
-            toast(context, "Keine App zum \u00d6ffnen gefunden")
-        }
-    }
 }

@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import android.widget.Toast
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.quavelio.servicecompanion.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -27,21 +24,21 @@ object OrderScreens {
     @JvmStatic
     fun form(session: ApiSession, composer: Composer) {
         val id = argument(session, "id")
-        val viewModel = entryViewModel(session, OrderViewModel::class.java) {
+        val viewModel = entryViewModel<OrderViewModel>(session) {
             GlobalContext.get().get(OrderViewModel::class) { if (id == null) parametersOf() else parametersOf(id) }
         }
         topBar(session, Text(R.string.title_create_task), ScreenTitleFunction(1), composer)
         effect(composer, viewModel) {
             viewModel.events.flow.collect { event ->
                 when (event) {
-                    is ShowMessageEvent -> toast(session, event.message)
+                    is ShowMessageEvent -> showToast(session.context, event.message)
                     is NavigateBackEvent -> session.popBack()
-                    is OrderViewModel.Events.OpenFile -> open(session, event.file, event.mime)
+                    is OrderViewModel.Events.OpenFile -> openFile(session.context, event.file, event.mime)
                 }
             }
         }
         // The customers, machines and staff to choose from, loaded once for the form.
-        val choices = remembered(composer) { Polling.mutableStateOf(null) }
+        val choices = rememberAt(composer) { Polling.mutableStateOf(null) }
         effect(composer, choices) { choices.value = FormChoices.load() }
         val loaded = choices.value as FormChoices?
         // The fields, labelled by FormLabelComposable's order form labels.
@@ -97,8 +94,8 @@ object OrderScreens {
     @JvmStatic
     fun list(session: ApiSession, composer: Composer) {
         topBar(session, ScreenTitleFunction(19), ScreenTitleFunction(20), composer)
-        val orders = remembered(composer) { Polling.mutableStateOf(null) }
-        val error = remembered(composer) { Polling.mutableStateOf(null) }
+        val orders = rememberAt(composer) { Polling.mutableStateOf(null) }
+        val error = rememberAt(composer) { Polling.mutableStateOf(null) }
         effect(composer, session) {
             try {
                 orders.value = GlobalContext.get().get<OrderRepository>(OrderRepository::class).fetchOrdersByAppointment()
@@ -126,7 +123,7 @@ object OrderScreens {
     @JvmStatic
     fun details(session: ApiSession, composer: Composer) {
         val id = argument(session, "id") ?: return
-        val viewModel = entryViewModel(session, OrderDetailViewModel::class.java) {
+        val viewModel = entryViewModel<OrderDetailViewModel>(session) {
             GlobalContext.get().get(OrderDetailViewModel::class) { parametersOf(id) }
         }
         val order = (collected(viewModel.orderState, composer).value as OrderState).order
@@ -136,12 +133,12 @@ object OrderScreens {
         val error = collected(viewModel.errorText, composer).value as String
         // Back from the form (the entry's view model kept the order): the order is loaded again.
         effect(composer, id) { if ((viewModel.orderState.value as OrderState).order != null) viewModel.load(id) }
-        val menuOpen = remembered(composer) { Polling.mutableStateOf(false) }
-        val confirmDelete = remembered(composer) { Polling.mutableStateOf(false) }
+        val menuOpen = rememberAt(composer) { Polling.mutableStateOf(false) }
+        val confirmDelete = rememberAt(composer) { Polling.mutableStateOf(false) }
         effect(composer, viewModel) {
             viewModel.events.flow.collect { event ->
                 when (event) {
-                    is MessageEvent -> toast(session, event.message)
+                    is MessageEvent -> showToast(session.context, event.message)
                     is CloseEvent -> session.popBack()
                     is ShareEvent -> share(session, event.uri)
                 }
@@ -183,7 +180,7 @@ object OrderScreens {
         }
 
         // The order's service report: the editor for an order without one, else the report's details.
-        val reportId = remembered(composer) { Polling.mutableStateOf(null) }
+        val reportId = rememberAt(composer) { Polling.mutableStateOf(null) }
         effect(composer, order?.id) { if (order != null) reportId.value = reportOf(order.id) }
         if (order != null && reportId.value != null) {
             ComposeWidgets.button(Click {
@@ -215,13 +212,13 @@ object OrderScreens {
      */
     @JvmStatic
     fun adminOverview(session: ApiSession, composer: Composer) {
-        val viewModel = entryViewModel(session, AdminOrdersViewModel::class.java) {
+        val viewModel = entryViewModel<AdminOrdersViewModel>(session) {
             GlobalContext.get().get(AdminOrdersViewModel::class)
         }
         val state = collected(viewModel.uiState, composer)
         effect(composer, viewModel) { viewModel.reload() }
         effect(composer, viewModel.messages) {
-            viewModel.messages.flow.collect { toast(session, it.toString()) }
+            viewModel.messages.flow.collect { showToast(session.context, it.toString()) }
         }
         topBar(session, ScreenTitleFunction(19), ScreenTitleFunction(20), composer)
         ComposeBlock(viewModel, state, session, 1).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
@@ -251,23 +248,6 @@ object OrderScreens {
     /** The route argument [name] of the current entry as a number; null when absent. */
     private fun argument(session: ApiSession, name: String): Int? =
         session.get()?.savedStateHandle?.get<Any?>(name)?.toString()?.toIntOrNull()
-
-    /** The view model of [type] of the current back stack entry, made by [make] the first time. */
-    private fun <T : ViewModel> entryViewModel(session: ApiSession, type: Class<T>, make: () -> T): T {
-        val entry = session.get() ?: throw IllegalStateException("No back stack entry")
-        val factory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = make() as V
-        }
-        return ViewModelProvider(entry.store, factory)[type]
-    }
-
-    /** A value remembered at this place of the composition, made by [make] on the first pass. */
-    private fun remembered(composer: Composer, make: () -> AuthViewModel): AuthViewModel {
-        val slot = composer.rememberedValue()
-        if (slot is AuthViewModel) return slot
-        return make().also { composer.updateRememberedValue(it) }
-    }
 
     private fun collected(flow: StateFlow<Any?>, composer: Composer): AuthViewModel = collectAt(flow, composer)
 
@@ -362,11 +342,6 @@ object OrderScreens {
         }
     }
 
-    private fun toast(session: ApiSession, message: String?) {
-        val context = session.context ?: return
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    }
-
     /** Shares the exported PDF ([uri], a FileProvider content URI) through the chooser. */
     private fun share(session: ApiSession, uri: Uri) {
         val context = session.context ?: return
@@ -375,18 +350,6 @@ object OrderScreens {
         val chooser = Intent.createChooser(send, context.getString(R.string.menu_share_pdf))
         if (context !is android.app.Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(chooser)
-    }
-
-    /** Opens a downloaded attachment with the app that views its type. */
-    private fun open(session: ApiSession, file: Uri, mime: String?) {
-        val context = session.context ?: return
-        val view = Intent(Intent.ACTION_VIEW).setDataAndType(file, mime).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        if (context !is android.app.Activity) view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            context.startActivity(view)
-        } catch (e: android.content.ActivityNotFoundException) {
-            toast(session, "Keine App zum \u00d6ffnen gefunden")
-        }
     }
 
     /** A click (a button's onClick). */

@@ -1,10 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.quavelio.servicecompanion.data.sync.OutboxOperation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The sync status screen (route `sync_status`): the title bar with its back arrow, the offline
@@ -22,9 +19,9 @@ object SyncStatusScreen {
 
     private fun content(session: ApiSession, viewModel: SyncStatusViewModel, composer: Composer) {
         composer.startReplaceGroup(-1893264718)
-        val pending = collectAsState(viewModel.pending, composer)
-        val failed = collectAsState(viewModel.failed, composer)
-        val online = collectAsState(NetworkErrors.online, composer)
+        val pending = collectStateAt(viewModel.pending, composer)
+        val failed = collectStateAt(viewModel.failed, composer)
+        val online = collectStateAt(NetworkErrors.online, composer)
         val confirmDiscard = remember(composer) { mutableStateOf(false) }
 
         // Top bar: back arrow and title.
@@ -96,13 +93,4 @@ object SyncStatusScreen {
 
     private fun <T> remember(composer: Composer, init: () -> T): T = rememberAt(composer, init)
 
-    /** Compose's StateFlow.collectAsState(): a state holding the flow's latest value, kept current by an effect. */
-    private fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): MutableState<T> {
-        val state = remember(composer) { mutableStateOf(flow.value) }
-        val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
-        // A suspend lambda of the scope is, to the effect, a function of the scope and the continuation.
-        @Suppress("UNCHECKED_CAST")
-        ComposeEffects.launchedEffect(composer, (collect as Any) as (Any?, Any?) -> Any?, flow)
-        return state
-    }
 }

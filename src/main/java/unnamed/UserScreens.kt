@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
@@ -15,13 +14,6 @@ import org.koin.core.parameter.parametersOf
 object UserScreens {
 
     private fun <T> remember(composer: Composer, init: () -> T): T = rememberAt(composer, init)
-
-    /** A snapshot state mirroring flow: the screen recomposes whenever the flow gives a new value. */
-    private fun <T> collect(flow: StateFlow<T>, composer: Composer): MutableState<T> {
-        val mirror = remember(composer) { mutableStateOf(flow.value) }
-        ComposeEffects.launchedEffect(composer, effect { flow.collect { mirror.value = it } }, flow)
-        return mirror
-    }
 
     /** A LaunchedEffect block as the composer takes it (a suspending function of the scope). */
     @Suppress("UNCHECKED_CAST")
@@ -43,7 +35,7 @@ object UserScreens {
     fun users(session: ApiSession, composer: Composer) {
         ScreenTitleFunction(26).invoke(composer, 0)
         val list = AppScreens.viewModel(UserListViewModel::class.java, null, composer)
-        val state = collect(list.state, composer)
+        val state = collectStateAt(list.state, composer)
         remember(composer) { list.loadUsers() }
         // The open form: null closed, SaveUserViewModel.NEW_USER a new user, else the edited user's id.
         val formFor = remember(composer) { mutableStateOf<Int?>(null) }
@@ -86,10 +78,10 @@ object UserScreens {
                 }
             }
         }, form)
-        val name = collect(form.name, composer)
-        val username = collect(form.username, composer)
-        val password = collect(form.password, composer)
-        val isAdmin = collect(form.isAdmin, composer)
+        val name = collectStateAt(form.name, composer)
+        val username = collectStateAt(form.username, composer)
+        val password = collectStateAt(form.password, composer)
+        val isAdmin = collectStateAt(form.isAdmin, composer)
         EditFormContent(14).invoke(composer, 0)
         TextInputs.outlinedField(name.value, id1 { it -> form.name.value = it as String; kotlin.Unit }, Modifiers.ModifierCompanion, true, false, null,
             EditFormContent(20), null, null, null, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
@@ -114,8 +106,8 @@ object UserScreens {
     fun codes(session: ApiSession, composer: Composer) {
         ContentLambda2(21).invoke(composer, 0)
         val vm = AppScreens.viewModel(FormViewModel::class.java, null, composer)
-        val items = collect(vm.itemsFlow.flow, composer)
-        val formError = collect(vm.errorFlow.flow, composer)
+        val items = collectStateAt(vm.itemsFlow.flow, composer)
+        val formError = collectStateAt(vm.errorFlow.flow, composer)
         val selected = remember(composer) { Polling.mutableStateOf(0) }
         val deactivateShown = remember(composer) { Polling.mutableStateOf(false) }
         val deleteShown = remember(composer) { Polling.mutableStateOf(false) }
@@ -175,9 +167,9 @@ object UserScreens {
     fun profile(session: ApiSession, composer: Composer) {
         val vm = AppScreens.viewModel(ProfileViewModel::class.java, null, composer)
         remember(composer) { vm.load() }
-        val profile = collect(vm.profile, composer)
-        val role = collect(vm.role, composer)
-        val error = collect(vm.error, composer)
+        val profile = collectStateAt(vm.profile, composer)
+        val role = collectStateAt(vm.role, composer)
+        val error = collectStateAt(vm.error, composer)
         if (error.value.isNotEmpty()) {
             ClickRegistry.text(error.value)
         }
