@@ -1,26 +1,15 @@
 package unnamed
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.koin.mp.KoinPlatform
-import java.io.IOException
 
 /** Loads one order from the server (the order API, [OrderClient]), as the report screen needs it to complete the order. */
 class OrderLoader(private val client: OrderClient) {
 
     /** Success with the order (null when the server has no such order), or Error / NetworkError. */
     fun getOrder(id: Int): Flow<ActionResult<Order?>> = flow {
-        val result = try {
-            ActionResult.Success(client.get(id))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: IOException) {
-            ActionResult.NetworkError(e.message)
-        } catch (e: Exception) {
-            ActionResult.Error(errorMessage(e))
-        }
-        emit(result)
+        emit(outcomeOf { ActionResult.Success(client.get(id)) })
     }
 }
 
@@ -30,14 +19,5 @@ class OrderLoader(private val client: OrderClient) {
  * order API is the app graph's [OrderClient].
  */
 fun OrderService.updateOrder(id: Int, request: OrderRequest): Flow<ActionResult<Int?>> = flow {
-    val result = try {
-        ActionResult.Success(KoinPlatform.getKoin().get<OrderClient>().update(id, request))
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: IOException) {
-        ActionResult.NetworkError(e.message)
-    } catch (e: Exception) {
-        ActionResult.Error(errorMessage(e))
-    }
-    emit(result)
+    emit(outcomeOf { ActionResult.Success(KoinPlatform.getKoin().get<OrderClient>().update(id, request)) })
 }

@@ -43,14 +43,10 @@ internal suspend fun errorMessage(e: Exception): String? =
         e.message
     }
 
-/**
- * Creates the report: Success with the server's id, or Queued when the server could not be reached
- * and the report waits in the outbox (ADD_REPORT).
- */
-fun ReportRepository.createReport(report: ContextHolder): Flow<ActionResult<Int>> = flow {
-    val result = try {
-        val id = add(report)
-        if (id != null) ActionResult.Success(id) else ActionResult.Queued
+/** The outcome of [call]: its own, NetworkError when the server could not be reached, Error with the server's message when it refused. */
+internal suspend fun <T> outcomeOf(call: suspend () -> ActionResult<T>): ActionResult<T> =
+    try {
+        call()
     } catch (e: CancellationException) {
         throw e
     } catch (e: IOException) {
@@ -58,7 +54,16 @@ fun ReportRepository.createReport(report: ContextHolder): Flow<ActionResult<Int>
     } catch (e: Exception) {
         ActionResult.Error(errorMessage(e))
     }
-    emit(result)
+
+/**
+ * Creates the report: Success with the server's id, or Queued when the server could not be reached
+ * and the report waits in the outbox (ADD_REPORT).
+ */
+fun ReportRepository.createReport(report: ContextHolder): Flow<ActionResult<Int>> = flow {
+    emit(outcomeOf {
+        val id = add(report)
+        if (id != null) ActionResult.Success(id) else ActionResult.Queued
+    })
 }
 
 /** Saves changes to a report that the server has (EDIT_REPORT when it cannot be reached). */
