@@ -7,16 +7,13 @@ import kotlinx.serialization.Serializable
  * operations), and as SyncWorker replays it: [id] is the server's id (null before the first save),
  * [localId] the local key its locally kept copies go by (the order's id, as the reports table keys
  * them by orderId).
- *
- * Created minimal by helper "sync" (SyncWorker and ReportRepository need it); the report model is
- * helper "reports"' to complete: add the report's fields freely (with defaults, so queued payloads
- * still read), keep id, localId and localId().
+ * The report's fields have defaults, so queued payloads still read.
  */
 @Serializable
 open class ContextHolder(
     val id: Int? = null,
     val localId: Int = 0,
-    // The report's fields (added by helper "reports"), in the order of the reports table.
+    // The report's fields, in the order of the reports table.
     val orderId: Int = localId,
     val errorTypeIsElectrical: Boolean = false,
     val workdays: List<WorkdayRequest> = emptyList(),

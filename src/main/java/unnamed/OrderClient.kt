@@ -26,9 +26,6 @@ import kotlinx.serialization.json.Json
  * The order API as SyncWorker replays queued order operations with it: POST orders, PUT orders/{id},
  * DELETE orders/{id}. A non-2xx answer throws Ktor's ResponseException (4xx: ClientRequestException,
  * 5xx: ServerResponseException) with the server's text; a network failure throws an IOException.
- *
- * Created minimal by helper "sync" (SyncWorker needs it); the order API is helper "orders"' to
- * complete: add members freely, keep these three as they are.
  */
 class OrderClient(private val client: HttpClient) {
 

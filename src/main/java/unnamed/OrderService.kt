@@ -8,9 +8,6 @@ import kotlinx.coroutines.flow.StateFlow
  * The order repository's local side as SyncWorker uses it after a queued order operation reached
  * the server: the order lists learn of it through [synced], and a deleted order leaves the local
  * database.
- *
- * Created minimal by helper "sync" (SyncWorker needs it); the order repository is helper
- * "orders"' to complete: add members freely, keep these as they are.
  */
 class OrderService(private val orders: OrderDao) {
 

@@ -22,9 +22,6 @@ import io.ktor.http.isSuccess
  * The report API as SyncWorker replays queued report operations with it: POST reports and
  * PUT reports/{id}. A non-2xx answer throws Ktor's ResponseException with the server's text; a
  * network failure throws an IOException.
- *
- * Created minimal by helper "sync" (SyncWorker needs it); the report API is helper "reports"' to
- * complete: add members freely, keep these two as they are.
  */
 class ReportClient(private val client: HttpClient) {
 
@@ -39,14 +36,14 @@ class ReportClient(private val client: HttpClient) {
     suspend fun update(report: ContextHolder): Boolean? =
         client.put("reports/${report.id}") { json(report) }.checked().status.isSuccess()
 
-    /** The report with the server's [id], or null when the server has none (404). Added by helper "reports". */
+    /** The report with the server's [id], or null when the server has none (404). */
     suspend fun get(id: Int): RemoteReport? {
         val response = client.get("reports/$id")
         if (response.status == HttpStatusCode.NotFound) return null
         return response.checked().body()
     }
 
-    /** The report of order [orderId], or null when the order has none yet. Added by helper "reports". */
+    /** The report of order [orderId], or null when the order has none yet. */
     suspend fun getByOrder(orderId: Int): RemoteReport? =
         client.get("reports") { parameter("orderId", orderId) }.checked().body<List<RemoteReport>>().firstOrNull()
 

@@ -3,7 +3,7 @@ package unnamed
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-/** The settings screen's update view model and the biometric security store (helper "upd"). */
+/** The settings screen's update view model and the biometric security store. */
 fun updateModule(): Module = module {
     single { SecurityStore() }
     factory { UpdateViewModel(get(), get()) }

@@ -117,18 +117,17 @@ object BackendStandIn {
         families["orders"] = OrderFamily(customers, machines, users)
         families["addresses"] = JsonCollection("Adresse") { body -> requireText(body, "street", "Straße") }
         families["files"] = files
-        // In-app update (helper "files"): the latest version and its APK.
+        // In-app update: the latest version and its APK.
         AppUpdateFamily.reset()
         families["app"] = AppUpdateFamily
-        // Registration codes (helper "users" may give the family its admin paths; auth/register checks codes.usable).
+        // Registration codes (auth/register checks codes.usable).
         if ("codes" !in families) families["codes"] = codes
-        // Service reports (helper "reports"): create, update, get, and the report of an order.
+        // Service reports: create, update, get, and the report of an order.
         families["reports"] = ReportStore()
-        // Orders and reports as SyncWorker replays them (helper "sync"; the orders and reports helpers
-        // may give them their own checks).
+        // Orders and reports as SyncWorker replays them.
         if ("orders" !in families) families["orders"] = JsonCollection("Auftrag") { body -> requireText(body, "title", "Titel") }
         if ("reports" !in families) families["reports"] = JsonCollection("Bericht") { }
-        // Lookup by code, articles, items and contacts (helper "rsc"): seeded with one article and one item.
+        // Lookup by code, articles, items and contacts: seeded with one article and one item.
         val articles = JsonCollection("Artikel") { body -> requireText(body, "name", "Name") }
         val items = JsonCollection("Teil") { body -> requireText(body, "name", "Name") }
         LookupFamily.seed(articles, items)
@@ -645,7 +644,7 @@ object BackendStandIn {
         }
 
         /**
-         * Admin paths (helper "users"): GET codes, POST codes {code?, role, maxUses?, expiresAt?} (a
+         * Admin paths: GET codes, POST codes {code?, role, maxUses?, expiresAt?} (a
          * blank code is made up; 201 with the new code), GET and DELETE codes/{id}, PUT
          * codes/{id}/activate and codes/{id}/deactivate. An unknown id is a 404 "Code {id} nicht
          * gefunden"; a bad body a 400 with the reason.

@@ -59,7 +59,7 @@ class MainApplication : Application(), Configuration.Provider {
             // The local database and its DAOs; the outbox serves SyncWorker and the repositories.
             single { AppDatabase.create(get()) }
             single { get<AppDatabase>().outboxDao() } bind OutboxDao::class
-            // Queueing an operation also schedules SyncWorker (helper "sync").
+            // Queueing an operation also schedules SyncWorker.
             single<RequestQueue> { OutboxQueue(get(), get()) }
             single { get<AppDatabase>().reportDao() }
             // The outbox replay: SyncWorker injects these; the sync status screen's view model.
@@ -70,18 +70,18 @@ class MainApplication : Application(), Configuration.Provider {
             factory { SyncStatusViewModel(get(), get()) }
             // The HTTP client (built once), the token store and the backend APIs.
             includes(networkModule())
-            // Service reports (helper "reports"): API adapter, repository, actions; the report screen's view models.
+            // Service reports: API adapter, repository, actions; the report screen's view models.
             includes(unnamed.reportModule(), unnamed.reportScreenModule())
-            // The calendar (helper "cal"): filter store, appointments and week pager view models.
+            // The calendar: filter store, appointments and week pager view models.
             includes(unnamed.calendarModule())
             includes(unnamed.loginModule())
             includes(unnamed.filesModule())
             includes(unnamed.updateModule())
-            // Lookup by code, articles and items (helper "rsc"); report details and contacts (ReportSyncCoroutine).
+            // Lookup by code, articles and items; report details and contacts (ReportSyncCoroutine).
             includes(unnamed.lookupModule())
             includes(unnamed.settingsModule())
             includes(unnamed.reportDetailModule())
-            // Registration with a code: the register screen's view model (helper "login").
+            // Registration with a code: the register screen's view model.
             factory { unnamed.RegisterViewModel(get()) }
             // Customers and machines (CustomerRepository and MachineRepository come with networkModule): the
             // customer and address calls, the machine lookups the coroutine bodies use, the screens' view models.
@@ -94,7 +94,7 @@ class MainApplication : Application(), Configuration.Provider {
             factory { unnamed.ProfileFormState(get(), get()) }
             factory { unnamed.MachineListHolder(get(), get()) }
             factory { unnamed.MachineFormState(get()) }
-            // Registration codes and users of the admin, the account screen (helper "users"). SaveUserViewModel
+            // Registration codes and users of the admin, the account screen. SaveUserViewModel
             // takes the edited user's id as a parameter; without one it is the form of a new user.
             single { unnamed.MachineApi(get()) }
             factory { unnamed.FormViewModel(get()) }
@@ -102,7 +102,7 @@ class MainApplication : Application(), Configuration.Provider {
             factory { unnamed.UserListViewModel(get()) }
             factory { params -> unnamed.SaveUserViewModel(get(), params.getOrNull<Int>() ?: unnamed.SaveUserViewModel.NEW_USER) }
             factory { unnamed.ProfileViewModel(get()) }
-            // Orders (helper "orders"): the repository (offline: the outbox), its use cases, the form, the
+            // Orders: the repository (offline: the outbox), its use cases, the form, the
             // details and the admin overview. The form and the details take the order's id as a parameter.
             single { unnamed.OrderRepository(get(), get(), get(), get()) }
             single { unnamed.CreateOrder(get()) }
