@@ -55,6 +55,15 @@ public final class ClickRegistry {
         return VALUES.get(label);
     }
 
+    /** The first text composed after count texts were (see textCount), or null when none was or it is no longer kept. */
+    public static synchronized String firstTextSince(long count) {
+        long since = textCount - count;
+        if (since <= 0 || since > TEXTS.size()) {
+            return null;
+        }
+        return TEXTS.get((int) (TEXTS.size() - since));
+    }
+
     public static synchronized List<String> texts() {
         return new ArrayList<>(TEXTS);
     }

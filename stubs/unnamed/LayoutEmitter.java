@@ -17,8 +17,29 @@ public final class LayoutEmitter {
         }
         Updaters.set(composer, NodeSetters.setMeasurePolicy, policy);
         Updaters.set(composer, NodeSetters.setModifier, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        long before = ClickRegistry.textCount();
         invoke(content, composer);
+        recordClicks(modifier, ClickRegistry.firstTextSince(before));
         composer.closeOpenGroup();
+    }
+
+    /**
+     * A node with a clickable (or long-clickable) modifier is pressed where its content shows: its
+     * handlers are kept in ClickRegistry under the first text composed inside it (a long press under
+     * "long:" and that text).
+     */
+    static void recordClicks(Object modifier, String label) {
+        if (label == null) {
+            return;
+        }
+        Object click = LayoutValueElement.find(modifier, "clickable");
+        if (click != null) {
+            ClickRegistry.record(label, click);
+        }
+        Object longClick = LayoutValueElement.find(modifier, "longClickable");
+        if (longClick != null) {
+            ClickRegistry.record("long:" + label, longClick);
+        }
     }
 
     /** Runs a composable lambda with the composer; lambdas of a scope receiver get the scope first. */
