@@ -1,4 +1,4 @@
-// Stand-in for a library holder of shared constants under a renamed name (EMPTY: kotlinx.coroutines' empty array of continuations to resume); also the app's comparison view (renderComparison), left empty.
+// Stand-in for a library holder of shared constants under a renamed name (EMPTY: kotlinx.coroutines' empty array of continuations to resume); also the app's ComposableSingletons fields of the customer edit form's labels (ScreenSectionContent 17-26) and the app's comparison view (renderComparison), left empty.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -53,17 +53,17 @@ public class CompareUtils {
         return a.compareTo(b);
     }
 
-    // ---- the customer form's labels (composable label lambdas of the app merged under this name) ----
-    public static final FieldLabel contactTitle = FieldLabel.resource(com.quavelio.servicecompanion.R.string.section_contact);
-    public static final FieldLabel addressTitle = FieldLabel.resource(com.quavelio.servicecompanion.R.string.section_address);
-    public static final FieldLabel nameLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_name);
-    public static final FieldLabel emailLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_email);
-    public static final FieldLabel phoneLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_phone);
-    public static final FieldLabel streetLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_street);
-    public static final FieldLabel houseNumberLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_house_number);
-    public static final FieldLabel postalCodeLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_zip);
-    public static final FieldLabel cityLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_city);
-    public static final FieldLabel countryLabel = FieldLabel.resource(com.quavelio.servicecompanion.R.string.label_country);
+    // ---- the customer edit form's labels: ComposableSingletons lambdas of the app merged under this name, ScreenSectionContent 17 to 26 ----
+    public static final ScreenSectionContent contactTitle = new ScreenSectionContent(17);
+    public static final ScreenSectionContent nameLabel = new ScreenSectionContent(18);
+    public static final ScreenSectionContent emailLabel = new ScreenSectionContent(19);
+    public static final ScreenSectionContent phoneLabel = new ScreenSectionContent(20);
+    public static final ScreenSectionContent addressTitle = new ScreenSectionContent(21);
+    public static final ScreenSectionContent streetLabel = new ScreenSectionContent(22);
+    public static final ScreenSectionContent houseNumberLabel = new ScreenSectionContent(23);
+    public static final ScreenSectionContent postalCodeLabel = new ScreenSectionContent(24);
+    public static final ScreenSectionContent cityLabel = new ScreenSectionContent(25);
+    public static final ScreenSectionContent countryLabel = new ScreenSectionContent(26);
 
     /** modifier.clickable(onClick): a clickable element carrying the handler; nothing clicks by itself. */
     public static ModifierChain clickableWith(Modifier modifier, Handler2 onClick) {

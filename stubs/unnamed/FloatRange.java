@@ -14,17 +14,17 @@ public final class FloatRange {
         return mode >= 0 && mode < NAMES.length ? NAMES[mode] : "Unknown";
     }
 
-    // ---- the customer form's labels as the create-customer screen names them (composable label lambdas merged under this name) ----
-    public static final FieldLabel firstSectionTitle = CompareUtils.contactTitle;
-    public static final FieldLabel topLabel = CompareUtils.nameLabel;
-    public static final FieldLabel middleLabel = CompareUtils.emailLabel;
-    public static final FieldLabel bottomLabel = CompareUtils.phoneLabel;
-    public static final FieldLabel secondSectionTitle = CompareUtils.addressTitle;
-    public static final FieldLabel firstRowWideLabel = CompareUtils.streetLabel;
-    public static final FieldLabel firstRowNarrowLabel = CompareUtils.houseNumberLabel;
-    public static final FieldLabel secondRowNarrowLabel = CompareUtils.postalCodeLabel;
-    public static final FieldLabel secondRowWideLabel = CompareUtils.cityLabel;
-    public static final FieldLabel footerLabel = CompareUtils.countryLabel;
+    // ---- the new-customer form's labels: ComposableSingletons lambdas of the app merged under this name, ComposableLabels 7 to 16 ----
+    public static final ComposableLabels firstSectionTitle = new ComposableLabels(7);
+    public static final ComposableLabels topLabel = new ComposableLabels(8);
+    public static final ComposableLabels middleLabel = new ComposableLabels(9);
+    public static final ComposableLabels bottomLabel = new ComposableLabels(10);
+    public static final ComposableLabels secondSectionTitle = new ComposableLabels(11);
+    public static final ComposableLabels firstRowWideLabel = new ComposableLabels(12);
+    public static final ComposableLabels firstRowNarrowLabel = new ComposableLabels(13);
+    public static final ComposableLabels secondRowNarrowLabel = new ComposableLabels(14);
+    public static final ComposableLabels secondRowWideLabel = new ComposableLabels(15);
+    public static final ComposableLabels footerLabel = new ComposableLabels(16);
 
     /** The icon button's content: the "more options" icon. */
     public static final ComposableContent Default = new ComposableContent(-1716209427, new kotlin.jvm.functions.Function2() {

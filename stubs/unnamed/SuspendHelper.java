@@ -85,13 +85,14 @@ public final class SuspendHelper {
         runUpdate(updateComposer, update);
     }
 
-    /** The app's section title composable (a title text), under the names text and sectionTitle; title is a label or a string. */
+    /**
+     * The section title slot of the customer forms, under the names text and sectionTitle: title is
+     * the section's composable heading (a first-commit label case), composed here; nothing is drawn.
+     */
     public static void sectionTitle(Object title, Object modifier, Object color, Object style, Object fontWeight, Object padding, Object extra,
                                     UiComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1360470453);
-        String text = FieldLabel.textOf(title, composer);
-        TextComposables.text(text, modifier instanceof Modifier ? (Modifier) modifier : null, 0L, 0L, null, FontWeight.BOLD, 0L, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 131070);
+        LayoutEmitter.invoke(title, composer);
         composer.closeOpenGroup();
     }
 

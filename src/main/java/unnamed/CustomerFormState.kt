@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.Job
 
 /**
- * The new-customer form (screen create_customer). The first card holds name (topText), e-mail
- * (middleText) and phone (bottomText); the second the address: street (firstRowWideText), house
- * number (firstRowNarrowText), postal code (secondRowNarrowText), city (secondRowWideText) and
+ * The new-customer form (screen create_customer). The first card ("Allgemein") holds name (topText),
+ * e-mail (middleText) and phone (bottomText); the second the address: street (firstRowWideText),
+ * suite ("Adresszusatz", firstRowNarrowText), postal code (secondRowNarrowText), city (secondRowWideText) and
  * country (footerText). [save] creates the address (when any of its fields is filled) and then the
  * customer pointing at it.
  */
