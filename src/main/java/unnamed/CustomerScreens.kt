@@ -1,10 +1,7 @@
 package unnamed
 
-import com.quavelio.servicecompanion.R
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
 
 /**
  * The customer and machine screens of the navigation graph, composed from the first commit's
@@ -30,14 +27,13 @@ object CustomerScreens {
         // machine list's collector (AttachmentCoroutine case 10) into the holder's state.
         effect(composer, list, machines) {
             list.load()
-            val done = Continuation<Any?>(coroutineContext) {}
-            machines.machinesFlow(null).collect { result -> AttachmentCoroutine(null, machines, null, 10).invoke(result, done) }
+            machines.load().join()
             machinesLoaded.value = true
         }
 
-        iconButton(composer, ScreenSectionContent(11)) { session.close() }
+        iconButton(composer, ScreenSectionContent(11)) { ApiCallTask(session, 3).get() }
         ScreenSectionContent(6).invoke(composer, 0)
-        iconButton(composer, ScreenSectionContent(12)) { session.navigate("create_customer") }
+        iconButton(composer, ScreenSectionContent(12)) { ApiCallTask(session, 11).get() }
 
         val query = list.searchQuery.value
         val clear = ComposableContent(-1403385434, { c: Any?, _: Any? ->
@@ -81,33 +77,33 @@ object CustomerScreens {
 
         composer.startGroup(-1174528301)
         (customerToDelete.value as ListItem?)?.let { item ->
-            confirmDialog(composer, ScreenSectionContent(7), ScreenSectionContent(8), R.string.btn_delete,
+            confirmDialog(composer, ScreenSectionContent(7), ScreenSectionContent(8), ComposableContentLambda(11), ComposableContentLambda(12),
                 { customerToDelete.value = null; DeferredAction(item.customer, list, customerDeleted).a() },
                 { customerToDelete.value = null })
         }
         composer.endGroup(false)
         composer.startGroup(-1174528302)
         (machineToDelete.value as Machine?)?.let { machine ->
-            confirmDialog(composer, ScreenSectionContent(9), ScreenSectionContent(10), R.string.btn_delete,
+            confirmDialog(composer, ScreenSectionContent(9), ScreenSectionContent(10), ComposableContentLambda(11), ComposableContentLambda(12),
                 { machineToDelete.value = null; machines.delete(machine.id!!) },
                 { machineToDelete.value = null })
         }
         composer.endGroup(false)
     }
 
-    /** The new-customer form: close (asks first), title, save; then the contact and address cards. */
+    /** The new-customer form: back (asks first), title, save; then the general and address cards. */
     @JvmStatic
     fun createCustomer(session: ApiSession, composer: Composer) {
         val form = AppScreens.viewModel(CustomerFormState::class.java, null, composer)
         val leaving = remember(composer) { b61.T(false) }
-        iconButton(composer, ComposableLabels(19)) { leaving.value = true }
+        iconButton(composer, ComposableLabels(5)) { leaving.value = true }
         ComposableLabels(6).invoke(composer, 0)
         iconButton(composer, ComposableLabels(20)) {
             form.save().invokeOnCompletion {
                 if (form.savedCustomerId.value != null) {
                     // Back to the list, which then reads the new customer.
-                    session.popBack()
-                    if (session.currentRoute != "customer_list") session.navigate("customer_list")
+                    ApiCallTask(session, 12).get()
+                    if (session.currentRoute != "customer_list") ApiCallTask(session, 19).get()
                 }
             }
         }
@@ -116,7 +112,7 @@ object CustomerScreens {
         leaveDialog(composer, session, leaving, ComposableLabels(17), ComposableLabels(18))
     }
 
-    /** The customer edit form of the route's customer and address: back (asks first), title, save; the two cards. */
+    /** The customer edit form of the route's customer and address: close (asks first), title, save; the two cards. */
     @JvmStatic
     fun editCustomer(session: ApiSession, composer: Composer) {
         val id = argument(session, "id")?.toIntOrNull()
@@ -126,17 +122,17 @@ object CustomerScreens {
         effect(composer, id, addressId) {
             if (id != null) form.load(id, addressId)
         }
-        iconButton(composer, ScreenSectionContent(11)) { leaving.value = true }
+        iconButton(composer, ScreenSectionContent(29)) { leaving.value = true }
         ScreenSectionContent(16).invoke(composer, 0)
         iconButton(composer, EditFormContent(18)) {
-            form.save().invokeOnCompletion { if (form.saved.value) session.popBack() }
+            form.save().invokeOnCompletion { if (form.saved.value) ApiCallTask(session, 12).get() }
         }
         ContentLayout(form, 0).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
         form.error.value?.let { text(composer, it) }
         leaveDialog(composer, session, leaving, ScreenSectionContent(27), ScreenSectionContent(28))
     }
 
-    /** A new machine of the route's customer: close (asks first), title, save; the machine details. */
+    /** A new machine of the route's customer: close (asks first), title, save; the machine details with the spindle hours. */
     @JvmStatic
     fun createMachine(session: ApiSession, composer: Composer) {
         val owner = argument(session, "customerId")?.toIntOrNull() ?: 0
@@ -146,7 +142,7 @@ object CustomerScreens {
         iconButton(composer, ComposableLabels(19)) { leaving.value = true }
         ComposableLabels(21).invoke(composer, 0)
         iconButton(composer, ComposableLabels(20)) {
-            form.save().invokeOnCompletion { if (form.error.value == null && form.savedId.value != null) session.popBack() }
+            form.save().invokeOnCompletion { if (form.error.value == null && form.savedId.value != null) ApiCallTask(session, 12).get() }
         }
         ComposableLabels(22).invoke(composer, 0)
         // Serial, model, manufacturer, controller, build year and run time (in hours).
@@ -154,6 +150,8 @@ object CustomerScreens {
         labels.forEachIndexed { index, label ->
             field(composer, form, index, form.fields[index].value, ComposableLabels(label), if (index == 5) ComposableLabels(29) else null)
         }
+        // The spindle hours (in hours).
+        field(composer, form, 6, form.fields[6].value, ComposeContentLambda(0), ComposeContentLambda(1))
         form.error.value?.let { text(composer, it) }
         leaveDialog(composer, session, leaving, ComposableLabels(17), ComposableLabels(18))
     }
@@ -181,7 +179,7 @@ object CustomerScreens {
         iconButton(composer, EditFormContent(10)) { leaving.value = true }
         EditFormContent(1).invoke(composer, 0)
         iconButton(composer, EditFormContent(11)) {
-            form.save().invokeOnCompletion { if (form.error.value == null) session.popBack() }
+            form.save().invokeOnCompletion { if (form.error.value == null) ApiCallTask(session, 12).get() }
         }
         val failure = loadError.value as String?
         composer.startGroup(-1522377166)
@@ -205,7 +203,12 @@ object CustomerScreens {
     private fun argument(session: ApiSession, name: String): String? =
         session.get()?.savedStateHandle?.get<String>(name)
 
-    private fun initials(name: String?): String = name?.trim()?.take(1)?.uppercase() ?: ""
+    /**
+     * The card avatar's initials: those of the name's first two words (split at dots and blanks),
+     * each mapped by ContentLambda4 4's mapping lambda, as that avatar builds them.
+     */
+    private fun initials(name: String?): String =
+        (name ?: "").split(".", " ").filter { it.isNotBlank() }.take(2).joinToString("") { MappingLambda(20).invoke(it) as String }
 
     private fun <T> remember(composer: Composer, make: () -> T): T = rememberAt(composer, make)
 
@@ -226,23 +229,24 @@ object CustomerScreens {
             null, suffix, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
     }
 
-    /** A text button with the text of string resource [textId]. */
-    private fun button(composer: Composer, textId: Int, onClick: () -> Unit) {
-        ik2.a(xc1 { onClick(); Unit }, null, true, null, null, null, null, null, FieldLabel.resource(textId), composer, 0, 0)
+    /** A text button showing [content] (a first-commit button text lambda). */
+    private fun button(composer: Composer, content: Any, onClick: () -> Unit) {
+        ik2.g(xc1 { onClick(); Unit }, null, true, null, null, null, content, composer, 0, 0)
     }
 
-    /** An alert dialog with [title] and [message] (first-commit text lambdas), a confirm and a cancel button. */
-    private fun confirmDialog(composer: Composer, title: Any, message: Any, confirmText: Int, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    /** An alert dialog with [title], [message], a confirm and a dismiss button (first-commit text lambdas). */
+    private fun confirmDialog(composer: Composer, title: Any, message: Any, confirmText: Any, dismissText: Any, onConfirm: () -> Unit, onDismiss: () -> Unit) {
         val confirm = { c: Any?, _: Any? -> button(c as Composer, confirmText, onConfirm); Unit }
-        val dismiss = { c: Any?, _: Any? -> button(c as Composer, R.string.btn_cancel, onDismiss); Unit }
+        val dismiss = { c: Any?, _: Any? -> button(c as Composer, dismissText, onDismiss); Unit }
         AlertDialogs.alertDialog(xc1 { onDismiss(); Unit }, confirm, null, dismiss, null, title, message, composer, 0, 0)
     }
 
-    /** While [leaving] is set, asks whether to leave the form without saving; yes goes back. */
+    /** While [leaving] is set, asks whether to leave the form without saving; "Ja" goes back. */
     private fun leaveDialog(composer: Composer, session: ApiSession, leaving: AuthViewModel, title: Any, message: Any) {
         composer.startGroup(-1361907530)
         if (leaving.value == true) {
-            confirmDialog(composer, title, message, R.string.btn_yes, { leaving.value = false; session.popBack() }, { leaving.value = false })
+            confirmDialog(composer, title, message, ComposableContentLambda(19), ComposableContentLambda(20),
+                { leaving.value = false; ApiCallTask(session, 12).get() }, { leaving.value = false })
         }
         composer.endGroup(false)
     }

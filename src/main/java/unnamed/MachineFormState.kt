@@ -19,7 +19,7 @@ class MachineFormState(private val machines: MachineRepository) : FormStateBase(
     @JvmField val runTime = stateOf("")
     @JvmField val operatingTime = stateOf("")
 
-    /** Fields 0 to 6: serial, model, manufacturer, controller, build year, run time, operating time. */
+    /** Fields 0 to 6: serial, model, manufacturer, controller, build year, run time, operating time (the spindle hours). */
     override val fields = listOf(serial, model, manufacturer, controller, buildYear, runTime, operatingTime)
 
     /** The machine's id once saved (or the id being edited). */

@@ -4,16 +4,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.coroutineContext
 
 /**
  * The machine list: [state] holds a MachineListState (loading, the machines, the error text).
  * [load] reads the machines (all, or those of one customer) as a flow of results and applies each to
- * the state; [delete] removes one machine.
+ * the state through the first commit's collector; [delete] removes one machine through the first commit's delete flow.
  */
 class MachineListHolder(
     private val machines: MachineRepository,
-    private val source: MachineRemoteSource,
+    private val deleteMachine: DeleteMachine,
 ) : CoroutineViewModel() {
 
     @JvmField
@@ -42,33 +44,23 @@ class MachineListHolder(
         emit(result)
     }
 
+    /** Reads the machines into the state through the machine list's collector (AttachmentCoroutine case 10). */
     fun load(ownerId: Int? = null): Job = scope.launch {
-        machinesFlow(ownerId).collect { apply(it) }
+        val done = Continuation<Any?>(coroutineContext) {}
+        machinesFlow(ownerId).collect { AttachmentCoroutine(null, this@MachineListHolder, null, 10).invoke(it, done) }
     }
 
     /**
-     * A success shows its machines (none for null), an error its message (a fixed text for null),
-     * loading clears both; idle leaves the state as it is.
+     * Deletes the machine through the delete flow (ReportSyncCoroutine variant 2): on success it
+     * leaves the list, on failure the list shows the error; loading leaves the list as it is.
      */
-    fun apply(result: ApiResult) {
-        when (result) {
-            is ApiSuccess -> state.updateState(null, MachineListState((result.data as List<*>?) ?: emptyList<Any>(), null, 5))
-            is ApiError -> state.updateState(null, MachineListState(null, result.message ?: "An unexpected error occured", 3))
-            is ApiLoading -> state.updateState(null, MachineListState(null, null, 6))
-            else -> {}
-        }
-    }
-
-    /** Deletes the machine; on success it leaves the list, on failure the list shows the error. */
     fun delete(id: Int): Job = scope.launch {
-        try {
-            source.remove(id)
-            val now = current
-            state.updateState(null, MachineListState(now.machines.filter { (it as Machine).id != id }, null, 5))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.updateState(null, MachineListState(current.machines, CustomerApi.messageOf(e), 1))
+        LambdaFlow(3, ReportSyncCoroutine(deleteMachine, id, null, 2)).collect { result ->
+            when (result) {
+                is ApiSuccess -> state.updateState(null, MachineListState(current.machines.filter { (it as Machine).id != id }, null, 5))
+                is ApiError -> state.updateState(null, MachineListState(current.machines, result.message, 1))
+                else -> {}
+            }
         }
     }
 

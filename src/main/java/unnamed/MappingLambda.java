@@ -8,10 +8,10 @@ public final class MappingLambda implements Handler2 {
         this.variant = variant;
     }
 
-    /** Variant 20: a word's initial, its first character in upper case (the avatar initials). */
+    /** Variant 20 (ContentLambda4 4's avatar initials): a word's first character in upper case. */
     @Override
     public Object invoke(Object arg) {
         String word = (String) arg;
-        return word.isEmpty() ? "" : String.valueOf(Character.toUpperCase(word.charAt(0)));
+        return word.isEmpty() ? "" : String.valueOf(word.charAt(0)).toUpperCase(java.util.Locale.ROOT);
     }
 }

@@ -21,6 +21,7 @@ import unnamed.ApiSession
 import unnamed.AuthApi
 import unnamed.ClickRegistry
 import unnamed.LoginRequest
+import unnamed.MachineRepository
 import unnamed.TokenStore
 
 /**
@@ -73,7 +74,7 @@ class CustomerScreensTest {
     fun customersAndTheirMachinesThroughTheScreens() {
         press("Kunde hinzufügen")
         assertEquals("create_customer", session.currentRoute)
-        type("Name" to "Muster GmbH", "Telefon" to "0301234", "Straße" to "Hauptstraße", "Hausnummer" to "5", "PLZ" to "10115", "Ort" to "Berlin")
+        type("Name" to "Muster GmbH", "Telefon" to "0301234", "Straße" to "Hauptstraße", "Adresszusatz" to "5", "PLZ" to "10115", "Ort" to "Berlin")
         press("Speichern")
         backOnTheList()
         press("Kunde hinzufügen")
@@ -96,9 +97,12 @@ class CustomerScreensTest {
         openMenuOf("muster", "Muster GmbH")
         press("Maschine hinzufügen")
         assertTrue(session.currentRoute!!.startsWith("create_machine/"))
-        type("Seriennummer *" to "SN-1", "Modell *" to "M1", "Hersteller *" to "Hersteller", "Steuerung *" to "Steuerung", "Baujahr *" to "2019")
+        type("Seriennummer *" to "SN-1", "Modell *" to "M1", "Hersteller *" to "Hersteller", "Steuerung *" to "Steuerung", "Baujahr *" to "2019",
+            "Spindelstunden" to "1200")
         press("Speichern")
         backOnTheList()
+        val saved = runBlocking { GlobalContext.get().get<MachineRepository>(MachineRepository::class).listMachines(0, 50) }.single { it.serial == "SN-1" }
+        assertEquals("1200", saved.operatingTime)
         idleUntil { ClickRegistry.texts().contains("SN-1 · M1") }
         press("Maschine löschen")
         assertTrue(ClickRegistry.texts().contains("Soll diese Maschine wirklich gelöscht werden?"))
