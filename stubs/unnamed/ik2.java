@@ -12,7 +12,8 @@ public final class ik2 {
             FieldLabel.resource(com.quavelio.servicecompanion.R.string.dialog_msg_complete_order).invoke(composer, changed);
     public static final FieldLabel g = FieldLabel.resource(com.quavelio.servicecompanion.R.string.summary_todo);
     public static final FieldLabel h = FieldLabel.text("Arbeitstage");
-    public static final FieldLabel j = FieldLabel.resource(com.quavelio.servicecompanion.R.string.section_replacement_parts);
+    /** The replacement parts section title: the first commit's ComposeContentLambda 23. */
+    public static final ComposeContentLambda j = new ComposeContentLambda(23);
     public static final FieldLabel t = FieldLabel.resource(com.quavelio.servicecompanion.R.string.btn_save);
     public static final FieldLabel u = FieldLabel.resource(com.quavelio.servicecompanion.R.string.btn_cancel);
 

@@ -1,7 +1,5 @@
-// Stand-in for an obfuscated library grab-bag of static helpers; k is Kotlin's null-safe equality (Intrinsics.areEqual); l..r the code form's field labels.
+// Stand-in for an obfuscated library grab-bag of static helpers; k is Kotlin's null-safe equality (Intrinsics.areEqual); l..r the code form's field labels (ComposeContentLambda cases).
 package unnamed;
-
-import com.quavelio.servicecompanion.R;
 
 public final class vr1 {
     private vr1() {
@@ -25,13 +23,11 @@ public final class vr1 {
     /** RectangleShape under this owner (the background of the avatar, already clipped to a circle). */
     public static final BackgroundShape U = BackgroundShape.RECTANGLE;
 
-    /** The code form's field labels and decorations (ComposableSingletons lambdas): l the code label, m the code field's leading icon (nothing drawn). */
-    public static final FieldLabel l = FieldLabel.resource(R.string.label_code);
-    public static final md1 m = (composer, changed) -> y84.a;
-    /** o the maximum uses label, p its hint. */
-    public static final FieldLabel o = FieldLabel.resource(R.string.label_max_uses);
-    public static final FieldLabel p = FieldLabel.resource(R.string.hint_max_uses);
-    /** q the expiry date label, r its placeholder. */
-    public static final FieldLabel q = FieldLabel.resource(R.string.label_expires_at);
-    public static final FieldLabel r = FieldLabel.resource(R.string.hint_expires_at);
+    /** The code form's field labels and decorations: the first commit's ComposeContentLambda 10 (code label), 11 (its ic_key icon), 13/14 (maximum uses, its hint) and 15/16 (expiry date, its placeholder). */
+    public static final ComposeContentLambda l = new ComposeContentLambda(10);
+    public static final ComposeContentLambda m = new ComposeContentLambda(11);
+    public static final ComposeContentLambda o = new ComposeContentLambda(13);
+    public static final ComposeContentLambda p = new ComposeContentLambda(14);
+    public static final ComposeContentLambda q = new ComposeContentLambda(15);
+    public static final ComposeContentLambda r = new ComposeContentLambda(16);
 }

@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The details of one order: the order with its customer and machine (and its service report, when
- * one is known), the delete of the order, and its export as a PDF shared through the FileProvider.
+ * The details of one order: the order with its customer (and the customer's address) and machine
+ * (and its service report, when one is known), the delete of the order, and its export as a PDF
+ * shared through the FileProvider.
  *
  * The delete result handling and the PDF export are SuspendTaskBlock variants 14 and 15; the order
  * and the customer and machine come from the server.
@@ -21,12 +22,16 @@ class OrderDetailViewModel(
     @JvmField val customerSource: suspend (Int) -> Customer?,
     @JvmField val machineSource: suspend (Int) -> Machine?,
     savedStateHandle: SavedStateHandle? = null,
+    @JvmField val addressSource: suspend (Int) -> Address? = { id -> org.koin.java.KoinJavaComponent.get<CustomerApi>(CustomerApi::class.java).getAddress(id) },
 ) : ViewModel() {
 
     @JvmField val orderState = MutableStateFlow<Any?>(OrderState(null))
     @JvmField val customerState = MutableStateFlow<Any?>(CustomerState(null))
     @JvmField val machineState = MutableStateFlow<Any?>(MachineState(null))
     @JvmField val reportState = MutableStateFlow<Any?>(ReportState(null))
+
+    /** The customer's address (null when it has none or it can't be read). */
+    @JvmField val addressState = MutableStateFlow<Any?>(null)
 
     /** Loading flag and the last load error ("" when none). */
     @JvmField val isLoading = MutableStateFlow(false)
@@ -48,7 +53,9 @@ class OrderDetailViewModel(
                 val order = result.data as Order
                 orderState.value = OrderState(order)
                 errorText.value = ""
-                customerState.value = CustomerState(runCatching { customerSource(order.customerId) }.getOrNull())
+                val customer = runCatching { customerSource(order.customerId) }.getOrNull()
+                customerState.value = CustomerState(customer)
+                addressState.value = customer?.let { runCatching { addressSource(it.addressId) }.getOrNull() }
                 machineState.value = MachineState(runCatching { machineSource(order.machineId) }.getOrNull())
             }
             is ApiError -> errorText.value = result.message ?: "Auftrag konnte nicht geladen werden"

@@ -4,13 +4,13 @@ import android.content.Context
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.bodyAsText
 import java.io.IOException
-import java.time.format.DateTimeFormatter
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
 
 /**
@@ -46,12 +46,20 @@ class OrderRepository(
         api.list(page, size, search)
 
     /**
-     * All orders for the dashboard, by appointment ("dd.MM.yyyy, HH:mm"), the earliest first; orders
-     * whose appointment can't be read come first (the order of ChainedComparator kind 0).
+     * All orders as the day view takes them (AttachmentCoroutine case 14 sorts them): loading, then
+     * the orders or an error with the failure's text.
      */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun fetchOrdersByAppointment(): List<Order> =
-        fetchOrders().sortedWith(ChainedComparator(0, APPOINTMENT_FORMAT) as Comparator<Order>)
+    fun ordersFlow(): Flow<ApiResult> = flow {
+        emit(ResultLoading())
+        val result: ApiResult = try {
+            ResultSuccess(fetchOrders())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ResultError(null, e.localizedMessage)
+        }
+        emit(result)
+    }
 
     /**
      * Deletes order [id] on the server and locally. Without a connection the delete is queued (the
@@ -107,12 +115,6 @@ class OrderRepository(
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
             requestQueue.add(request, continuation)
         }
-
-    companion object {
-        /** How appointments are written: "15.01.2025, 09:30". */
-        @JvmField
-        val APPOINTMENT_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm")
-    }
 }
 
 /** Creates an order (the order form's createOrder). */

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import com.quavelio.servicecompanion.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -20,34 +22,49 @@ object OrderScreens {
 
     // ---- route create_task and create_task/{id} ----
 
-    /** The order form: a new order, or the order of the route's id; saving closes it. */
+    /**
+     * The order form: a new order ("Auftrag anlegen"), or the order of the route's id ("Bearbeiten",
+     * the details' menu entry that opens it); saving closes it. Closing with changes asks first.
+     */
     @JvmStatic
     fun form(session: ApiSession, composer: Composer) {
         val id = argument(session, "id")
         val viewModel = entryViewModel<OrderViewModel>(session) {
             GlobalContext.get().get(OrderViewModel::class) { if (id == null) parametersOf() else parametersOf(id) }
         }
-        topBar(session, Text(R.string.title_create_task), ScreenTitleFunction(1), composer)
         effect(composer, viewModel) {
             viewModel.events.flow.collect { event ->
                 when (event) {
                     is ShowMessageEvent -> showToast(session.context, event.message)
-                    is NavigateBackEvent -> session.popBack()
+                    is NavigateBackEvent -> ApiCallTask(session, 12).get()
                     is OrderViewModel.Events.OpenFile -> openFile(session.context, event.file, event.mime)
                 }
             }
         }
+        val saving = viewModel.loadingState.getValue() == true
+        val save = Click { viewModel.save() }
+        val leaving = rememberAt(composer) { Polling.mutableStateOf(false) }
+        // The top bar: close (asking first when something was changed), the title, save.
+        iconButton(ComposeContentLambda(25), composer) {
+            if (viewModel.dirtyFields.isEmpty()) ApiCallTask(session, 12).get() else leaving.value = true
+        }
+        piece(if (id == null) ComposeContentLambda(19) else ScreenTitleFunction(24), composer)
+        Dialogs.iconButton(save, null, !saving, null, null, slot(ComposeContentLambda(26)), composer, 0, 0)
+
         // The customers, machines and staff to choose from, loaded once for the form.
         val choices = rememberAt(composer) { Polling.mutableStateOf(null) }
         effect(composer, choices) { choices.value = FormChoices.load() }
         val loaded = choices.value as FormChoices?
-        // The fields, labelled by FormLabelComposable's order form labels.
-        field(R.string.label_title_required, viewModel.title.getValue(), composer) { viewModel.update("title", viewModel.title, it) }
+
+        // General: title, appointment, error description (the order's error) and instructions.
+        piece(ComposeContentLambda(27), composer)
+        field(ComposeContentLambda(-1), viewModel.title.getValue(), composer) { viewModel.update("title", viewModel.title, it) }
         field(FormLabelComposable(3), viewModel.appointment.getValue(), composer) { viewModel.update("appointment", viewModel.appointment, it) }
-        field(FormLabelComposable(0), viewModel.problem.getValue(), composer) { viewModel.update("problem", viewModel.problem, it) }
-        field(FormLabelComposable(1), viewModel.notes.getValue(), composer) { viewModel.update("notes", viewModel.notes, it) }
+        field(FormLabelComposable(0), viewModel.notes.getValue(), composer) { viewModel.update("notes", viewModel.notes, it) }
+        field(FormLabelComposable(1), viewModel.problem.getValue(), composer) { viewModel.update("problem", viewModel.problem, it) }
+
         // Customer and machine, chosen from the loaded lists (the machines of the chosen customer).
-        FormLabelComposable(9).invoke(composer, 0)
+        piece(FormLabelComposable(9), composer)
         field(FormLabelComposable(10), viewModel.customerName.getValue(), composer) { }
         for (customer in loaded?.customers.orEmpty()) {
             choice(customer.name, composer) {
@@ -59,8 +76,8 @@ object OrderScreens {
                 viewModel.update("customer", viewModel.customerName, customer.name)
             }
         }
-        choice(FormLabelComposable(11), composer) { session.navigate("create_customer") }
-        field(R.string.label_machine_required, viewModel.machineName.getValue(), composer) { }
+        choice(composer, FormLabelComposable(11)) { ApiCallTask(session, 11).get() }
+        field(ComposeContentLambda(20), viewModel.machineName.getValue(), composer) { }
         for (machine in loaded?.machines.orEmpty().filter { it.owner == viewModel.customerId.getIntValue() }) {
             val name = machine.manufacturer + " " + machine.model
             choice(name, composer) {
@@ -68,46 +85,80 @@ object OrderScreens {
                 viewModel.update("machine", viewModel.machineName, name)
             }
         }
+        val customerId = viewModel.customerId.getIntValue()
+        if (customerId != 0) {
+            choice(composer, ComposeContentLambda(21), ComposeContentLambda(22)) { session.navigate("create_machine/$customerId") }
+        }
+
+        // The recommended parts.
+        piece(ComposeContentLambda(23), composer)
+
         // The assignee (none: "Nicht zugewiesen", the order stays open) and the priority.
-        FormLabelComposable(2).invoke(composer, 0)
-        TextInputs.outlinedField(viewModel.assigneeName.getValue(), { _: Any? -> }, null, true, true, null,
-            FieldLabel.resource(R.string.support_assigned_staff), FormLabelComposable(4), null, null, null, null, null, null, null, true, 1, 1,
-            null, null, null, composer, 0, 0, 0)
+        piece(FormLabelComposable(2), composer)
         val assign: (Employee?) -> Unit = { employee ->
             viewModel.assigneeId.setIntValue(employee?.id ?: 0)
             viewModel.update("assignee", viewModel.assigneeName, employee?.name ?: "")
         }
-        if (viewModel.assigneeId.getIntValue() != 0) choice(FormLabelComposable(5), composer) { assign(null) }
+        val clear = if (viewModel.assigneeId.getIntValue() != 0) {
+            ComposableContent(2005, { c: Any?, _: Any? -> iconButton(FormLabelComposable(5), c as Composer) { assign(null) } }, false)
+        } else {
+            null
+        }
+        TextInputs.outlinedField(viewModel.assigneeName.getValue(), { _: Any? -> }, null, true, true, null,
+            ComposeContentLambda(28), FormLabelComposable(4), null, clear, null, null, null, null, null, true, 1, 1,
+            null, null, null, composer, 0, 0, 0)
         for (employee in loaded?.staff.orEmpty()) choice(employee.name, composer) { assign(employee) }
-        choice(FormLabelComposable(6), composer) { session.navigate("user_list") }
-        choice(FormLabelComposable(8), composer) {
+        choice(composer, FormLabelComposable(6), FormLabelComposable(7)) { ApiCallTask(session, 22).get() }
+        choice(composer, FormLabelComposable(8)) {
             viewModel.update("priority", viewModel.highPriority, viewModel.highPriority.getValue() != true)
         }
-        val saving = viewModel.loadingState.getValue() == true
-        ComposeWidgets.button(Click { viewModel.save() }, null, !saving, null, null, null, null, null,
-            label(R.string.btn_save, composer), composer, 0, 0)
+
+        // Leaving with changes: "Abbrechen? Eingaben verwerfen?", close discards, save saves.
+        composer.startReplaceGroup(if (leaving.value == true) 1 else 0)
+        if (leaving.value == true) {
+            val discard = { c: Any?, _: Any? ->
+                iconButton(ComposeContentLambda(4), c as Composer) {
+                    leaving.value = false
+                    ApiCallTask(session, 12).get()
+                }
+            }
+            val keep = { c: Any?, _: Any? ->
+                iconButton(ComposeContentLambda(5), c as Composer) {
+                    leaving.value = false
+                    viewModel.save()
+                }
+            }
+            AlertDialogs.alertDialog(xc1 { leaving.value = false; Unit }, discard, null, keep, null,
+                ComposeContentLambda(2), ComposeContentLambda(3), composer, 0, 0)
+        }
+        composer.endGroup(false)
     }
 
     // ---- route archive ----
 
-    /** The orders by appointment, the earliest first; a card opens the order's details. */
+    /**
+     * The orders by appointment, the earliest first and those whose appointment can't be read last
+     * (AttachmentCoroutine case 14 sorts them with ChainedComparator kind 4 into the day view's
+     * state); a card opens the order's details.
+     */
     @JvmStatic
     fun list(session: ApiSession, composer: Composer) {
-        topBar(session, ScreenTitleFunction(19), ScreenTitleFunction(20), composer)
-        val orders = rememberAt(composer) { Polling.mutableStateOf(null) }
-        val error = rememberAt(composer) { Polling.mutableStateOf(null) }
-        effect(composer, session) {
-            try {
-                orders.value = GlobalContext.get().get<OrderRepository>(OrderRepository::class).fetchOrdersByAppointment()
-            } catch (e: Exception) {
-                error.value = e.localizedMessage ?: "Auftr\u00e4ge konnten nicht geladen werden"
+        topBar(session, ScreenTitleFunction(19), ScreenTitleFunction(20), 13, composer)
+        val days = entryViewModel<DateConfig>(session) { DateConfig() }
+        @Suppress("UNCHECKED_CAST")
+        val state = collected(days.uiState.flow as StateFlow<Any?>, composer).value as FormState
+        effect(composer, days) {
+            val done = Continuation<Any?>(coroutineContext) {}
+            GlobalContext.get().get<OrderRepository>(OrderRepository::class).ordersFlow().collect { result ->
+                AttachmentCoroutine(days, null, 14).invoke(result, done)
             }
         }
-        error.value?.let { text(it.toString(), composer) }
+        if (state.isLoading) CircularProgress.show(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63)
+        if (state.error.isNotEmpty()) text(state.error, composer)
         val open = opener(session)
         val ignore = handler { }
         @Suppress("UNCHECKED_CAST")
-        for (order in (orders.value as List<Order>?).orEmpty()) {
+        for (order in state.days as List<Order>) {
             composer.startReplaceGroup(order.id)
             ContentWrapper(order, true, open, ignore, 0, 0).invoke(composer, 0)
             composer.endGroup(false)
@@ -117,7 +168,8 @@ object OrderScreens {
     // ---- route order_details/{id} ----
 
     /**
-     * One order: its details, the PDF export shared through the FileProvider, the edit (the form
+     * One order: its details as read-only fields, each labelled with its icon (the order, the
+     * customer and the machine), the PDF export shared through the FileProvider, the edit (the form
      * with the order's id) and the delete after a confirmation; a delete closes the screen.
      */
     @JvmStatic
@@ -129,6 +181,7 @@ object OrderScreens {
         val order = (collected(viewModel.orderState, composer).value as OrderState).order
         val customer = (collected(viewModel.customerState, composer).value as CustomerState).customer
         val machine = (collected(viewModel.machineState, composer).value as MachineState).machine
+        val address = collected(viewModel.addressState, composer).value as Address?
         val loading = collected(viewModel.isLoading, composer).value == true
         val error = collected(viewModel.errorText, composer).value as String
         // Back from the form (the entry's view model kept the order): the order is loaded again.
@@ -139,28 +192,28 @@ object OrderScreens {
             viewModel.events.flow.collect { event ->
                 when (event) {
                     is MessageEvent -> showToast(session.context, event.message)
-                    is CloseEvent -> session.popBack()
+                    is CloseEvent -> ApiCallTask(session, 14).get()
                     is ShareEvent -> share(session, event.uri)
                 }
             }
         }
 
         // The top bar: back, the title, share as PDF, and the menu with edit and delete.
-        topBar(session, ScreenTitleFunction(14), ScreenTitleFunction(15), composer)
-        iconButton(R.string.menu_share_pdf, ScreenTitleFunction(16), composer) {
+        topBar(session, ScreenTitleFunction(14), ScreenTitleFunction(15), 14, composer)
+        iconButton(ScreenTitleFunction(16), composer) {
             session.context?.let { viewModel.exportPdf(it) }
         }
-        iconButton(R.string.cd_options, ScreenTitleFunction(23), composer) { menuOpen.value = true }
+        iconButton(ScreenTitleFunction(23), composer) { menuOpen.value = true }
         composer.startReplaceGroup(if (menuOpen.value == true) 1 else 0)
         if (menuOpen.value == true) {
-            MenuItems.item(content(ScreenTitleFunction(24), composer), Click {
+            MenuItems.item(slot(ScreenTitleFunction(24)), Click {
                 menuOpen.value = false
                 if (order != null) session.navigate("create_task/" + order.id)
-            }, null, content(ScreenTitleFunction(17), composer), true, null, null, composer, 0, 0)
-            MenuItems.item(content(ScreenTitleFunction(25), composer), Click {
+            }, null, slot(ScreenTitleFunction(17)), true, null, null, composer, 0, 0)
+            MenuItems.item(slot(ScreenTitleFunction(25)), Click {
                 menuOpen.value = false
                 confirmDelete.value = true
-            }, null, content(ScreenTitleFunction(18), composer), true, null, null, composer, 0, 0)
+            }, null, slot(ScreenTitleFunction(18)), true, null, null, composer, 0, 0)
         }
         composer.endGroup(false)
 
@@ -170,13 +223,29 @@ object OrderScreens {
         // The order, its customer and machine.
         if (error.isNotBlank() && !loading) text(error, composer)
         if (order != null) {
-            text(StringResources.stringResource(R.string.section_order_details, composer), composer)
-            text(order.title, composer)
+            piece(SupportMenuContent(27), composer)
+            detail(ContentLambda2(0), ContentLambda2(1), order.title, composer)
             text(order.status, composer)
-            text(order.appointment, composer)
-            order.assignedStaffName?.let { text(it, composer) }
-            customer?.let { text(it.name, composer) }
-            machine?.let { text(it.manufacturer + " " + it.model, composer) }
+            detail(ContentLambda2(2), ContentLambda2(3), order.error, composer)
+            detail(ContentLambda2(4), ContentLambda2(5), order.instructions, composer)
+            detail(ContentLambda2(6), ContentLambda2(7), order.appointment, composer)
+            detail(SupportMenuContent(28), SupportMenuContent(-1), order.assignedStaffName, composer)
+        }
+        if (customer != null) {
+            piece(FormLabelComposable(18), composer)
+            detail(FormLabelComposable(19), FormLabelComposable(20), joined(address?.street, address?.houseNumber), composer)
+            detail(FormLabelComposable(21), FormLabelComposable(22), joined(address?.zipCode, address?.city), composer)
+            detail(FormLabelComposable(23), FormLabelComposable(24), address?.country, composer)
+            detail(FormLabelComposable(25), FormLabelComposable(26), customer.name, composer)
+            detail(FormLabelComposable(27), FormLabelComposable(28), customer.phone, composer)
+            detail(FormLabelComposable(29), null, customer.email, composer)
+        }
+        if (machine != null) {
+            piece(SupportMenuContent(15), composer)
+            detail(SupportMenuContent(16), SupportMenuContent(17), machine.model, composer)
+            detail(SupportMenuContent(18), SupportMenuContent(19), machine.manufacturer, composer)
+            detail(SupportMenuContent(20), SupportMenuContent(21), machine.serial, composer)
+            detail(SupportMenuContent(22), SupportMenuContent(23), machine.buildYear.toString(), composer)
         }
 
         // The order's service report: the editor for an order without one, else the report's details.
@@ -186,20 +255,20 @@ object OrderScreens {
             ComposeWidgets.button(Click {
                 val report = reportId.value as Int
                 session.navigate(if (report > 0) "report_details/${order.id}/$report" else "report/${order.id}/0")
-            }, null, true, null, null, null, null, null, label("Servicebericht", composer), composer, 0, 0)
+            }, null, true, null, null, null, null, null, label("Servicebericht"), composer, 0, 0)
         }
 
         // The delete confirmation.
         composer.startReplaceGroup(if (confirmDelete.value == true) 1 else 0)
         if (confirmDelete.value == true) {
-            ScreenTitleFunction(12).invoke(composer, 0)
-            ScreenTitleFunction(13).invoke(composer, 0)
+            piece(ScreenTitleFunction(12), composer)
+            piece(ScreenTitleFunction(13), composer)
             ComposeWidgets.button(Click {
                 confirmDelete.value = false
                 viewModel.delete()
-            }, null, true, null, null, null, null, null, label(R.string.btn_delete, composer), composer, 0, 0)
+            }, null, true, null, null, null, null, null, slot(ComposableContentLambda(11)), composer, 0, 0)
             ComposeWidgets.button(Click { confirmDelete.value = false }, null, true, null, null, null, null, null,
-                label(R.string.btn_cancel, composer), composer, 0, 0)
+                slot(ComposableContentLambda(12)), composer, 0, 0)
         }
         composer.endGroup(false)
     }
@@ -220,7 +289,7 @@ object OrderScreens {
         effect(composer, viewModel.messages) {
             viewModel.messages.flow.collect { showToast(session.context, it.toString()) }
         }
-        topBar(session, ScreenTitleFunction(19), ScreenTitleFunction(20), composer)
+        topBar(session, ScreenTitleFunction(19), ScreenTitleFunction(20), 15, composer)
         ComposeBlock(viewModel, state, session, 1).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
 
         val ui = state.value as AdminOrdersUiState
@@ -228,17 +297,16 @@ object OrderScreens {
         composer.startReplaceGroup(if (target != null) 1 else 0)
         if (target != null) {
             effect(composer, target) { viewModel.loadStaff() }
-            ContentLambda2(8).invoke(composer, 0)
+            piece(ContentLambda2(8), composer)
             text(target.title, composer)
             @Suppress("UNCHECKED_CAST")
             for (employee in ui.availableStaff as List<Employee>) {
                 ComposeWidgets.button(Click { viewModel.reassign(employee) }, null, !ui.isReassigning, null, null, null, null, null,
-                    label(employee.name, composer), composer, 0, 0)
+                    label(employee.name), composer, 0, 0)
             }
-            ComposeWidgets.button(Click { viewModel.reassign(null) }, null, !ui.isReassigning, null, null, null, null, null,
-                label(StringResources.stringResource(R.string.hint_unassigned, composer), composer), composer, 0, 0)
+            choice(composer, FormLabelComposable(4), enabled = !ui.isReassigning) { viewModel.reassign(null) }
             ComposeWidgets.button(Click { viewModel.cancelReassign() }, null, true, null, null, null, null, null,
-                label(R.string.btn_cancel, composer), composer, 0, 0)
+                slot(ComposableContentLambda(12)), composer, 0, 0)
         }
         composer.endGroup(false)
     }
@@ -253,41 +321,40 @@ object OrderScreens {
 
     private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(composer, key, block = block)
 
-    /** The screen's top bar: the back button (its icon content) and the title. */
+    /** The screen's top bar: the back button (its icon content; ApiCallTask case [backTask] goes back) and the title. */
+    private fun topBar(session: ApiSession, title: ScreenTitleFunction, back: ScreenTitleFunction, backTask: Int, composer: Composer) {
+        iconButton(back, composer) { ApiCallTask(session, backTask).get() }
+        piece(title, composer)
+    }
+
+    /** Composes a first-commit text or icon (a composable of the composer and the changed flags). */
     @Suppress("UNCHECKED_CAST")
-    private fun topBar(session: ApiSession, title: Any, back: ScreenTitleFunction, composer: Composer) {
-        iconButton(R.string.cd_back, back, composer) { session.popBack() }
-        (title as (Any?, Any?) -> Any?).invoke(composer, 0)
+    private fun piece(body: Any, composer: Composer) {
+        (body as (Any?, Any?) -> Any?).invoke(composer, 0)
     }
 
-    /** An icon button whose icon is [icon]; its click is kept under its description [descriptionRes]. */
-    private fun iconButton(descriptionRes: Int, icon: ScreenTitleFunction, composer: Composer, onClick: () -> Unit) {
-        val click = Click(onClick)
-        Dialogs.iconButton(click, null, true, null, null, content(icon, composer), composer, 0, 0)
-        val press: () -> Any? = { click.get() }
-        ClickRegistry.record(StringResources.stringResource(descriptionRes, composer), press)
+    /** An icon button whose icon is [icon] (a first-commit icon with its description, under which it is pressed). */
+    private fun iconButton(icon: Any, composer: Composer, onClick: () -> Unit) {
+        Dialogs.iconButton(Click(onClick), null, true, null, null, slot(icon), composer, 0, 0)
     }
 
-    /** A composable slot holding one of ScreenTitleFunction's texts or icons. */
-    private fun content(body: ScreenTitleFunction, composer: Composer): ComposableContent = ComposableContent(1000 + body.variant, body, false)
+    /** A composable slot holding first-commit pieces (texts or icons), composed in order. */
+    private fun slot(vararg bodies: Any): ComposableContent =
+        ComposableContent(bodies.fold(17) { key, body -> 31 * key + body.javaClass.name.hashCode() + pieceIndex(body) }, Piece(bodies), false)
 
-    /** A button's label: the text of [textRes]. */
-    private fun label(textRes: Int, composer: Composer): ComposableContent =
-        label(StringResources.stringResource(textRes, composer), composer)
+    private fun pieceIndex(body: Any): Int = when (body) {
+        is ScreenTitleFunction -> body.variant
+        is ComposeContentLambda -> body.variant
+        is ComposableContentLambda -> body.variant
+        is FormLabelComposable -> body.index
+        else -> 0
+    }
 
-    /** A button's label: [text]. */
-    private fun label(text: String, composer: Composer): ComposableContent =
-        ComposableContent(text.hashCode(), Text(text), false)
+    /** A button's label: [text], a value shown as it is (a name). */
+    private fun label(text: String): ComposableContent = ComposableContent(text.hashCode(), Piece(arrayOf(Text(text))), false)
 
     private fun text(value: String?, composer: Composer) {
         TextViews.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-    }
-
-    /** An outlined text field labelled with [labelRes], showing [value]; typing hands the value to [onChange]. */
-    private fun field(labelRes: Int, value: Any?, composer: Composer, onChange: (Any?) -> Unit) {
-        val change: (Any?) -> Unit = onChange
-        TextInputs.outlinedField(value ?: "", change, null, true, false, null,
-            FieldLabel.resource(labelRes), null, null, null, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
     }
 
     /** An outlined text field labelled by the composable [label]; typing hands the value to [onChange]. */
@@ -297,19 +364,41 @@ object OrderScreens {
             label, null, null, null, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
     }
 
-    /** One entry of a picker (a text button): [text], or the composed first-commit [label]. */
+    /** A read-only field of the details: [value] under the composable [label] with its leading [icon]. */
+    private fun detail(label: Any, icon: Any?, value: String?, composer: Composer) {
+        TextInputs.outlinedField(value ?: "", { _: Any? -> }, null, true, true, null,
+            label, null, icon, null, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
+    }
+
+    /** The non-blank [parts] joined by a space. */
+    private fun joined(vararg parts: String?): String = parts.filterNot { it.isNullOrBlank() }.joinToString(" ")
+
+    /** One entry of a picker (a text button): [text], a value shown as it is (a name). */
     private fun choice(text: String, composer: Composer, onClick: () -> Unit) =
-        ComposeWidgets.button(Click(onClick), null, true, null, null, null, null, null, label(text, composer), composer, 0, 0)
+        ComposeWidgets.button(Click(onClick), null, true, null, null, null, null, null, label(text), composer, 0, 0)
 
-    private fun choice(label: FormLabelComposable, composer: Composer, onClick: () -> Unit) =
-        ComposeWidgets.button(Click(onClick), null, true, null, null, null, null, null,
-            ComposableContent(2000 + label.index, Piece(label), false), composer, 0, 0)
+    /** A text button whose content is first-commit pieces (a text, and its icon). */
+    private fun choice(composer: Composer, vararg content: Any, enabled: Boolean = true, onClick: () -> Unit) =
+        ComposeWidgets.button(Click(onClick), null, enabled, null, null, null, null, null, slot(*content), composer, 0, 0)
 
-    /** A first-commit label as a button's content (which is called with the row scope). */
-    private class Piece(private val label: FormLabelComposable) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
-        override fun invoke(composer: Any?, changed: Any?): Any? = label.invoke(composer, changed)
+    /**
+     * First-commit pieces as one slot's content: each is a composable of the composer and the
+     * changed flags, or of a row scope too (a button's content is called with the row scope).
+     */
+    private class Piece(private val bodies: Array<out Any>) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            for (body in bodies) {
+                if (body is Function2<*, *, *>) {
+                    (body as (Any?, Any?) -> Any?).invoke(composer, 0)
+                } else {
+                    (body as (Any?, Any?, Any?) -> Any?).invoke(LayoutScopes.INSTANCE, composer, 0)
+                }
+            }
+            return Unit
+        }
 
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = label.invoke(composer, changed)
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
     }
 
     /** What the order form offers to choose from: the customers, the machines and the staff (each empty when it can't be loaded). */
@@ -363,17 +452,11 @@ object OrderScreens {
             get() = 0
     }
 
-    /** A composed text (a title or a button label): shows [text] or the string of [textRes]. */
-    private class Text(private val text: String?, private val textRes: Int = 0) :
-        (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
-        constructor(textRes: Int) : this(null, textRes)
-
+    /** A composed text: a value shown as it is (a name on a button). */
+    private class Text(private val text: String) : (Any?, Any?) -> Any? {
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            val value = text ?: StringResources.stringResource(textRes, composer)
-            TextViews.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as UiComposer, 0, 0, 262142)
+            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as UiComposer, 0, 0, 262142)
             return Unit
         }
-
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
     }
 }

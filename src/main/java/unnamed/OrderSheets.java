@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The order sheet that OrderSummarySheet (id 1) shows: a bottom sheet titled with the given text,
- * with three actions. Nothing is drawn; the title is composed as a text and the three actions are
- * kept in ClickRegistry under "title/1", "title/2" and "title/3".
+ * with the three actions on an order as icon buttons: share as PDF, edit and delete (the icons of
+ * ScreenTitleFunction 16 to 18, each pressed under its description). Nothing is drawn.
  */
 public final class OrderSheets {
     private OrderSheets() {
@@ -17,9 +15,10 @@ public final class OrderSheets {
         if (sheetState == null || sheetState.isVisible) {
             TextComposables.text(title, modifier, 0L, 0L, null, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headingStyle, composer, 0, 0, 131070);
-            ClickRegistry.record(title + "/1", (Function0<Object>) first::get);
-            ClickRegistry.record(title + "/2", (Function0<Object>) second::get);
-            ClickRegistry.record(title + "/3", (Function0<Object>) third::get);
+            LayoutPassCallback[] actions = {first, second, third};
+            for (int i = 0; i < actions.length; i++) {
+                Dialogs.iconButton(actions[i], null, true, null, null, new ScreenTitleFunction(16 + i), composer, 0, 0);
+            }
         }
         composer.endRestartGroup();
     }

@@ -18,9 +18,6 @@ import org.koin.core.context.GlobalContext
  */
 object SettingsScreenContent {
 
-    /** The support contact rows of FormLabelComposable: street, city, country, company, phone, e-mail (labels with their icons). */
-    private val SUPPORT_CONTACT = intArrayOf(19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29)
-
     private fun remember(composer: Composer, create: () -> Any?): Any? = rememberAt(composer, create)
 
     private fun collect(flow: StateFlow<Any?>, composer: Composer): AuthViewModel = collectAt(flow, composer)
@@ -143,11 +140,6 @@ object SettingsScreenContent {
             session.clear()
             session.navigate("login")
         }, state, composer, 0)
-
-        // The support contact.
-        for (index in SUPPORT_CONTACT) {
-            FormLabelComposable(index).invoke(composer, 0)
-        }
     }
 
     /** The size in bytes of the cached attachments (AttachmentCleanup state 2), measured off the main thread. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Icon contents (composer, changed); case 11: while an expiry date is set, a button that clears it. */
+/** Icon contents (composer, changed); case 11: while an expiry date is set, a button (ComposeContentLambda 8, ic_close) that clears it. */
 public final class v4 implements md1 {
     private final int caseNumber;
     private final ItemsViewModel viewModel;
@@ -22,7 +22,7 @@ public final class v4 implements md1 {
                         n21.f((xc1) () -> {
                             viewModel.dateInput.setValue("");
                             return y84.a;
-                        }, null, true, null, null, null, composer, 0, 62);
+                        }, null, true, null, null, new ComposeContentLambda(8), composer, 0, 62);
                     }
                 } else {
                     composer.R();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Icon contents (composer, changed); case 9: the expiry date field's calendar button opens the date picker. */
+/** Icon contents (composer, changed); case 9: the expiry date field's calendar button (ComposeContentLambda 7, ic_date_range) opens the date picker. */
 public final class y4 implements md1 {
     private final ag2 state;
     private final int caseNumber;
@@ -20,7 +20,7 @@ public final class y4 implements md1 {
                     n21.f((xc1) () -> {
                         state.setValue(Boolean.TRUE);
                         return y84.a;
-                    }, null, true, null, null, null, composer, 0, 62);
+                    }, null, true, null, null, new ComposeContentLambda(7), composer, 0, 62);
                 } else {
                     composer.R();
                 }

@@ -38,9 +38,12 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.AuthApi
+import unnamed.ChainedComparator
 import unnamed.ClickRegistry
+import unnamed.DateConfig
 import unnamed.Employee
 import unnamed.LoginRequest
+import unnamed.Order
 import unnamed.OrderRepository
 import unnamed.TokenStore
 
@@ -75,7 +78,9 @@ class OrderScreensTest {
         machineId = createOnServer("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customerId}""")
     }
 
-    private fun orders() = runBlocking { get<OrderRepository>().fetchOrdersByAppointment() }
+    /** The orders as the day list sorts them (ChainedComparator kind 4: by appointment). */
+    @Suppress("UNCHECKED_CAST")
+    private fun orders() = runBlocking { get<OrderRepository>().fetchOrders() }.sortedWith(ChainedComparator(4, DateConfig()) as Comparator<Order>)
 
     private var controller: ActivityController<MainActivity>? = null
 
@@ -97,6 +102,8 @@ class OrderScreensTest {
     private fun saveForm(activity: MainActivity, title: String, appointment: String, assignee: Employee?, beforeSave: () -> Unit = {}) {
         assertTrue(ClickRegistry.input("Titel *", title))
         ClickRegistry.input("Termin *", appointment)
+        ClickRegistry.input("Fehlerbeschreibung *", "$title: Pumpe undicht")
+        ClickRegistry.input("Anweisungen *", "$title: Dichtung mitbringen")
         // Customer and machine (the chosen customer's) are picked from the loaded lists, then the assignee.
         idleUntil { ClickRegistry.labels().contains("Bäckerei Roth") }
         assertTrue(ClickRegistry.click("Bäckerei Roth"))
@@ -126,9 +133,14 @@ class OrderScreensTest {
         assertTrue(texts.lastIndexOf("Wartung") < texts.lastIndexOf("Pumpe tauschen"))
         val id = orders().single { it.title == "Pumpe tauschen" }.id
         assertTrue(ClickRegistry.click("Pumpe tauschen"))
-        idleUntil { ClickRegistry.texts().takeLast(8).containsAll(listOf("Bäckerei Roth", "Kaltec K200", "Servicebericht")) }
+        idleUntil { ClickRegistry.labels().contains("Servicebericht") && ClickRegistry.value("Seriennummer") == "SN-7" }
         assertEquals("order_details/$id", activity.session.currentRoute)
-        assertEquals(listOf("Auftragsdetails", "Pumpe tauschen", "Offen", "20.01.2030, 10:00"), ClickRegistry.texts().takeLast(7).take(4))
+        // The details: read-only fields under their labels, the error description and instructions as typed in the form.
+        assertTrue(ClickRegistry.texts().containsAll(listOf("Auftragsdetails", "Offen", "Maschinendaten")))
+        assertEquals(
+            listOf("Pumpe tauschen", "Pumpe tauschen: Pumpe undicht", "Pumpe tauschen: Dichtung mitbringen", "20.01.2030, 10:00", "Bäckerei Roth", "info@roth.de", "K200", "Kaltec", "2019"),
+            listOf("Titel", "Fehlerbeschreibung", "Anweisungen", "Termin", "Firma", "E-Mail", "Modell", "Hersteller", "Baujahr").map { ClickRegistry.value(it) },
+        )
 
         // The order has no report yet: its report action opens the editor for a new one.
         assertTrue(ClickRegistry.click("Servicebericht"))
@@ -156,7 +168,7 @@ class OrderScreensTest {
         ClickRegistry.input("Titel *", "Pumpe und Dichtung tauschen")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ClickRegistry.click("Speichern"))
-        idleUntil { activity.session.currentRoute == "order_details/$id" && ClickRegistry.texts().contains("Pumpe und Dichtung tauschen") }
+        idleUntil { activity.session.currentRoute == "order_details/$id" && ClickRegistry.value("Titel") == "Pumpe und Dichtung tauschen" }
 
         // Delete after the confirmation: the message, and back to the list.
         assertTrue(ClickRegistry.click("Optionen"))

@@ -35,10 +35,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AdminOrdersViewModel
 import unnamed.AuthApi
+import unnamed.ChainedComparator
 import unnamed.CloseEvent
+import unnamed.DateConfig
 import unnamed.Employee
 import unnamed.LoginRequest
 import unnamed.MessageEvent
+import unnamed.Order
 import unnamed.OrderDetailViewModel
 import unnamed.OrderRepository
 import unnamed.OrderSection
@@ -97,7 +100,9 @@ class OrdersTest {
 
     private fun events(vm: OrderDetailViewModel): List<Any?> = generateSequence { vm.events.poll() }.toList()
 
-    private fun orders() = runBlocking { get<OrderRepository>().fetchOrdersByAppointment() }
+    /** The orders as the day list sorts them (ChainedComparator kind 4: by appointment). */
+    @Suppress("UNCHECKED_CAST")
+    private fun orders() = runBlocking { get<OrderRepository>().fetchOrders() }.sortedWith(ChainedComparator(4, DateConfig()) as Comparator<Order>)
 
     @Test
     fun createEditListDetailsPdfAndDelete() {

@@ -69,7 +69,7 @@ class SettingsTest {
         val app = RuntimeEnvironment.getApplication()
         val activity = open("settings")
         val texts = ClickRegistry.texts()
-        assertTrue("$texts", texts.containsAll(listOf("Einstellungen", "Installierte Version: 0.9.56", "Biometrische Anmeldung", "Anhang-Cache", "Straße", "Telefon", "E-Mail")))
+        assertTrue("$texts", texts.containsAll(listOf("Einstellungen", "Installierte Version: 0.9.56", "Biometrische Anmeldung", "Anhang-Cache")))
 
         // The toggle writes through the encrypted store; a new store over the same file (the app after a restart) reads it back.
         assertTrue(ClickRegistry.click("Biometrische Anmeldung"))
