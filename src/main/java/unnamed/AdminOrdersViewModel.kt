@@ -93,13 +93,6 @@ class AdminOrdersViewModel(
         }
     }
 
-    /** Opens the reassignment of [order]: loads the staff to choose from. */
-    fun startReassign(order: Order): Job {
-        val state = uiState.value
-        uiState.value = AdminOrdersUiState(state.isLoading, state.error, state.searchQuery, state.sections, order, state.availableStaff, false)
-        return loadStaff()
-    }
-
     /** Loads the staff an order can be assigned to (the reassignment dialog's choices). */
     fun loadStaff(): Job {
         return scope.launch {

@@ -125,7 +125,7 @@ class AttachmentScreenTest {
         val activity = controller!!.get()
         activity.session.navigate("home_screen")
         activity.session.navigate("order_details/$orderId")
-        idleUntil("the order") { ClickRegistry.texts().contains("Pumpe tauschen") }
+        idleUntil("the order") { ClickRegistry.value("Titel") == "Pumpe tauschen" }
         return activity
     }
 

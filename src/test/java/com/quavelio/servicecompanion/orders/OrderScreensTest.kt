@@ -162,8 +162,11 @@ class OrderScreensTest {
         // Edit from the menu: the form opens with the order and saves back to the details.
         assertTrue(ClickRegistry.click("Optionen"))
         shadowOf(Looper.getMainLooper()).idle()
+        val beforeEdit = ClickRegistry.textCount()
         assertTrue(ClickRegistry.click("Bearbeiten"))
         idleUntil { ClickRegistry.value("Titel *") == "Pumpe tauschen" }
+        // The form of an order being edited is not titled as a new one.
+        assertTrue("Auftrag anlegen" !in ClickRegistry.texts().takeLast((ClickRegistry.textCount() - beforeEdit).toInt().coerceAtMost(500)))
         assertEquals("create_task/$id", activity.session.currentRoute)
         ClickRegistry.input("Titel *", "Pumpe und Dichtung tauschen")
         shadowOf(Looper.getMainLooper()).idle()

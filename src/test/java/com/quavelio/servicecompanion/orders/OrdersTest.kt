@@ -39,6 +39,7 @@ import unnamed.ChainedComparator
 import unnamed.CloseEvent
 import unnamed.DateConfig
 import unnamed.Employee
+import unnamed.EventLambda
 import unnamed.LoginRequest
 import unnamed.MessageEvent
 import unnamed.Order
@@ -183,7 +184,9 @@ class OrdersTest {
         assertEquals(listOf("Offen"), sections.map { it.title })
         val order = sections.single().items.single()
 
-        await(admin.startReassign(order))
+        // A card's long press (EventLambda case 0) opens the reassignment; the staff is loaded for it.
+        EventLambda(0, admin, order).invoke(order)
+        await(admin.loadStaff())
         @Suppress("UNCHECKED_CAST")
         val staff = admin.uiState.value.availableStaff as List<Employee>
         val technician = staff.single { it.name == "Techniker" }
