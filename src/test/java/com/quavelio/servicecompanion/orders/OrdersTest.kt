@@ -35,10 +35,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AdminOrdersViewModel
 import unnamed.AuthApi
+import unnamed.ChainedComparator
 import unnamed.CloseEvent
+import unnamed.DateConfig
 import unnamed.Employee
+import unnamed.EventLambda
 import unnamed.LoginRequest
 import unnamed.MessageEvent
+import unnamed.Order
 import unnamed.OrderDetailViewModel
 import unnamed.OrderRepository
 import unnamed.OrderSection
@@ -97,7 +101,9 @@ class OrdersTest {
 
     private fun events(vm: OrderDetailViewModel): List<Any?> = generateSequence { vm.events.poll() }.toList()
 
-    private fun orders() = runBlocking { get<OrderRepository>().fetchOrdersByAppointment() }
+    /** The orders as the day list sorts them (ChainedComparator kind 4: by appointment). */
+    @Suppress("UNCHECKED_CAST")
+    private fun orders() = runBlocking { get<OrderRepository>().fetchOrders() }.sortedWith(ChainedComparator(4, DateConfig()) as Comparator<Order>)
 
     @Test
     fun createEditListDetailsPdfAndDelete() {
@@ -178,7 +184,9 @@ class OrdersTest {
         assertEquals(listOf("Offen"), sections.map { it.title })
         val order = sections.single().items.single()
 
-        await(admin.startReassign(order))
+        // A card's long press (EventLambda case 0) opens the reassignment; the staff is loaded for it.
+        EventLambda(0, admin, order).invoke(order)
+        await(admin.loadStaff())
         @Suppress("UNCHECKED_CAST")
         val staff = admin.uiState.value.availableStaff as List<Employee>
         val technician = staff.single { it.name == "Techniker" }
