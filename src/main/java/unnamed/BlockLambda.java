@@ -2,15 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-import java.util.List;
-
 import kotlin.Unit;
 
 /**
  * Lambdas over four captured values; kind selects the body. 5 is the prefetch effect of a lazy
- * layout (attaches the scheduler to the prefetch state); 8 is the registration codes' list (one
- * entry per code of the MachineUiState); 9 is the users' list (one entry per user of the
- * UserListState).
+ * layout (attaches the scheduler to the prefetch state); 8 is the registration codes' list (a card
+ * per code of the MachineUiState, ComposableBlock 4's content); 9 is the users' list (a card per
+ * user of the UserListState, the content of ComposableBlock's default case).
  */
 public final class BlockLambda implements Handler2 {
     public final Object first;
@@ -34,20 +32,11 @@ public final class BlockLambda implements Handler2 {
                 ((ItemState) first).scheduler = fourth;
                 return Unit.INSTANCE;
             case 8:
-                entries((Composer) arg, ((MachineUiState) ((State) first).getValue()).items);
+                UserScreens.codeCards((Composer) arg, (State) first, (CounterState) second, (AuthViewModel) third, (AuthViewModel) fourth);
                 return Unit.INSTANCE;
             default:
-                entries((Composer) arg, ((UserListState) ((State) first).getValue()).users);
+                UserScreens.userCards((Composer) arg, (State) first, (ApiSession) second, (CounterState) third, (AuthViewModel) fourth);
                 return Unit.INSTANCE;
         }
-    }
-
-    /** One entry node per element of the list, in a group of its own. */
-    private static void entries(Composer composer, List items) {
-        composer.startReplaceGroup(-1224400529);
-        for (int i = 0; i < items.size(); i++) {
-            LayoutEmitter.leaf(composer, i, new LayoutValueElement("entry", items.get(i)));
-        }
-        composer.end(false);
     }
 }

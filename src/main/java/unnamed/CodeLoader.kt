@@ -63,7 +63,8 @@ class CodeLoader(
         // The previous error is cleared before each attempt.
         state.set(null, (state.value as MachineUiState).copy(loading = true, error = ""))
         try {
-            val codes = withContext(Dispatchers.IO) { loadCodes() }
+            @Suppress("UNCHECKED_CAST")
+            val codes = withContext(Dispatchers.IO) { CodeLoader(vm, null, 1).invoke(this) as List<AccessCode> }
             // Built fresh from the codes alone rather than copied from the loading state.
             state.set(null, MachineUiState(items = codes))
         } catch (e: IOException) {

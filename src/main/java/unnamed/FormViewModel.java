@@ -15,6 +15,14 @@ public final class FormViewModel extends ViewModel implements PickerViewModel {
     public final LiveState nameState;
     public final LiveState roleState;
 
+    // The create form's states under the names its screen (ComposableLambda 4) reads them by: the
+    // role, the code text, the maximum uses as typed, the expiry date (JJJJ-MM-TT) and the saving flag.
+    public final nt2 role;
+    public final LiveState nameInput;
+    public final LiveState numberInput;
+    public final LiveState dateInput;
+    public final LiveState isLoading;
+
     public FormViewModel(MachineApi api) {
         this.api = api;
         this.itemsFlow = StateFactory.MutableStateFlow(new MachineUiState(7, null));
@@ -26,6 +34,11 @@ public final class FormViewModel extends ViewModel implements PickerViewModel {
         this.errorFlow = StateFactory.MutableStateFlow(null);
         this.error = new ReadOnlyState(this.errorFlow);
         this.isSaving = Polling.mutableStateOf(Boolean.FALSE);
+        this.role = (nt2) this.roleState;
+        this.nameInput = this.codeState;
+        this.numberInput = this.nameState;
+        this.dateInput = this.descriptionState;
+        this.isLoading = this.isSaving;
         // Runs last, so every state field is assigned before the launched loader can read it.
         loadData();
     }
@@ -48,13 +61,18 @@ public final class FormViewModel extends ViewModel implements PickerViewModel {
         return this.api.createCode(new CreateCodeRequest(code == null || code.isBlank() ? null : code.trim(), role, maxUses, expiresAt), continuation);
     }
 
-    /** Resets the create form to its start values and reloads the list, which then shows the new code. */
+    /** The create form's save button: creates the code (CodeLoader 0); on success the form resets and the list reloads. */
+    public final kotlinx.coroutines.Job submit() {
+        return ValueUtils.launch(ViewModelScopes.viewModelScope(this), null, null, new CodeLoader(this, null, 0), 3);
+    }
+
     /** The role picker's choice: the role key. */
     @Override
     public void select(String key) {
         roleState.setValue(key);
     }
 
+    /** Resets the create form to its start values and reloads the list, which then shows the new code. */
     public final void clear() {
         this.codeState.setValue("");
         this.roleState.setValue("technician");

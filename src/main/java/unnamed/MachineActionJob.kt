@@ -25,7 +25,7 @@ class MachineActionJob(
                     // Only the API call runs on IO; loadData and the state updates run back on the
                     // caller's context.
                     val found = withContext(dispatcher) {
-                        controller.api.deactivateMachine(machineId)
+                        MachineActionJob(controller, machineId, 0).invoke(this) as Boolean
                     }
                     if (found) {
                         controller.loadData()
@@ -42,7 +42,7 @@ class MachineActionJob(
                 try {
                     val dispatcher = Dispatchers.IO
                     val found = withContext(dispatcher) {
-                        controller.api.deleteMachine(machineId)
+                        MachineActionJob(controller, machineId, 2).invoke(this) as Boolean
                     }
                     if (found) {
                         controller.loadData()

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -26,122 +26,164 @@ object UserScreens {
         composer.endGroup(false)
     }
 
-    private fun content(key: Int, block: Any, composer: Composer): ComposableContent = ComposableContent.remember(key, block, composer)
+    /** An icon button showing [icon] (a first-commit icon lambda, whose description names the button). */
+    private fun iconButton(composer: Composer, icon: Any, enabled: Boolean = true, onClick: () -> Unit) {
+        Dialogs.iconButton(xc1 { onClick(); Unit }, null, enabled, null, null, icon, composer, 0, 0)
+    }
+
+    private fun text(composer: Composer, text: String) {
+        Text.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    }
+
+    /** A text field of the user form with the first-commit label lambda [label]. */
+    private fun field(composer: Composer, value: Any?, label: Any, onChange: (Any?) -> Unit) {
+        TextInputs.outlinedField(value, id1 { it -> onChange(it); Unit }, Modifiers.ModifierCompanion, true, false, null,
+            label, null, null, null, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
+    }
+
+    /**
+     * A card of a list: its content in a node that a tap opens the card's menu from (the tap is kept
+     * under the card's first text), then the menu itself (ComposeBlock 8: edit, delete) while open.
+     */
+    private fun card(composer: Composer, menuOpen: AuthViewModel, onEdit: () -> Unit, onDelete: () -> Unit, content: (Composer) -> Unit) {
+        LayoutEmitter.layout(composer, LayoutEmitter.LEAF, ur1.u(Modifiers.ModifierCompanion, true, null, xc1 { menuOpen.value = true; Unit }, 0),
+            ComposableContent.remember(-1290372513, { c: Any?, _: Any? -> content(c as Composer); Unit }, composer))
+        ToggleComposables.Switch(menuOpen.value == true, xc1 { menuOpen.value = false; Unit }, null, 0L, null, null, null, 0L, 0.0f,
+            ComposeBlock(xc1 { onEdit(); Unit }, xc1 { onDelete(); Unit }, menuOpen, 8), composer, 0)
+    }
 
     // ---- users (route user_list) ----
 
-    /** The user list: each user with edit and delete, the add button, and the user form when open. */
+    /** The user list (ComposableBlock's default case and its cards), the top bar, and the user form when open. */
     @JvmStatic
     fun users(session: ApiSession, composer: Composer) {
-        ScreenTitleFunction(26).invoke(composer, 0)
-        val list = AppScreens.viewModel(UserListViewModel::class.java, null, composer)
+        val list = entryViewModel(session) { GlobalContext.get().get<UserListViewModel>(UserListViewModel::class) }
         val state = collectStateAt(list.state, composer)
         remember(composer) { list.loadUsers() }
-        // The open form: null closed, SaveUserViewModel.NEW_USER a new user, else the edited user's id.
-        val formFor = remember(composer) { mutableStateOf<Int?>(null) }
-        val current = state.value
-        if (!current.error.isNullOrEmpty()) {
-            ClickRegistry.text(current.error)
-        }
-        for (user in current.users.orEmpty()) {
-            val u = user as UserResponse
-            group(composer, u.id) {
-                ClickRegistry.text(u.name)
-                ClickRegistry.text(u.username)
-                ClickRegistry.record("Bearbeiten ${u.username}", xc1 { formFor.value = u.id; kotlin.Unit })
-                ClickRegistry.record("Löschen ${u.username}", xc1 { list.deleteUser(u.id); kotlin.Unit })
-            }
-        }
-        ik2.a(xc1 { formFor.value = SaveUserViewModel.NEW_USER; kotlin.Unit }, null, true, null, null, null, null, null,
-            content(-1, ContentLambda2(27), composer), composer, 0, 0)
-        val open = formFor.value
-        if (open != null) {
-            group(composer, 1000 + open) { userForm(open, list, formFor, composer) }
+        // The user the form is for (SaveUserViewModel.NEW_USER for a new one), and whether it is open.
+        val selected = remember(composer) { Polling.mutableStateOf(SaveUserViewModel.NEW_USER) }
+        val formShown = remember(composer) { Polling.mutableStateOf(false) }
+        iconButton(composer, ScreenTitleFunction(27)) { ApiCallTask(session, 9).get() }
+        ScreenTitleFunction(26).invoke(composer, 0)
+        iconButton(composer, ScreenTitleFunction(28)) { session.navigate("registration_codes") }
+        // ScreenTitleFunction's default case: the add-user icon.
+        iconButton(composer, ScreenTitleFunction(29)) { EventLambda(4, selected, formShown).invoke(SaveUserViewModel.NEW_USER) }
+        ComposableBlock(state, session, selected, formShown, 8).invoke(LayoutScopes.INSTANCE, composer, 0)
+        if (formShown.value == true) {
+            val userId = selected.getIndex()
+            group(composer, 1000 + userId) { userForm(userId, list, formShown, composer) }
         }
     }
 
-    /** The create or edit form of one user: name, user name, password and the admin role; save sends it. */
-    private fun userForm(userId: Int, list: UserListViewModel, formFor: MutableState<Int?>, composer: Composer) {
+    /**
+     * The users' cards (BlockLambda 9, inside the list surface): ComposableBlock 7 with the user's
+     * name, user name and roles; its menu edits (EventLambda 4: select the user, show the form) or
+     * deletes the user.
+     */
+    @JvmStatic
+    fun userCards(composer: Composer, state: State<*>, session: ApiSession, selected: CounterState, formShown: AuthViewModel) {
+        val list = entryViewModel(session) { GlobalContext.get().get<UserListViewModel>(UserListViewModel::class) }
+        for (user in (state.value as UserListState).users) {
+            val u = user as UserResponse
+            group(composer, u.id) {
+                val menuOpen = remember(composer) { Polling.mutableStateOf(false) }
+                val onEdit = xc1 { EventLambda(4, selected, formShown).invoke(u.id); Unit }
+                val onDelete = xc1 { list.deleteUser(u.id); Unit }
+                // A tap on the card opens its menu; while the menu shows, a tap only closes it.
+                val tap = if (menuOpen.value == true) Modifiers.ModifierCompanion else ur1.u(Modifiers.ModifierCompanion, true, null, xc1 { menuOpen.value = true; Unit }, 0)
+                LayoutEmitter.layout(composer, LayoutEmitter.LEAF, tap,
+                    ComposableContent.remember(-1290372514, { c: Any?, _: Any? ->
+                        ComposableBlock(menuOpen, onEdit, onDelete, ContactState(u.name, u.username, u.roles)).invoke(LayoutScopes.INSTANCE, c, 0)
+                        Unit
+                    }, composer))
+            }
+        }
+    }
+
+    /**
+     * The create (FormLabelComposable 12-17) or edit form (EditFormContent 14-24) of one user: name,
+     * user name, password and the admin role; save sends it. Leaving the edit form asks first.
+     */
+    private fun userForm(userId: Int, list: UserListViewModel, formShown: AuthViewModel, composer: Composer) {
         val form = remember(composer) {
             GlobalContext.get().get<SaveUserViewModel>(SaveUserViewModel::class) { parametersOf(userId) }
         }
         val message = remember(composer) { mutableStateOf("") }
+        val leaving = remember(composer) { Polling.mutableStateOf(false) }
         ComposeEffects.launchedEffect(composer, effect {
             if (userId != SaveUserViewModel.NEW_USER) form.load()
             form.effects.collect { effect ->
                 when (effect) {
                     is SaveUserEffect.ShowMessage -> message.value = effect.message
                     else -> {
-                        formFor.value = null
+                        formShown.value = false
                         list.loadUsers()
                     }
                 }
             }
         }, form)
-        val name = collectStateAt(form.name, composer)
-        val username = collectStateAt(form.username, composer)
-        val password = collectStateAt(form.password, composer)
-        val isAdmin = collectStateAt(form.isAdmin, composer)
-        EditFormContent(14).invoke(composer, 0)
-        TextInputs.outlinedField(name.value, id1 { it -> form.name.value = it as String; kotlin.Unit }, Modifiers.ModifierCompanion, true, false, null,
-            EditFormContent(20), null, null, null, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
-        TextInputs.outlinedField(username.value, id1 { it -> form.username.value = it as String; kotlin.Unit }, Modifiers.ModifierCompanion, true, false, null,
-            EditFormContent(21), null, null, null, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
-        TextInputs.outlinedField(password.value, id1 { it -> form.password.value = it as String; kotlin.Unit }, Modifiers.ModifierCompanion, true, false, null,
-            EditFormContent(22), null, null, null, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
-        // The role: a switch between technician (off) and admin (on), labelled with the role label.
-        TextInputs.outlinedField(isAdmin.value, id1 { it -> form.isAdmin.value = it as Boolean; kotlin.Unit }, Modifiers.ModifierCompanion, true, false, null,
-            ComposeContentLambda(12), null, null, null, null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
-        if (message.value.isNotEmpty()) {
-            ClickRegistry.text(message.value)
+        val saving = form.isLoading.value
+        if (userId == SaveUserViewModel.NEW_USER) {
+            iconButton(composer, FormLabelComposable(13)) { formShown.value = false }
+            FormLabelComposable(12).invoke(composer, 0)
+            iconButton(composer, FormLabelComposable(14), !saving) { form.submit() }
+            field(composer, form.name.value, FormLabelComposable(15)) { form.name.value = it as String }
+            field(composer, form.username.value, FormLabelComposable(16)) { form.username.value = it as String }
+            field(composer, form.password.value, FormLabelComposable(17)) { form.password.value = it as String }
+        } else {
+            iconButton(composer, EditFormContent(24)) { leaving.value = true }
+            EditFormContent(14).invoke(composer, 0)
+            iconButton(composer, EditFormContent(18), !saving) { form.submit() }
+            EditFormContent(19).invoke(composer, 0)
+            field(composer, form.name.value, EditFormContent(20)) { form.name.value = it as String }
+            field(composer, form.username.value, EditFormContent(21)) { form.username.value = it as String }
+            field(composer, form.password.value, EditFormContent(22)) { form.password.value = it as String }
+            EditFormContent(23).invoke(composer, 0)
         }
-        ik2.a(xc1 { form.submit(); kotlin.Unit }, null, !form.isLoading.value, null, null, null, null, null,
-            content(-2, ik2.t, composer), composer, 0, 0)
+        // The role: a switch between technician (off) and admin (on), labelled with the role label.
+        field(composer, form.isAdmin.value, ComposeContentLambda(12)) { form.isAdmin.value = it as Boolean }
+        val loadError = form.errorState.value as String
+        if (loadError.isNotEmpty()) {
+            text(composer, loadError)
+        }
+        if (message.value.isNotEmpty()) {
+            text(composer, message.value)
+        }
+        if (leaving.value == true) {
+            // Leaving the edit form: close it without saving, or save.
+            val close = { c: Any?, _: Any? -> iconButton(c as Composer, EditFormContent(17)) { leaving.value = false; formShown.value = false }; Unit }
+            val save = { c: Any?, _: Any? -> iconButton(c as Composer, EditFormContent(18)) { leaving.value = false; form.submit() }; Unit }
+            AlertDialogs.alertDialog(xc1 { leaving.value = false; Unit }, close, null, save, null, EditFormContent(15), EditFormContent(16), composer, 0, 0)
+        }
     }
 
     // ---- registration codes ----
 
-    /** The registration codes: the list of cards, the create form, and the deactivate and delete dialogs. */
+    /** The codes list as ComposableBlock 4 hands it to its cards (BlockLambda 8): the list's state, and the view model that activates a code. */
+    private class CodeList(val viewModel: FormViewModel, state: State<Any?>) : State<Any?> by state
+
+    /** The registration codes: the top bar, the list (ComposableBlock 4 and its cards), the create form, and the deactivate and delete dialogs. */
     @JvmStatic
     fun codes(session: ApiSession, composer: Composer) {
-        ContentLambda2(21).invoke(composer, 0)
         val vm = AppScreens.viewModel(FormViewModel::class.java, null, composer)
-        val items = collectStateAt(vm.itemsFlow.flow, composer)
+        @Suppress("UNCHECKED_CAST")
+        val items = collectStateAt(vm.itemsFlow.flow, composer) as State<Any?>
         val formError = collectStateAt(vm.errorFlow.flow, composer)
+        // The code a dialog is for, and which dialog is open.
         val selected = remember(composer) { Polling.mutableStateOf(0) }
         val deactivateShown = remember(composer) { Polling.mutableStateOf(false) }
         val deleteShown = remember(composer) { Polling.mutableStateOf(false) }
-        val menuFor = remember(composer) { mutableStateOf(-1) }
         val formOpen = remember(composer) { mutableStateOf(false) }
-        val state = items.value as MachineUiState
-        if (state.error.isNotEmpty()) {
-            ClickRegistry.text(state.error)
-        }
-        for (code in state.items) {
-            group(composer, code.id) {
-                val onDeactivate = xc1 { selected.value = code.id; deactivateShown.value = true; kotlin.Unit }
-                val onActivate = xc1 {
-                    ViewModelScopes.viewModelScope(vm).launch { runCatching { vm.api.activateMachine(code.id) }; vm.loadData() }
-                    kotlin.Unit
-                }
-                ComposeBlock(code, onDeactivate, onActivate, 6).invoke(ColumnItemScope.INSTANCE, composer, 0)
-                ClickRegistry.record("Menü ${code.code}", xc1 { menuFor.value = code.id; kotlin.Unit })
-                if (menuFor.value == code.id) {
-                    // A code has nothing to edit: that item only closes the menu.
-                    val onEdit = xc1 { menuFor.value = -1; kotlin.Unit }
-                    val onDelete = xc1 { menuFor.value = -1; selected.value = code.id; deleteShown.value = true; kotlin.Unit }
-                    val expanded = Polling.mutableStateOf(true)
-                    ComposeBlock(onEdit, onDelete, expanded, 8).invoke(ColumnItemScope.INSTANCE, composer, 0)
-                }
-            }
-        }
-        ik2.a(xc1 { formOpen.value = true; kotlin.Unit }, null, true, null, null, null, null, null, content(-3, ContentLambda2(27), composer), composer, 0, 0)
+        val codeList = remember(composer) { CodeList(vm, items) }
+        iconButton(composer, ContentLambda2(26)) { ApiCallTask(session, 10).get() }
+        ContentLambda2(21).invoke(composer, 0)
+        iconButton(composer, ContentLambda2(27)) { formOpen.value = true }
+        ComposableBlock(codeList, selected, deleteShown, deactivateShown, 4).invoke(LayoutScopes.INSTANCE, composer, 0)
         if (formOpen.value) {
             group(composer, 2000) {
                 ComposeContentLambda(6).invoke(composer, 0)
-                val form = remember(composer) { ItemsViewModel(vm) }
                 val error = Polling.mutableStateOf(formError.value ?: "")
-                ComposableLambda(4, form, error).f(null, composer, 0)
+                ComposableLambda(4, vm, error).f(null, composer, 0)
             }
         }
         if (deactivateShown.value as Boolean) {
@@ -160,6 +202,30 @@ object UserScreens {
         }
     }
 
+    /**
+     * The codes' cards (BlockLambda 8, inside the list surface): ComposeBlock 6 per code, whose
+     * deactivate button selects the code and shows its dialog (EventLambda 4), and the card's menu,
+     * whose delete does the same for the delete dialog.
+     */
+    @JvmStatic
+    fun codeCards(composer: Composer, state: State<*>, selected: CounterState, deactivateShown: AuthViewModel, deleteShown: AuthViewModel) {
+        val vm = (state as CodeList).viewModel
+        for (code in (state.value as MachineUiState).items) {
+            group(composer, code.id) {
+                val menuOpen = remember(composer) { Polling.mutableStateOf(false) }
+                val onDeactivate = xc1 { EventLambda(4, selected, deactivateShown).invoke(code.id); Unit }
+                val onActivate = xc1 {
+                    ViewModelScopes.viewModelScope(vm).launch { runCatching { vm.api.activateMachine(code.id) }; vm.loadData() }
+                    Unit
+                }
+                // A code has nothing to edit: that item only closes the menu.
+                card(composer, menuOpen, {}, { EventLambda(4, selected, deleteShown).invoke(code.id) }) { c ->
+                    ComposeBlock(code, onDeactivate, onActivate, 6).invoke(ColumnItemScope.INSTANCE, c, 0)
+                }
+            }
+        }
+    }
+
     // ---- account ----
 
     /** The account screen: the logged-in user's name, user name and role. */
@@ -171,7 +237,7 @@ object UserScreens {
         val role = collectStateAt(vm.role, composer)
         val error = collectStateAt(vm.error, composer)
         if (error.value.isNotEmpty()) {
-            ClickRegistry.text(error.value)
+            text(composer, error.value)
         }
         val data = profile.value
         if (data != null) {

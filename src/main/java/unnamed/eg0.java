@@ -5,10 +5,10 @@ package unnamed;
  * (JJJJ-MM-TT), 1 the code text, 2 the maximum uses as typed.
  */
 public final class eg0 implements id1 {
-    private final ItemsViewModel viewModel;
+    private final FormViewModel viewModel;
     private final int caseNumber;
 
-    public eg0(ItemsViewModel viewModel, int caseNumber) {
+    public eg0(FormViewModel viewModel, int caseNumber) {
         this.viewModel = viewModel;
         this.caseNumber = caseNumber;
     }

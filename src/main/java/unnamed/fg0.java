@@ -2,10 +2,10 @@ package unnamed;
 
 /** Click handlers on the code form's view model; case 0 submits the form. */
 public final class fg0 implements xc1 {
-    private final ItemsViewModel viewModel;
+    private final FormViewModel viewModel;
     private final int caseNumber;
 
-    public fg0(ItemsViewModel viewModel, int caseNumber) {
+    public fg0(FormViewModel viewModel, int caseNumber) {
         this.viewModel = viewModel;
         this.caseNumber = caseNumber;
     }

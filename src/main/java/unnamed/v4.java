@@ -3,9 +3,9 @@ package unnamed;
 /** Icon contents (composer, changed); case 11: while an expiry date is set, a button that clears it. */
 public final class v4 implements md1 {
     private final int caseNumber;
-    private final ItemsViewModel viewModel;
+    private final FormViewModel viewModel;
 
-    public v4(int caseNumber, ItemsViewModel viewModel) {
+    public v4(int caseNumber, FormViewModel viewModel) {
         this.caseNumber = caseNumber;
         this.viewModel = viewModel;
     }

@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AccessCode
 import unnamed.AuthApi
 import unnamed.FormViewModel
-import unnamed.ItemsViewModel
 import unnamed.LoginRequest
 import unnamed.MachineActionJob
 import unnamed.MachineUiState
@@ -68,7 +67,7 @@ class RegistrationCodesTest {
         assertEquals(listOf(BackendStandIn.SEED_REGISTRATION_CODE), state(vm).items.map { it.code })
 
         // The create form: a blank code is made up by the server; maxUses and the expiry go along.
-        val form = ItemsViewModel(vm)
+        val form = vm
         form.role.value = "admin"
         form.numberInput.value = "5"
         form.dateInput.value = "2099-12-31"
@@ -117,7 +116,7 @@ class RegistrationCodesTest {
     fun rejectedCreateKeepsTheFormAndTechnicianCannotListCodes() {
         logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         val vm = loadedScreen()
-        val form = ItemsViewModel(vm)
+        val form = vm
         form.nameInput.value = BackendStandIn.SEED_REGISTRATION_CODE
         form.numberInput.value = "zwei"
         await(form.submit())

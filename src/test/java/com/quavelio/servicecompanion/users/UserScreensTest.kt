@@ -59,8 +59,6 @@ class UserScreensTest {
     /** The texts of the codes screen's latest pass (from its title on). */
     private fun lastCodesPass() = ClickRegistry.texts().let { it.drop(it.lastIndexOf("Registrierungscodes")) }
 
-    private fun codeMenus() = ClickRegistry.labels().filter { it.startsWith("Menü ") }
-
     private fun serverCodes() = runBlocking { get<MachineApi>().fetchCodes() }
 
     private var controller: ActivityController<MainActivity>? = null
@@ -75,7 +73,10 @@ class UserScreensTest {
 
     @Test
     fun adminCreatesDeactivatesAndDeletesACodeOnItsScreen() {
-        openAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD, "registration_codes")
+        // The admin reaches the codes through the users screen's key button.
+        openAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD, "user_list")
+        awaitUntil { ClickRegistry.labels().contains("Registrierungscodes") }
+        click("Registrierungscodes")
         awaitUntil { shows(BackendStandIn.SEED_REGISTRATION_CODE) }
         assertTrue(shows("Registrierungscodes"))
 
@@ -83,9 +84,10 @@ class UserScreensTest {
         assertTrue(shows("Registrierungscode erstellen"))
         input("Max. Nutzungen", "3")
         click("Speichern")
-        awaitUntil { codeMenus().size == 2 }
+        awaitUntil { serverCodes().size == 2 }
         val created = serverCodes().last()
         assertEquals(3, created.maxUses)
+        awaitUntil { ClickRegistry.labels().contains(created.code) }
 
         // The card's button opens the dialog; its confirm button deactivates.
         click("Deaktivieren")
@@ -94,7 +96,8 @@ class UserScreensTest {
         awaitUntil { shows("Inaktiv") }
         assertEquals(false, serverCodes().last().active)
 
-        click("Menü ${created.code}")
+        // A tap on the card opens its menu.
+        click(created.code)
         click("Löschen")
         assertTrue(shows("Code löschen"))
         click("Löschen")
@@ -102,7 +105,7 @@ class UserScreensTest {
         assertEquals(1, serverCodes().size)
 
         // A code gone from the server while its dialog is open: the code's own message.
-        click("Menü ${BackendStandIn.SEED_REGISTRATION_CODE}")
+        click(BackendStandIn.SEED_REGISTRATION_CODE)
         click("Löschen")
         runBlocking { get<MachineApi>().deleteMachine(serverCodes().single().id) }
         click("Löschen")
@@ -114,29 +117,36 @@ class UserScreensTest {
         openAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD, "user_list")
         awaitUntil { shows(BackendStandIn.TECH_USER) }
 
-        click("Hinzufügen")
-        input("Name", "Neue Technikerin")
+        click("Benutzer hinzufügen")
+        assertTrue(shows("Benutzer anlegen"))
+        input("Vollständiger Name", "Neue Technikerin")
         click("Speichern")
         awaitUntil { shows("Bitte Name und Benutzername ausfüllen.") }
         input("Benutzername", "neu")
-        input("Neues Passwort (leer lassen, um es zu behalten)", "geheim")
+        input("Passwort", "geheim")
         click("Speichern")
-        awaitUntil { ClickRegistry.labels().contains("Bearbeiten neu") }
+        // The new user's card: its name, user name and role; a tap opens its menu.
+        awaitUntil { ClickRegistry.labels().contains("Neue Technikerin") }
+        assertTrue(shows("techniker"))
         val repository = get<UserRepository>()
         val created = runBlocking { repository.api.getUsers(0, 100) }.single { it.username == "neu" }
         assertEquals(listOf("techniker"), created.roles)
 
-        click("Bearbeiten neu")
+        click("Neue Technikerin")
+        click("Bearbeiten")
         awaitUntil { ClickRegistry.value("Name") == "Neue Technikerin" }
+        assertTrue(shows("Benutzer bearbeiten"))
+        assertEquals("neu", ClickRegistry.value("Benutzername"))
         input("Name", "Neue Administratorin")
         input("Rolle", true)
         click("Speichern")
-        awaitUntil { shows("Neue Administratorin") }
+        awaitUntil { ClickRegistry.labels().contains("Neue Administratorin") }
         val edited = runBlocking { repository.api.getUser(created.id) }
         assertEquals("Neue Administratorin", edited.name)
         assertEquals(listOf("admin"), edited.roles)
 
-        click("Löschen neu")
+        click("Neue Administratorin")
+        click("Löschen")
         awaitUntil { runCatching { runBlocking { repository.api.getUser(created.id) } }.isFailure }
     }
 
