@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The login screen's credentials as its callback pairs them: the user name first, the password
- * second. It is the body of the login call.
+ * The login screen's credentials as its callback pairs them: the password (the view model's
+ * filter) first, the user name (its query) second. It is the body of the login call.
  */
 public final class QueryPair extends LoginRequest {
-    public QueryPair(String username, String password) {
+    public QueryPair(String password, String username) {
         super(username, password, false);
     }
 }

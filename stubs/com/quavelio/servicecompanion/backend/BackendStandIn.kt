@@ -34,11 +34,11 @@ import kotlinx.serialization.json.put
  */
 object BackendStandIn {
 
-    /** Seeded accounts: admin/admin (roles admin) and techniker/techniker (roles techniker). */
+    /** Seeded accounts: admin (roles admin) and techniker (roles techniker), each with a password unlike its user name. */
     const val ADMIN_USER = "admin"
-    const val ADMIN_PASSWORD = "admin"
+    const val ADMIN_PASSWORD = "verwaltung-24"
     const val TECH_USER = "techniker"
-    const val TECH_PASSWORD = "techniker"
+    const val TECH_PASSWORD = "montage-24"
 
     /** Seeded registration code: active, no expiry (what an admin would have created). */
     const val SEED_REGISTRATION_CODE = "WILLKOMMEN-2024"

@@ -99,7 +99,7 @@ class LoginScreenTest {
     }
 
     @Test
-    fun registerWithInvalidThenValidCodeShowsErrorThenGoesBackToLogin() {
+    fun registerWithInvalidThenValidCodeGoesBackToLoginWhereTheNewUserLogsIn() {
         val session = start()
         assertTrue(ClickRegistry.click("Registrieren"))
         idleUntil("register") { session.currentRoute == "register" && ClickRegistry.callback("Vollständiger Name") != null }
@@ -117,6 +117,12 @@ class LoginScreenTest {
         assertTrue(ClickRegistry.click("Registrieren"))
         idleUntil("back at login") { session.currentRoute == "login" }
         assertEquals(listOf("login"), session.routes())
+
+        // The new account logs in with what was typed as user name and password.
+        logIn("neu", "geheim1")
+        idleUntil("enrolment question") { ClickRegistry.texts().contains(enrolQuestion) }
+        assertTrue(ClickRegistry.click("Nein"))
+        idleUntil("home") { session.currentRoute == "home_screen" }
     }
 
     @Test

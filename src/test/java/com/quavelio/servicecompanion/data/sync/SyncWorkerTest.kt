@@ -74,7 +74,7 @@ class SyncWorkerTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(
             context, Configuration.Builder().setExecutor(SynchronousExecutor()).build(),
         )
-        val login = koin.get<AuthApi>().login(LoginRequest("techniker", "techniker"))!!
+        val login = koin.get<AuthApi>().login(LoginRequest(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD))!!
         koin.get<TokenStore>().save(login.token, login.refreshToken, false)
         // The customer and machine the orders are for.
         val client = koin.get<HttpClient>()
