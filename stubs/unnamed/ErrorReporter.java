@@ -94,7 +94,6 @@ public final class ErrorReporter {
     public static void showError(Modifier modifier, kotlin.jvm.functions.Function0 onLogout, UiState state, Composer composer, int changed) {
         String message = state.message;
         AppDialogs.text(message == null || message.isEmpty() ? "Ein unerwarteter Fehler ist aufgetreten" : message, composer);
-        AppDialogs.text("Abmelden", composer);
-        ClickRegistry.record("Abmelden", onLogout);
+        AppDialogs.logoutButton(onLogout).invoke(composer, 0);
     }
 }

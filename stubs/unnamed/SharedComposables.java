@@ -1,4 +1,4 @@
-// Stand-in for the app's shared composable singletons (top bar slots, the action button's content, the dashboard tile) under the name SharedComposables: nothing is drawn; texts and clicks are kept in ClickRegistry.
+// Stand-in for the app's shared composable singletons (top bar slots, the action button's content, the dashboard tile) under the name SharedComposables: nothing is drawn; the tile is a clickable node with its texts.
 package unnamed;
 
 public final class SharedComposables {
@@ -9,11 +9,22 @@ public final class SharedComposables {
     private SharedComposables() {
     }
 
-    /** A dashboard tile with an icon, a title and an optional subtitle; onClick opens its screen. */
+    /**
+     * A dashboard tile with an icon, a title and an optional subtitle (also under the name va2.g): a
+     * clickable card showing the title and the subtitle; onClick opens its screen.
+     */
     public static void dashboardTile(int iconRes, String title, String subtitle, LayoutPassCallback onClick, Modifier modifier,
                                      UiComposer composer, int changed, int defaults) {
-        ClickRegistry.text(title);
-        ClickRegistry.text(subtitle);
-        ClickRegistry.record(title, UiParts.clickOf(onClick));
+        composer.startReplaceGroup(-1604212373);
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        LayoutEmitter.layout(composer, LayoutEmitter.LEAF, base.then(new LayoutValueElement("clickable", UiParts.clickOf(onClick))),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 262142);
+                    if (subtitle != null) {
+                        TextComposables.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 262142);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.closeOpenGroup();
     }
 }

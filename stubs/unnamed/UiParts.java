@@ -1,19 +1,18 @@
-// Stand-in for Compose UI's materialize plus the register form's field label and icon composables under the name UiParts (labels show their text; icons are not drawn).
+// Stand-in for Compose UI's materialize plus the register form's composable singletons under the name UiParts (its field labels and icons are ContentLambda2's cases).
 package unnamed;
 
-import com.quavelio.servicecompanion.R;
-
 public final class UiParts {
-    public static final FieldLabel usernameLabel = FieldLabel.resource(R.string.label_username);
-    public static final ComposableContent usernameIcon = blank();
-    public static final FieldLabel emailLabel = FieldLabel.resource(R.string.label_email);
-    public static final ComposableContent emailIcon = blank();
-    public static final FieldLabel fullNameLabel = FieldLabel.resource(R.string.label_full_name);
-    public static final ComposableContent fullNameIcon = blank();
-    public static final FieldLabel passwordLabel = FieldLabel.resource(R.string.label_password);
-    public static final ComposableContent passwordIcon = blank();
-    public static final FieldLabel confirmPasswordLabel = FieldLabel.resource(R.string.label_confirm_password);
-    public static final ComposableContent confirmPasswordIcon = blank();
+    /** The register form's field labels and icons: ContentLambda2 cases 10-20. */
+    public static final ComposableContent usernameLabel = new ComposableContent(-1402718419, new ContentLambda2(19), false);
+    public static final ComposableContent usernameIcon = new ComposableContent(-1402718420, new ContentLambda2(20), false);
+    public static final ComposableContent emailLabel = new ComposableContent(-1402718415, new ContentLambda2(15), false);
+    public static final ComposableContent emailIcon = new ComposableContent(-1402718416, new ContentLambda2(16), false);
+    public static final ComposableContent fullNameLabel = new ComposableContent(-1402718417, new ContentLambda2(17), false);
+    public static final ComposableContent fullNameIcon = new ComposableContent(-1402718418, new ContentLambda2(18), false);
+    public static final ComposableContent passwordLabel = new ComposableContent(-1402718410, new ContentLambda2(10), false);
+    public static final ComposableContent passwordIcon = new ComposableContent(-1402718411, new ContentLambda2(11), false);
+    public static final ComposableContent confirmPasswordLabel = new ComposableContent(-1402718412, new ContentLambda2(12), false);
+    public static final ComposableContent confirmPasswordIcon = new ComposableContent(-1402718413, new ContentLambda2(13), false);
 
     private UiParts() {
     }

@@ -53,6 +53,6 @@ public final class mv1 {
         return modifier.then(new LayoutValueElement("clip", shape));
     }
 
-    /** The overflow menu button's icon (the "more" icon). */
-    public static final ScreenTitleFunction F = new ScreenTitleFunction(23);
+    /** MainActivity's overflow menu button's icon: ic_more_vert "Weitere Optionen" (SupportMenuContent 14). */
+    public static final ComposableContent F = new ComposableContent(-1127393214, new SupportMenuContent(14), false);
 }

@@ -14,15 +14,9 @@ public final class va2 {
         composer.end(false);
     }
 
-    /** The app's tile (icon, title, subtitle, onClick): the title and subtitle are shown as text, the click is kept in ClickRegistry under the title. */
+    /** The app's tile (icon, title, subtitle, onClick): SharedComposables.dashboardTile under this name. */
     public static void g(int icon, String title, String subtitle, xc1 onClick, Object modifier, h90 composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1604212373);
-        t04.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        if (subtitle != null) {
-            t04.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
-        ClickRegistry.record(title, onClick);
-        composer.closeOpenGroup();
+        SharedComposables.dashboardTile(icon, title, subtitle, onClick, (Modifier) modifier, composer, changed, defaults);
     }
 
     /** The cache list item's headline ("Anhang-Cache") and leading icon (the attachment icon). */

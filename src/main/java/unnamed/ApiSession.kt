@@ -9,9 +9,10 @@ import org.koin.core.context.GlobalContext
  * The session: its token members read and write the app's TokenStore (the one in the Koin graph
  * when no store is given). It is also the navigation controller of the app's screens: a back stack
  * of routes (navigate, popBack, close, stackSize) and the back-press callback that is enabled while
- * there is somewhere to go back to.
+ * there is somewhere to go back to. It is the navigation controller (xh2) the first commit's
+ * callbacks take.
  */
-class ApiSession(@JvmField val tokens: TokenStore) {
+class ApiSession(@JvmField val tokens: TokenStore) : xh2() {
 
     constructor() : this(GlobalContext.getOrNull()?.getOrNull<TokenStore>() ?: TokenStore(null))
 
@@ -42,7 +43,7 @@ class ApiSession(@JvmField val tokens: TokenStore) {
     @JvmField
     var active: Boolean = true
 
-    private val backStack = ArrayList<String>()
+    private val routeStack = ArrayList<String>()
 
     /** The activity's back press pops the back stack; enabled only while there is more than one entry. */
     @JvmField
@@ -58,16 +59,16 @@ class ApiSession(@JvmField val tokens: TokenStore) {
     val currentRoute: String?
         get() {
             revision.intValue
-            return synchronized(backStack) { backStack.lastOrNull() }
+            return synchronized(routeStack) { routeStack.lastOrNull() }
         }
 
     /**
      * The entry of the current route (its view models live as long as it stays on the back stack),
      * with the arguments its route pattern names; null before the first navigation.
      */
-    fun get(): BackStackEntry? = synchronized(backStack) {
-        val route = backStack.lastOrNull() ?: return null
-        val at = backStack.size - 1
+    fun get(): BackStackEntry? = synchronized(routeStack) {
+        val route = routeStack.lastOrNull() ?: return null
+        val at = routeStack.size - 1
         entries.getOrNull(at)?.takeIf { it.route == route } ?: BackStackEntry(route, SavedStateHandle(arguments(route)))
             .also { while (entries.size > at) entries.removeAt(entries.size - 1).store.clear(); entries.add(it) }
     }
@@ -85,9 +86,9 @@ class ApiSession(@JvmField val tokens: TokenStore) {
     }
 
     /** The routes on the back stack, the current one last. */
-    fun routes(): List<String> = synchronized(backStack) { ArrayList(backStack) }
+    fun routes(): List<String> = synchronized(routeStack) { ArrayList(routeStack) }
 
-    fun stackSize(): Int = synchronized(backStack) { backStack.size }
+    fun stackSize(): Int = synchronized(routeStack) { routeStack.size }
 
     /**
      * Puts route on top of the back stack. options, when given, is run on [RouteOptions] first (the
@@ -100,27 +101,31 @@ class ApiSession(@JvmField val tokens: TokenStore) {
         val opts = RouteOptions()
         @Suppress("UNCHECKED_CAST")
         (options as? Function1<Any?, Any?>)?.invoke(opts)
-        synchronized(backStack) {
+        synchronized(routeStack) {
             opts.popUpTo?.let { target ->
-                val at = backStack.lastIndexOf(target)
+                val at = routeStack.lastIndexOf(target)
                 if (at >= 0) {
                     val keep = if (opts.inclusive) at else at + 1
-                    while (backStack.size > keep) backStack.removeAt(backStack.size - 1)
+                    while (routeStack.size > keep) routeStack.removeAt(routeStack.size - 1)
                 }
             }
-            if (!(opts.launchSingleTop && backStack.lastOrNull() == route)) {
-                backStack.add(route)
+            if (!(opts.launchSingleTop && routeStack.lastOrNull() == route)) {
+                routeStack.add(route)
             }
         }
         updateBackEnabled()
     }
 
-    fun navigate(route: String) = navigate(route, null)
+    override fun navigate(route: String) = navigate(route, null)
+
+    override fun popBackStack(): Boolean = popBack()
+
+    override fun currentRoute(): String? = currentRoute
 
     /** Pops the current route; false when the back stack was empty. */
     fun popBack(): Boolean {
-        val popped = synchronized(backStack) {
-            if (backStack.isEmpty()) false else { backStack.removeAt(backStack.size - 1); true }
+        val popped = synchronized(routeStack) {
+            if (routeStack.isEmpty()) false else { routeStack.removeAt(routeStack.size - 1); true }
         }
         updateBackEnabled()
         return popped
@@ -128,19 +133,19 @@ class ApiSession(@JvmField val tokens: TokenStore) {
 
     /** Leaves the current screen upwards: pops it unless it is the only one (then the activity decides). */
     fun close(): Boolean {
-        val popped = synchronized(backStack) {
-            if (backStack.size <= 1) false else { backStack.removeAt(backStack.size - 1); true }
+        val popped = synchronized(routeStack) {
+            if (routeStack.size <= 1) false else { routeStack.removeAt(routeStack.size - 1); true }
         }
         updateBackEnabled()
         return popped
     }
 
-    /** Same rule as ApiCallTask's id 27: enabled while active and more than one route is stacked. */
+    /** The back-press callback is enabled while active and more than one route is stacked (ApiCallTask's id 27). */
     private fun updateBackEnabled() {
-        callback.isEnabled = active && stackSize() > 1
-        synchronized(backStack) {
+        ApiCallTask(this, 27).get()
+        synchronized(routeStack) {
             // Entries no longer on the back stack are dropped with their view models.
-            val keep = entries.indices.takeWhile { it < backStack.size && entries[it].route == backStack[it] }.count()
+            val keep = entries.indices.takeWhile { it < routeStack.size && entries[it].route == routeStack[it] }.count()
             while (entries.size > keep) entries.removeAt(entries.size - 1).store.clear()
         }
         revision.intValue++

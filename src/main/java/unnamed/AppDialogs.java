@@ -15,12 +15,28 @@ public final class AppDialogs {
         if (!state.biometricChanged && !state.dialogVisible) {
             return;
         }
-        text("Sitzung beendet", composer);
         String message = state.message;
-        text(message == null || message.isEmpty()
-                ? "Die biometrischen Daten haben sich geändert. Bitte melden Sie sich erneut an." : message, composer);
-        text("Abmelden", composer);
-        ClickRegistry.record("Abmelden", onLogout);
+        String shown = message == null || message.isEmpty()
+                ? "Die biometrischen Daten haben sich geändert. Bitte melden Sie sich erneut an." : message;
+        AlertDialogs.alertDialog(onLogout, logoutButton(onLogout), modifier, null, null, content(-1881624131, "Sitzung beendet"),
+                content(-1881624132, shown), composer, 0, 0);
+    }
+
+    /** The "Abmelden" button: pressing it runs onLogout. */
+    static ComposableContent logoutButton(Function0 onLogout) {
+        return new ComposableContent(-1881624133, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ComposeWidgets.button((xc1) onLogout::invoke, null, true, null, null, null, null, null,
+                    UiParts.label(FieldLabel.text("Abmelden")), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** A composable lambda showing one text. */
+    static ComposableContent content(int key, String text) {
+        return new ComposableContent(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            text(text, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 
     static void text(String text, Composer composer) {

@@ -13,7 +13,7 @@ public final class AppScreens {
     /** Composes the screen's title. */
     public static void title(String title, Composer composer) {
         composer.startGroup(title.hashCode());
-        ClickRegistry.text(title);
+        TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
         composer.endGroup(false);
     }
 

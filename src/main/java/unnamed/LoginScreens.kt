@@ -8,14 +8,16 @@ import javax.crypto.Cipher
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /**
  * The screens of the routes login, register and home_screen, composed from the first commit's
  * pieces: the login form (SupportMenuContent labels, AuthButtonContent, FormSwapAction case 3),
  * its effects (AttachmentCoroutine case 9 goes home after a login, case 11 offers biometric
  * enrolment), the biometric prompt (CryptoAuthenticator with CipherTextWatcher) over the
- * BiometricCryptoStore, the register form (ComposeBlock variant 5) and the home tiles (ApiCallTask)
- * with MainActivity's overflow menu (ComposableLambda case 6).
+ * BiometricCryptoStore, the register form (ComposeBlock variant 5 with ContentLambda2's labels) and
+ * the home tiles (ComposeBlock variants 3 and 4, the calendar tile, ApiCallTask's routes) with
+ * MainActivity's overflow menu (ComposableLambda case 6).
  */
 object LoginScreens {
 
@@ -70,10 +72,6 @@ object LoginScreens {
     /** Route login: user name, password, the login button, biometric login and enrolment, register. */
     @JvmStatic
     fun login(session: ApiSession, given: Any?, composer: Composer) {
-        loginScreen(session, given, composer)
-    }
-
-    private fun loginScreen(session: ApiSession, given: Any?, composer: Composer) {
         composer.startGroup(-1402718411)
         val vm = AppScreens.viewModel(ScreenViewModel::class.java, given, composer)
         val store = vm.navigator
@@ -84,6 +82,8 @@ object LoginScreens {
         val decided = remember(composer) { b61.T(false) }
         val message = remember(composer) { b61.T("") }
         val enrolment = remember(composer) { EnrolmentHandler() }
+        // The settings view model that reset the biometric store after a key change (InstallActionLambda 7), once one did.
+        val resetBy = remember(composer) { b61.T(null) }
         val scope = ViewModelScopes.viewModelScope(vm)
         effect(composer, vm) { vm.state.asFlow().collect { loginState.value = it } }
         effect(composer, store) {
@@ -93,11 +93,11 @@ object LoginScreens {
         }
         val state = loginState.value as LoginState
 
-        TextInputs.outlinedField(vm.query.value, { value: Any? -> vm.query.value = value }, b.a, !state.isLoading, false, null,
+        TextInputs.outlinedField(vm.query.value, { value: Any? -> vm.query.value = value; FormSwapAction(vm, 0).get() }, b.a, !state.isLoading, false, null,
             ComposeWidgets.composableLambda(-1096353339, SupportMenuContent(7), composer), null,
             ComposeWidgets.composableLambda(-1096353340, SupportMenuContent(8), composer), null, null, null, null,
             KeyboardConfig(0, 6, 119), null, true, 0, 0, null, null, null, composer, 0, 0, 0)
-        TextInputs.outlinedField(vm.filter.value, { value: Any? -> vm.filter.value = value }, b.a, !state.isLoading, false, null,
+        TextInputs.outlinedField(vm.filter.value, { value: Any? -> vm.filter.value = value; FormSwapAction(vm, 1).get() }, b.a, !state.isLoading, false, null,
             ComposeWidgets.composableLambda(-1096353341, SupportMenuContent(9), composer), null,
             ComposeWidgets.composableLambda(-1096353342, SupportMenuContent(10), composer), null, null, null, PasswordMask(),
             KeyboardConfig(7, 7, 115), null, true, 0, 0, null, null, null, composer, 0, 0, 0)
@@ -108,7 +108,7 @@ object LoginScreens {
         }
         composer.endGroup(false)
 
-        ComposeWidgets.button(Click { FormSwapAction(vm, 3).get() }, b.a, !state.isLoading, null, null, null, null, null,
+        ComposeWidgets.button(FormSwapAction(vm, 3), b.a, !state.isLoading, null, null, null, null, null,
             ComposeWidgets.composableLambda(-1213598000, AuthButtonContent(loginState, 0), composer), composer, 0, 0)
 
         // Biometric login, once credentials were enrolled on this device.
@@ -124,18 +124,23 @@ object LoginScreens {
                             vm.filter.value = credentials.password
                             FormSwapAction(vm, 3).get()
                         }
-                    }, { message.value = it }, {}, { message.value = reset(store, scope, stored, enrolled) })
+                    }, { message.value = it }, {}, { reset(resetBy, stored, enrolled) })
                 } catch (e: KeyPermanentlyInvalidatedException) {
-                    message.value = reset(store, scope, stored, enrolled)
+                    reset(resetBy, stored, enrolled)
                 }
             }, !state.isLoading, { c, _ ->
                 text(StringResources.stringResource(R.string.label_biometric_login, c), c as Composer)
             }, composer)
         }
         composer.endGroup(false)
-        composer.startGroup(if ((message.value as String).isEmpty()) 5 else 6)
-        if ((message.value as String).isNotEmpty()) {
-            text(message.value as String, composer)
+        val resetOwner = resetBy.value as UpdateViewModel?
+        composer.startGroup(if (resetOwner == null) 9 else 10)
+        val resetMessage = if (resetOwner == null) null else (collectAt(resetOwner.state.flow, composer).value as UiState).message
+        composer.endGroup(false)
+        val shown = (message.value as String).ifEmpty { resetMessage ?: "" }
+        composer.startGroup(if (shown.isEmpty()) 5 else 6)
+        if (shown.isNotEmpty()) {
+            text(shown, composer)
         }
         composer.endGroup(false)
 
@@ -176,29 +181,31 @@ object LoginScreens {
         composer.endGroup(false)
     }
 
-    /** The biometric key changed: the stored credentials and the key are dropped (set up again later). */
-    private fun reset(store: BiometricCryptoStore, scope: CoroutineScope, stored: AuthViewModel, enrolled: AuthViewModel): String {
+    /**
+     * The biometric key changed: the settings view model drops the stored credentials and the key
+     * and sets its message (InstallActionLambda 7); biometric login is set up again later.
+     */
+    private fun reset(resetBy: AuthViewModel, stored: AuthViewModel, enrolled: AuthViewModel) {
         stored.value = null
         enrolled.value = false
-        scope.launch { store.clear() }
-        return "Biometrische Daten wurden geändert. Bitte erneut einrichten."
+        val settings = GlobalContext.get().get<UpdateViewModel>(UpdateViewModel::class)
+        resetBy.value = settings
+        InstallActionLambda(settings, 7).invoke()
     }
 
     /** Route register: the registration form; a done registration goes back to the login. */
     @JvmStatic
     fun register(session: ApiSession, given: Any?, composer: Composer) {
-        registerScreen(session, given, composer)
-    }
-
-    private fun registerScreen(session: ApiSession, given: Any?, composer: Composer) {
         composer.startGroup(-1402718412)
         val vm = AppScreens.viewModel(RegisterViewModel::class.java, given, composer)
+        Dialogs.iconButton(ApiCallTask(session, 0), null, true, null, null,
+            ComposeWidgets.composableLambda(-1402718414, ContentLambda2(14), composer), composer, 0, 0)
         ContentLambda2(9).invoke(composer, 0)
         val onRegister = remember(composer) { Click { vm.register() } }
         ComposeBlock(vm, onRegister, vm.state, 5).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
         val done = (vm.state.value as RegisterState).registrationSuccess
         effect(composer, done) {
-            if (done) session.popBack()
+            if (done) ApiCallTask(session, 1).get()
         }
         composer.endGroup(false)
     }
@@ -206,10 +213,6 @@ object LoginScreens {
     /** Route home_screen: the app's name, MainActivity's overflow menu and one tile per destination. */
     @JvmStatic
     fun home(session: ApiSession, composer: Composer) {
-        homeScreen(session, composer)
-    }
-
-    private fun homeScreen(session: ApiSession, composer: Composer) {
         composer.startGroup(-1402718413)
         text(StringResources.stringResource(R.string.app_name, composer), composer)
         val menuExpanded = remember(composer) { b61.T(false) }
@@ -222,7 +225,6 @@ object LoginScreens {
         val tiles = listOf(
             Triple(R.string.title_create_task, R.drawable.ic_add, 17),
             Triple(R.string.title_customers, R.drawable.ic_business, 19),
-            Triple(R.string.title_orders, R.drawable.ic_assignment, 21),
             Triple(R.string.title_users, R.drawable.ic_person, 22),
             Triple(R.string.title_sync_status, R.drawable.ic_system_update, 16),
             Triple(R.string.title_settings, R.drawable.ic_build, 23),
@@ -232,18 +234,19 @@ object LoginScreens {
         effect(composer, appointments) { appointments.load() }
         val today = appointments.ordersOn(java.time.LocalDate.now()).size
         val subtitle = if (appointments.isLoading.value) null else "Heute: $today " + (if (today == 1) "Termin" else "Termine")
-        ComposableLambda(SessionController(session), subtitle).f(LayoutScopes.INSTANCE, composer, 0)
+        ComposableLambda(session, subtitle).f(LayoutScopes.INSTANCE, composer, 0)
+        // The orders tile (ComposeBlock 3) opens the orders overview and closes the menu (ActionCallback 24);
+        // the analytics tile (ComposeBlock 4) opens the archive (ClickAction 10).
+        ComposeBlock(null, menuExpanded, session, 3).invoke(GridItemScope.INSTANCE, composer, 0)
+        val launchScope = remember(composer) {
+            object : LaunchScope, CoroutineScope by ViewModelScopes.viewModelScope(appointments) {}
+        }
+        val archive = remember(composer) { LoaderState { ApiCallTask(session, 21).get() } }
+        ComposeBlock(launchScope, "archive", archive, 4).invoke(GridItemScope.INSTANCE, composer, 0)
         for ((title, icon, task) in tiles) {
             SharedComposables.dashboardTile(icon, StringResources.stringResource(title, composer), null,
-                Click { ApiCallTask(session, task).get() }, null, composer, 0, 16)
+                ApiCallTask(session, task), null, composer, 0, 16)
         }
         composer.endGroup(false)
-    }
-
-    /** The navigation controller the calendar tile navigates with: the activity's session. */
-    private class SessionController(private val session: ApiSession) : xh2() {
-        override fun navigate(route: String) {
-            session.navigate(route)
-        }
     }
 }

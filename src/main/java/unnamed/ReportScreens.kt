@@ -219,8 +219,7 @@ object ReportScreens {
             composer.startGroup(1401)
             // Saved (true) leaves; false is "Abbrechen": stay.
             val onResult = remember(composer) { callback { saved -> state.leaving.value = false; if (saved == true) session.close() } }
-            val controller = remember(composer) { SessionController(session) }
-            ComposableLambda(1, viewModel, controller).f(onResult, composer, 0)
+            ComposableLambda(1, viewModel, session).f(onResult, composer, 0)
             composer.endGroup(false)
         } else {
             composer.startGroup(1402)
@@ -229,11 +228,6 @@ object ReportScreens {
             ComposableLambda(2, viewModel, dialog).f(onResult, composer, 0)
             composer.endGroup(false)
         }
-    }
-
-    /** The navigation controller the leave dialog pops: the activity's session. */
-    private class SessionController(private val session: ApiSession) : xh2() {
-        override fun popBackStack(): Boolean = session.close()
     }
 
     /** Copies a loaded report into the editor's fields. */

@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext
  * The settings screen (route settings) and the lookup screen (route lookup/{code}), composed from
  * the first commit's pieces: ScreenTitleFunction's titles and labels, ComposableLambda's cache card,
  * ContentLambda4's version label, FormLabelComposable's support contact, InstallActionLambda's update
- * actions, AppDialogs' session dialog and ComposeBlock's lookup body.
+ * actions, ScaffoldContentLambda's session dialog and error content and ComposeBlock's lookup body.
  */
 object SettingsScreenContent {
 
@@ -137,12 +137,22 @@ object SettingsScreenContent {
             context.startActivity(intent)
         }
 
-        // The session dialog, once the biometric key has changed: log out.
-        AppDialogs.showDialog(null, action {
-            InstallActionLambda(viewModel, 2).invoke()
-            session.clear()
-            session.navigate("login")
-        }, state, composer, 0)
+        // The session content: the dialog (ScaffoldContentLambda 0, shown once the biometric key has
+        // changed or InstallActionLambda 6 asked for it) and the error with its message (1); "Abmelden"
+        // hides it (InstallActionLambda 0 / 1), resets the biometric flag (8) and logs out.
+        val sessionState = collectStateAt(viewModel.state.flow, composer)
+        val logout = { hide: Int ->
+            action {
+                InstallActionLambda(viewModel, hide).invoke()
+                InstallActionLambda(viewModel, 8).invoke()
+                session.clear()
+                session.navigate("login")
+            }
+        }
+        ScaffoldContentLambda(0, logout(0), sessionState).invoke(null, null, composer, 0)
+        if (!state.message.isNullOrEmpty()) {
+            ScaffoldContentLambda(1, logout(1), sessionState).invoke(null, null, composer, 0)
+        }
 
         // The support contact.
         for (index in SUPPORT_CONTACT) {

@@ -5,6 +5,6 @@ import org.koin.dsl.module
 
 /** The settings screen's update view model and the biometric security store. */
 fun updateModule(): Module = module {
-    single { SecurityStore() }
+    single { SecurityStore(get()) }
     factory { UpdateViewModel(get(), get()) }
 }

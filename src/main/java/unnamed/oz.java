@@ -1,12 +1,11 @@
 package unnamed;
 
 import com.quavelio.servicecompanion.MainActivity;
-import com.quavelio.servicecompanion.R;
 
 /**
  * Composable contents (scope, composer, changed). Case 2: the code form's submit button; its label
  * is not in the first commit, so it shows the save label (btn_save). Case 5: the items of MainActivity's overflow
- * menu: "Beenden" (menu_quit) closes the activity.
+ * menu: "Beenden" with its icon (SupportMenuContent 5 and 6) closes the activity.
  */
 public final class oz implements nd1 {
     private final int caseNumber;
@@ -31,13 +30,12 @@ public final class oz implements nd1 {
                 return y84.a;
             case 5:
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // "Beenden" (SupportMenuContent 5) with its exit icon (6) closes the activity.
                     MainActivity activity = (MainActivity) owner;
-                    String quit = b61.b0(R.string.menu_quit, composer);
-                    t04.b(quit, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    ClickRegistry.record(quit, (xc1) () -> {
+                    MenuItems.item(ik2.B(-1127393205, new SupportMenuContent(5), composer), (xc1) () -> {
                         activity.finish();
                         return y84.a;
-                    });
+                    }, null, ik2.B(-1127393206, new SupportMenuContent(6), composer), true, null, null, composer, 0, 0);
                 } else {
                     composer.R();
                 }

@@ -96,6 +96,19 @@ class LoginScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ClickRegistry.click("Kunden"))
         idleUntil("customers") { session.currentRoute == "customer_list" }
+        for ((tile, route) in listOf("Aufträge" to "orders", "Auswertungen" to "archive")) {
+            session.navigate("home_screen")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(tile, ClickRegistry.click(tile))
+            idleUntil(route) { session.currentRoute == route }
+        }
+        // MainActivity's overflow menu: "Beenden" closes the activity.
+        session.navigate("home_screen")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ClickRegistry.click("Weitere Optionen"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ClickRegistry.click("Beenden"))
+        assertTrue(started.last().get().isFinishing)
     }
 
     @Test
@@ -103,7 +116,7 @@ class LoginScreenTest {
         val session = start()
         assertTrue(ClickRegistry.click("Registrieren"))
         idleUntil("register") { session.currentRoute == "register" && ClickRegistry.callback("Vollständiger Name") != null }
-        listOf("Benutzername" to "neu", "E-Mail" to "FALSCH-1", "Vollständiger Name" to "Neue Technikerin",
+        listOf("Benutzername" to "neu", "Registrierungscode" to "FALSCH-1", "Vollständiger Name" to "Neue Technikerin",
             "Passwort" to "geheim1", "Passwort bestätigen" to "geheim1").forEach { (label, value) ->
             assertTrue(label, ClickRegistry.input(label, value))
         }
@@ -112,7 +125,7 @@ class LoginScreenTest {
         idleUntil("error") { ClickRegistry.texts().contains("Ungültiger oder inaktiver Registrierungscode") }
         assertEquals("register", session.currentRoute)
 
-        ClickRegistry.input("E-Mail", BackendStandIn.SEED_REGISTRATION_CODE)
+        ClickRegistry.input("Registrierungscode", BackendStandIn.SEED_REGISTRATION_CODE)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ClickRegistry.click("Registrieren"))
         idleUntil("back at login") { session.currentRoute == "login" }
@@ -141,5 +154,23 @@ class LoginScreenTest {
         assertTrue(ClickRegistry.click("Biometrische Anmeldung"))
         idleUntil("home") { second.currentRoute == "home_screen" }
         assertEquals(BackendStandIn.TECH_USER, ClickRegistry.value("Benutzername"))
+    }
+
+    @Test
+    fun changedFingerprintsResetTheBiometricLogin() {
+        val first = start()
+        logIn(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
+        idleUntil("enrolment question") { ClickRegistry.texts().contains(enrolQuestion) }
+        assertTrue(ClickRegistry.click("Ja"))
+        idleUntil("home") { first.currentRoute == "home_screen" }
+
+        finish()
+        ClickRegistry.clear()
+        AndroidKeyStoreStandIn.enrollNewBiometric()
+        start()
+        idleUntil("biometric button") { ClickRegistry.callback("Biometrische Anmeldung") != null }
+        assertTrue(ClickRegistry.click("Biometrische Anmeldung"))
+        idleUntil("reset message") { ClickRegistry.texts().contains("Biometrische Daten wurden geändert. Bitte erneut einrichten.") }
+        assertEquals(null, runBlocking { GlobalContext.get().get<BiometricCryptoStore>().loadEncrypted() })
     }
 }

@@ -21,7 +21,6 @@ import io.ktor.client.plugins.logging.Logging
 import io.ktor.http.HttpHeaders
 import io.ktor.http.encodedPath
 import io.ktor.serialization.kotlinx.json.json
-import java.io.IOException
 import java.net.SocketTimeoutException
 import kotlinx.serialization.json.Json
 import org.koin.core.module.Module
@@ -32,6 +31,7 @@ import unnamed.ApiSession
 import unnamed.AuthApi
 import unnamed.AuthRepository
 import unnamed.BearerToken
+import unnamed.ChatAttachmentWorker
 import unnamed.TokenApi
 import unnamed.TokenStore
 import kotlin.coroutines.cancellation.CancellationException
@@ -126,7 +126,7 @@ fun createHttpClient(tokens: TokenStore, tokenApi: TokenApi, baseUrl: String = A
                     tokens.accessToken?.let { BearerTokens(it, tokens.refreshToken) }
                 }
                 refreshTokens {
-                    refreshSession(session, tokenApi)?.toBearerTokens(tokens.refreshToken)
+                    ChatAttachmentWorker().refreshToken(session, tokenApi)?.toBearerTokens(tokens.refreshToken)
                 }
                 sendWithoutRequest { request -> !request.url.encodedPath.trimStart('/').startsWith("auth/") }
             }
@@ -135,37 +135,6 @@ fun createHttpClient(tokens: TokenStore, tokenApi: TokenApi, baseUrl: String = A
     // A login, refresh or logout changes the stored tokens; the plugin then loads them anew.
     tokens.addListener { client.authProvider<BearerAuthProvider>()?.clearToken() }
     return client
-}
-
-/**
- * The session's token refresh (the same rule as ChatAttachmentWorker.refreshToken): without a
- * refresh token, or when the server refuses it, the session is cleared; network and other failures
- * leave the session as it is.
- */
-suspend fun refreshSession(session: ApiSession, api: TokenApi): BearerToken? {
-    val refreshToken = session.refreshToken
-    if (refreshToken == null) {
-        session.clear()
-        return null
-    }
-    return try {
-        val refreshed = api.refresh(refreshToken)
-        if (refreshed == null) {
-            session.clear()
-            null
-        } else {
-            session.save(refreshed.accessToken, refreshed.refreshToken, refreshed.rememberMe)
-            BearerToken(refreshed.accessToken)
-        }
-    } catch (e: IOException) {
-        HttpLog.log("Token refresh failed due to network error \u2014 session preserved: $e")
-        null
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        HttpLog.log("Token refresh failed unexpectedly \u2014 session preserved: $e")
-        null
-    }
 }
 
 /**
