@@ -18,7 +18,8 @@ public final class AppDialogs {
         String message = state.message;
         String shown = message == null || message.isEmpty()
                 ? "Die biometrischen Daten haben sich geändert. Bitte melden Sie sich erneut an." : message;
-        AlertDialogs.alertDialog(onLogout, logoutButton(onLogout), modifier, null, null, content(-1881624131, "Sitzung beendet"),
+        // The dialog stays until "Abmelden" is pressed: dismissing it does nothing.
+        AlertDialogs.alertDialog((xc1) () -> kotlin.Unit.INSTANCE, logoutButton(onLogout), modifier, null, null, content(-1881624131, "Sitzung beendet"),
                 content(-1881624132, shown), composer, 0, 0);
     }
 
