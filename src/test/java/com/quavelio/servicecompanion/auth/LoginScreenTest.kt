@@ -138,8 +138,8 @@ class LoginScreenTest {
         idleUntil("home") { session.currentRoute == "home_screen" }
     }
 
-    @Test
-    fun biometricEnrolmentThenUnlockLogsTheSameUserIn() {
+    /** Logs the technician in, enrols the biometric login and closes the app. */
+    private fun enrolThenRestart() {
         val first = start()
         logIn(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
         idleUntil("enrolment question") { ClickRegistry.texts().contains(enrolQuestion) }
@@ -148,6 +148,11 @@ class LoginScreenTest {
 
         finish()
         ClickRegistry.clear()
+    }
+
+    @Test
+    fun biometricEnrolmentThenUnlockLogsTheSameUserIn() {
+        enrolThenRestart()
         val second = start()
         idleUntil("biometric button") { ClickRegistry.callback("Biometrische Anmeldung") != null }
         assertEquals("", ClickRegistry.value("Benutzername"))
@@ -158,14 +163,7 @@ class LoginScreenTest {
 
     @Test
     fun changedFingerprintsResetTheBiometricLogin() {
-        val first = start()
-        logIn(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
-        idleUntil("enrolment question") { ClickRegistry.texts().contains(enrolQuestion) }
-        assertTrue(ClickRegistry.click("Ja"))
-        idleUntil("home") { first.currentRoute == "home_screen" }
-
-        finish()
-        ClickRegistry.clear()
+        enrolThenRestart()
         AndroidKeyStoreStandIn.enrollNewBiometric()
         start()
         idleUntil("biometric button") { ClickRegistry.callback("Biometrische Anmeldung") != null }
