@@ -96,14 +96,27 @@ class LoginScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ClickRegistry.click("Kunden"))
         idleUntil("customers") { session.currentRoute == "customer_list" }
+        for ((tile, route) in listOf("Aufträge" to "orders", "Auswertungen" to "archive")) {
+            session.navigate("home_screen")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(tile, ClickRegistry.click(tile))
+            idleUntil(route) { session.currentRoute == route }
+        }
+        // MainActivity's overflow menu: "Beenden" closes the activity.
+        session.navigate("home_screen")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ClickRegistry.click("Weitere Optionen"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ClickRegistry.click("Beenden"))
+        assertTrue(started.last().get().isFinishing)
     }
 
     @Test
-    fun registerWithInvalidThenValidCodeShowsErrorThenGoesBackToLogin() {
+    fun registerWithInvalidThenValidCodeGoesBackToLoginWhereTheNewUserLogsIn() {
         val session = start()
         assertTrue(ClickRegistry.click("Registrieren"))
         idleUntil("register") { session.currentRoute == "register" && ClickRegistry.callback("Vollständiger Name") != null }
-        listOf("Benutzername" to "neu", "E-Mail" to "FALSCH-1", "Vollständiger Name" to "Neue Technikerin",
+        listOf("Benutzername" to "neu", "Registrierungscode" to "FALSCH-1", "Vollständiger Name" to "Neue Technikerin",
             "Passwort" to "geheim1", "Passwort bestätigen" to "geheim1").forEach { (label, value) ->
             assertTrue(label, ClickRegistry.input(label, value))
         }
@@ -112,15 +125,21 @@ class LoginScreenTest {
         idleUntil("error") { ClickRegistry.texts().contains("Ungültiger oder inaktiver Registrierungscode") }
         assertEquals("register", session.currentRoute)
 
-        ClickRegistry.input("E-Mail", BackendStandIn.SEED_REGISTRATION_CODE)
+        ClickRegistry.input("Registrierungscode", BackendStandIn.SEED_REGISTRATION_CODE)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ClickRegistry.click("Registrieren"))
         idleUntil("back at login") { session.currentRoute == "login" }
         assertEquals(listOf("login"), session.routes())
+
+        // The new account logs in with what was typed as user name and password.
+        logIn("neu", "geheim1")
+        idleUntil("enrolment question") { ClickRegistry.texts().contains(enrolQuestion) }
+        assertTrue(ClickRegistry.click("Nein"))
+        idleUntil("home") { session.currentRoute == "home_screen" }
     }
 
-    @Test
-    fun biometricEnrolmentThenUnlockLogsTheSameUserIn() {
+    /** Logs the technician in, enrols the biometric login and closes the app. */
+    private fun enrolThenRestart() {
         val first = start()
         logIn(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
         idleUntil("enrolment question") { ClickRegistry.texts().contains(enrolQuestion) }
@@ -129,11 +148,27 @@ class LoginScreenTest {
 
         finish()
         ClickRegistry.clear()
+    }
+
+    @Test
+    fun biometricEnrolmentThenUnlockLogsTheSameUserIn() {
+        enrolThenRestart()
         val second = start()
         idleUntil("biometric button") { ClickRegistry.callback("Biometrische Anmeldung") != null }
         assertEquals("", ClickRegistry.value("Benutzername"))
         assertTrue(ClickRegistry.click("Biometrische Anmeldung"))
         idleUntil("home") { second.currentRoute == "home_screen" }
         assertEquals(BackendStandIn.TECH_USER, ClickRegistry.value("Benutzername"))
+    }
+
+    @Test
+    fun changedFingerprintsResetTheBiometricLogin() {
+        enrolThenRestart()
+        AndroidKeyStoreStandIn.enrollNewBiometric()
+        start()
+        idleUntil("biometric button") { ClickRegistry.callback("Biometrische Anmeldung") != null }
+        assertTrue(ClickRegistry.click("Biometrische Anmeldung"))
+        idleUntil("reset message") { ClickRegistry.texts().contains("Biometrische Daten wurden geändert. Bitte erneut einrichten.") }
+        assertEquals(null, runBlocking { GlobalContext.get().get<BiometricCryptoStore>().loadEncrypted() })
     }
 }
