@@ -7,8 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Lambdas over four captured values; kind selects the body. 5 is the prefetch effect of a lazy
- * layout (attaches the scheduler to the prefetch state); 8 is the registration codes' list (one
+ * Lambdas over four captured values; kind selects the body. 8 is the registration codes' list (one
  * entry per code of the MachineUiState); 9 is the users' list (one entry per user of the
  * UserListState).
  */
@@ -30,9 +29,6 @@ public final class BlockLambda implements Handler2 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
-            case 5:
-                ((ItemState) first).scheduler = fourth;
-                return Unit.INSTANCE;
             case 8:
                 entries((Composer) arg, ((MachineUiState) ((State) first).getValue()).items);
                 return Unit.INSTANCE;

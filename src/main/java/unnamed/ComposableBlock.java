@@ -76,7 +76,7 @@ public final class ComposableBlock implements Function3 {
                 // the wrong slot.
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new SlotItems(slotRenderer, new ViewModelLambda(authViewModel, i2));
+                    remembered = new SlotItems(slotRenderer, new ItemProviderLambda(authViewModel, i2));
                     composer.updateRememberedValue(remembered);
                 }
                 SlotItems slotItems = (SlotItems) remembered;
@@ -134,7 +134,7 @@ public final class ComposableBlock implements Function3 {
                     boolean keysChanged = composer.changed(itemState) | composer.changedInstance(slotItems) | composer.changedInstance(stateHolder) | composer.changedInstance(listener);
                     Object effect = composer.rememberedValue();
                     if (keysChanged || effect == empty) {
-                        BlockLambda blockLambda = new BlockLambda(itemState, slotItems, stateHolder, listener, 5);
+                        PrefetchEffectLambda blockLambda = new PrefetchEffectLambda(itemState, slotItems, stateHolder, listener, 5);
                         composer.updateRememberedValue(blockLambda);
                         effect = blockLambda;
                     }

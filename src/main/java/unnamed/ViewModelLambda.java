@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Small lambdas over one state; kind selects the body: 12 supplies the state's current value (a
- * lazy list's item provider), 29 opens a menu (sets the state to true).
- */
+/** Kind 29: opens a menu (sets the state to true). */
 public final class ViewModelLambda implements LayoutPassCallback {
     public final AuthViewModel state;
     public final int kind;
@@ -17,9 +14,6 @@ public final class ViewModelLambda implements LayoutPassCallback {
 
     @Override
     public Object get() {
-        if (kind == 12) {
-            return state.getValue();
-        }
         state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

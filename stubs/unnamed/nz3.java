@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's DisposableEffect bodies under their obfuscated name nz3 (case 0: cancel a held press).
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's rememberPagerState factory lambda under a renamed name.
 package unnamed;
 
 /** rememberPagerState's factory in CalendarScreens.MonthCalendar (kind 1): a pager on initialPage with the page count provider. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's LazyLayout measure lambda under a renamed name.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

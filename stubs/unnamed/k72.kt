@@ -1,3 +1,4 @@
+// Stand-in for Compose animation's effect lambdas under their obfuscated name k72 (case 13: an animatable follows its target).
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow

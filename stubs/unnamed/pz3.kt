@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's tap-gesture pointer input handler under its obfuscated name pz3.
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

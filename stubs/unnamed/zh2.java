@@ -1,3 +1,4 @@
+// Stand-in for Compose runtime's state-reading value providers under their obfuscated name zh2 (case 1: an animation's value).
 package unnamed;
 
 /** Value providers reading a state; case 1: the animated value of an animation. */
