@@ -19,7 +19,7 @@ public final class Boxes {
             composer.useNode();
         }
         SuspendHelper.setValue(composer, Presets.defaultSpacing, rememberMeasurePolicy(AppFactory.TOP_START, false));
-        SuspendHelper.setValue(composer, Presets.defaultIconSize, VectorFactory.materialize(composer, modifier));
+        SuspendHelper.setValue(composer, Presets.defaultIconSize, VectorFactoryStandIn.materialize(composer, modifier));
         composer.end(true);
     }
 }

@@ -21,9 +21,9 @@ public final class ContentNegotiation {
         return new MatchData(start, end - 1, 1);
     }
 
-    /** painterResource(id) under this owner too; hands on to PainterResources. */
+    /** painterResource(id) under this owner too; hands on to PainterResourcesStandIn. */
     public static Painter painterResource(int id, Composer composer) {
-        return PainterResources.painterResource(id, composer);
+        return PainterResourcesStandIn.painterResource(id, composer);
     }
 
     /** Material 3's Icon(painter, contentDescription, modifier, tint) under this owner; hands on to cm1. */

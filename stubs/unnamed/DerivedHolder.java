@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DerivedHolder {
-    public final ComposeConfig config;
+    public final ComposeConfigStandIn config;
 
-    public DerivedHolder(ComposeConfig config) {
+    public DerivedHolder(ComposeConfigStandIn config) {
         this.config = config;
     }
 

@@ -10,6 +10,6 @@ public final class Modifiers extends ModifierCompanion {
 
     /** Composer.materialize(modifier): composed modifiers resolved for the current composition. */
     public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
-        return VectorFactory.materialize(composer, modifier);
+        return VectorFactoryStandIn.materialize(composer, modifier);
     }
 }

@@ -7,6 +7,6 @@ public final class PaddingModifiers {
 
     /** modifier.padding(start, top, end, bottom); the defaults mask leaves those parameters at 0. */
     public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ErrorReporter.paddingEach(modifier, start, top, end, bottom, defaults);
+        return ErrorReporterStandIn.paddingEach(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's painterResource under a renamed owner; hands on to PainterResources.
+// Stand-in for Compose UI's painterResource under a renamed owner; hands on to PainterResourcesStandIn.
 package unnamed;
 
 public final class ResourceLoader {
@@ -6,6 +6,6 @@ public final class ResourceLoader {
     }
 
     public static Painter loadDrawable(int id, Object composer) {
-        return PainterResources.painterResource(id, composer);
+        return PainterResourcesStandIn.painterResource(id, composer);
     }
 }

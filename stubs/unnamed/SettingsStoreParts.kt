@@ -1,7 +1,6 @@
-// Stand-ins for the DataStore pieces SuspendTaskBlock's settings write calls (the store holder, DataStore.updateData with an explicit continuation, the transform, the context refresh).
+// Stand-ins for the DataStore pieces SuspendTaskBlock's settings write calls (the store holder, DataStore.updateData with an explicit continuation); the transform and the context refresh are the app's, in src/main/java/unnamed/SettingsStoreActions.kt.
 package unnamed
 
-import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,11 +10,6 @@ class SettingsStoreRef(@JvmField val dataStore: Any?)
 
 /** Holds the settings store. */
 class SettingsHolder(@JvmField val store: SettingsStoreRef)
-
-/** A transform of the stored settings; kind 21 clears them. */
-class StoreTransform(@JvmField val kind: Int) : (Any?) -> Any? {
-    override fun invoke(current: Any?): Any? = if (kind == 21) StoredSettings() else current
-}
 
 /** DataStore updates with the continuation passed explicitly. */
 object Stores {
@@ -33,13 +27,5 @@ object Stores {
             state.value = transform(state.value)
         }
         return UnitValue.INSTANCE
-    }
-}
-
-/** Actions on the app context after a settings change. */
-object ContextActions {
-    /** Applies the changed settings; nothing is drawn, so there is nothing to refresh. */
-    @JvmStatic
-    fun refresh(context: Context, recreate: Boolean) {
     }
 }

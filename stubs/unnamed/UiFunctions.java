@@ -40,6 +40,6 @@ public final class UiFunctions {
         } else {
             composer.useNode();
         }
-        SuspendHelper.setValue(composer, Presets.defaultIconSize, VectorFactory.materialize(composer, modifier));
+        SuspendHelper.setValue(composer, Presets.defaultIconSize, VectorFactoryStandIn.materialize(composer, modifier));
     }
 }

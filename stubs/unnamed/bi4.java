@@ -13,8 +13,8 @@ public final class bi4 {
         return ModifierCompanion.INSTANCE.then(modifier);
     }
 
-    /** Modifier.background(color, shape); hands on to VectorFactory. */
+    /** Modifier.background(color, shape); hands on to VectorFactoryStandIn. */
     public static ModifierChain o(Modifier modifier, long color, BackgroundShape shape) {
-        return VectorFactory.background(modifier, color, shape);
+        return VectorFactoryStandIn.background(modifier, color, shape);
     }
 }

@@ -6,6 +6,6 @@ public final class r51 {
     }
 
     public static Painter O(int id, Object composer) {
-        return PainterResources.painterResource(id, composer);
+        return PainterResourcesStandIn.painterResource(id, composer);
     }
 }

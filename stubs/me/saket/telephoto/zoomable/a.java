@@ -7,7 +7,7 @@ import unnamed.Modifier;
 import unnamed.NodeFactory;
 import unnamed.Presets;
 import unnamed.SuspendHelper;
-import unnamed.VectorFactory;
+import unnamed.VectorFactoryStandIn;
 import unnamed.ZoomState;
 
 public final class a {
@@ -24,7 +24,7 @@ public final class a {
         } else {
             composer.useNode();
         }
-        SuspendHelper.setValue(composer, Presets.defaultIconSize, VectorFactory.materialize(composer, modifier));
+        SuspendHelper.setValue(composer, Presets.defaultIconSize, VectorFactoryStandIn.materialize(composer, modifier));
         // The image's place keeps its source and zoom state, as the renderer would hand them on.
         composer.rememberedValue();
         composer.updateRememberedValue(image);

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's range helpers (coerceIn for ints) and Compose UI's painterResource, under one renamed owner.
+// Stand-in for Kotlin's range helpers (coerceIn for ints) and Compose UI's painterResource, under one renamed owner; the app's PainterResources (its route screen) extends it, so callers name it PainterResources.
 package unnamed;
 
-public final class PainterResources {
-    private PainterResources() {
+public class PainterResourcesStandIn {
+    protected PainterResourcesStandIn() {
     }
 
     public static int coerceIn(int value, int minimum, int maximum) {
@@ -32,10 +32,5 @@ public final class PainterResources {
         public ResourcePainter(int resourceId) {
             this.resourceId = resourceId;
         }
-    }
-
-    /** App screen under this name: route create_customer, the new-customer form. */
-    public static void resourcesScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        CustomerScreens.createCustomer(session, composer);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a library grab-bag of static factories under the name VectorFactory; here the text toolbar's item keys.
+// Stand-in for a library grab-bag of static factories under the name VectorFactory; here the text toolbar's item keys. The app's VectorFactory (its route screen) extends it, so callers name it VectorFactory.
 package unnamed;
 
-public final class VectorFactory {
+public class VectorFactoryStandIn {
     /** The keys of the text toolbar's items: the platform menu ids of cut, copy, paste, select all and autofill. */
     public static final Object CUT_ITEM = android.R.id.cut;
     public static final Object COPY_ITEM = android.R.id.copy;
@@ -9,7 +9,7 @@ public final class VectorFactory {
     public static final Object SELECT_ALL_ITEM = android.R.id.selectAll;
     public static final Object AUTOFILL_ITEM = android.R.id.autofill;
 
-    private VectorFactory() {
+    protected VectorFactoryStandIn() {
     }
 
     /** Color.toArgb of a packed sRGB color. */
@@ -75,11 +75,6 @@ public final class VectorFactory {
     /** A modifier element carrying an arrangement and a dp (the uploading indicator's box); it only carries the values. */
     public static ModifierChain decorate(Modifier modifier, Object arrangement, float dp) {
         return modifier.then(new LayoutValueElement("decorate", new Object[]{arrangement, dp}));
-    }
-
-    /** App screen under this name: route lookup/{code}, the lookup by code (ComposeBlock variant 0). */
-    public static void vectorScreen(Object modifier, ApiSession session, Composer composer, int changed) {
-        SettingsScreenContent.lookup(session, composer);
     }
 
     /** modifier.background(color, shape) under the name withBackground. */

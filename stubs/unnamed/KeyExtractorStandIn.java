@@ -1,9 +1,9 @@
-// Stand-in for a renamed helper class of the Compose runtime: here rememberComposableLambda.
+// Stand-in for a renamed helper class of the Compose runtime: here rememberComposableLambda. The app's KeyExtractor (its route screen) extends it, so callers name it KeyExtractor.
 package unnamed;
 
 /** rememberComposableLambda under this class's name. */
-public final class KeyExtractor {
-    private KeyExtractor() {
+public class KeyExtractorStandIn {
+    protected KeyExtractorStandIn() {
     }
 
     /** The composable lambda holder for key at this place, updated with block. */
@@ -19,10 +19,5 @@ public final class KeyExtractor {
     /** kotlin.io: Closeable.closeFinally(cause): closes; a close failure is added to cause as suppressed. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** App screen under this name: route login, the sign-in form. */
-    public static void keyScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        LoginScreens.login(session, viewModel, composer);
     }
 }

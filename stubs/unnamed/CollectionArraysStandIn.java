@@ -1,12 +1,12 @@
-// Stand-in for the library's collection helpers under a renamed name; toArray hands on to Kotlin's CollectionToArray.
+// Stand-in for the library's collection helpers under a renamed name; toArray hands on to Kotlin's CollectionToArray; the app's CollectionArrays (its route screen) extends it, so callers name it CollectionArrays.
 package unnamed;
 
 import java.util.Collection;
 
 import kotlin.jvm.internal.CollectionToArray;
 
-public final class CollectionArrays {
-    private CollectionArrays() {
+public class CollectionArraysStandIn {
+    protected CollectionArraysStandIn() {
     }
 
     public static Object[] copyToArray(Collection collection) {
@@ -47,11 +47,6 @@ public final class CollectionArrays {
             default:
                 return 0;
         }
-    }
-
-    /** App screen under this name: route customer_list. */
-    public static void collectionScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        CustomerScreens.customerList(session, composer);
     }
 
     /** modifier.clip(shape) under the name clipTo. */

@@ -1,8 +1,8 @@
-// Stand-in for the library's static check helpers under a renamed name.
+// Stand-in for the library's static check helpers under a renamed name; the app's ErrorReporter (the settings screen's error content) extends it, so callers name it ErrorReporter.
 package unnamed;
 
-public final class ErrorReporter {
-    private ErrorReporter() {
+public class ErrorReporterStandIn {
+    protected ErrorReporterStandIn() {
     }
 
     /** Kotlin's AbstractList range check for subList and the like. */
@@ -85,16 +85,5 @@ public final class ErrorReporter {
         composer.startReplaceGroup(-1404271939);
         style.invoke(range, text);
         composer.end(false);
-    }
-
-    /**
-     * The settings screen's error content under this owner: the state's message (a fixed text when
-     * empty) and "Abmelden", which runs onLogout.
-     */
-    public static void showError(Modifier modifier, kotlin.jvm.functions.Function0 onLogout, UiState state, Composer composer, int changed) {
-        String message = state.message;
-        AppDialogs.text(message == null || message.isEmpty() ? "Ein unerwarteter Fehler ist aufgetreten" : message, composer);
-        AppDialogs.text("Abmelden", composer);
-        ClickRegistry.record("Abmelden", onLogout);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for the coroutine context combination (CoroutineContext.plus) under a renamed file-class name.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-public final class CommonKt {
+/** The report routes' screen under the name ComposableSwitch calls; combine comes from the stand-in it extends. */
+public final class CommonKt extends CommonKtStandIn {
     private CommonKt() {
-    }
-
-    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 
     /** App screen under this name: routes report and report/{order}/{report}, the report editor (ReportScreens) with the entry's ReportViewModel. */

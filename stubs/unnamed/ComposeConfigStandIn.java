@@ -1,18 +1,7 @@
-// Stands in for several small library and app classes merged under the name ComposeConfig; here the
-// report table's type converters (JSON text to lists and attachment items, through kotlinx.serialization JSON).
+// Stand-in for small library classes merged under the name ComposeConfig (21: the emoji font status); the app's ComposeConfig (the report table's type converters) extends it, so callers name it ComposeConfig.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-
-public final class ComposeConfig {
-
-    /** The Json the report columns are decoded with (a kotlinx JsonImpl). */
-    public final Object json;
+public class ComposeConfigStandIn {
 
     /** Which merged class an instance built by number stands for (21: the emoji font status). */
     public int kind;
@@ -23,9 +12,11 @@ public final class ComposeConfig {
     /** Emoji font status: the font load state (a Compose State of Boolean), or null where EmojiCompat is not configured. */
     public Object fallback;
 
+    protected ComposeConfigStandIn() {
+    }
+
     /** An instance of the merged class picked by kind, holding value. */
-    public ComposeConfig(int kind, Object value) {
-        this.json = null;
+    public ComposeConfigStandIn(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -53,25 +44,5 @@ public final class ComposeConfig {
             }
         });
         return loaded;
-    }
-
-    /** Type converters that read and write JSON columns with json. */
-    public ComposeConfig(Json json) {
-        this.json = json;
-    }
-
-    /** Decodes a JSON array column into its items, one {@link Templates} per element. */
-    public List parseList(String text) {
-        JsonArray array = JsonElementKt.getJsonArray(((Json) json).parseToJsonElement(text));
-        List<Templates> items = new ArrayList<>(array.size());
-        for (JsonElement element : array) {
-            items.add(new Templates(element));
-        }
-        return items;
-    }
-
-    /** Decodes a JSON column that holds one item. */
-    public Templates parseItem(String text) {
-        return new Templates(((Json) json).parseToJsonElement(text));
     }
 }

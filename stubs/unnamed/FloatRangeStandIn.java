@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's BlendMode.toString.
+// Stand-in for Compose UI's BlendMode.toString; the app's FloatRange (its route screens) extends it, so callers name it FloatRange.
 package unnamed;
 
-public final class FloatRange {
+public class FloatRangeStandIn {
     private static final String[] NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
             "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten",
             "ColorDodge", "ColorBurn", "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
             "Saturation", "Color", "Luminosity"};
 
-    private FloatRange() {
+    protected FloatRangeStandIn() {
     }
 
     public static String toBlendModeString(int mode) {
@@ -34,14 +34,4 @@ public final class FloatRange {
             return kotlin.Unit.INSTANCE;
         }
     }, false);
-
-    /** App screen under this name: route orders, the admin's orders overview. */
-    public static void rangeScreen(Object modifier, ApiSession session, Composer composer, int changed) {
-        OrderScreens.adminOverview(session, composer);
-    }
-
-    /** App screen under this name: route order_details/{id}, one order. */
-    public static void rangeDetailScreen(ApiSession session, Object viewModel, Composer composer, int changed) {
-        OrderScreens.details(session, composer);
-    }
 }
