@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** What a person's card shows: the name, the e-mail address and the roles (null when unknown). */
-public final class ContactState {
+/**
+ * What a person's card shows: the name, the e-mail address and the roles (null when unknown).
+ * UserDto, the user as the user edit form receives it, is the same and extends this class.
+ */
+public class ContactState {
     public final String name;
     public final String email;
     public final List roles;

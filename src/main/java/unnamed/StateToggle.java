@@ -1,25 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** A switch's change: flips the boolean state it was built with (kind 17). */
-public final class StateToggle implements LayoutPassCallback {
-    public final AuthViewModel state;
-    public final int kind;
-
+/** StateAction under this name: a switch's change flips the boolean state it was built with (kind 17). */
+public final class StateToggle extends StateAction {
     public StateToggle(AuthViewModel state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public int getArity() {
-        return 0;
+        super(state, kind, null);
     }
 }
