@@ -4,23 +4,17 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PrefetchEffectLambda implements Handler2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final int kind;
+    private final ItemState prefetchState;
+    private final Object scheduler;
 
-    public PrefetchEffectLambda(Object first, Object second, Object third, Object fourth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.kind = kind;
+    public PrefetchEffectLambda(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object scheduler, int kind) {
+        this.prefetchState = (ItemState) prefetchState;
+        this.scheduler = scheduler;
     }
 
     @Override
     public Object invoke(Object arg) {
-        ((ItemState) first).scheduler = fourth;
+        prefetchState.scheduler = scheduler;
         return Unit.INSTANCE;
     }
 }
