@@ -12,7 +12,9 @@ public final class ErrorReporter extends ErrorReporterStandIn {
     public static void showError(Modifier modifier, kotlin.jvm.functions.Function0 onLogout, UiState state, Composer composer, int changed) {
         String message = state.message;
         AppDialogs.text(message == null || message.isEmpty() ? "Ein unerwarteter Fehler ist aufgetreten" : message, composer);
-        AppDialogs.text("Abmelden", composer);
-        ClickRegistry.record("Abmelden", onLogout);
+        RowContentButtons.button(onLogout, true, (kotlin.jvm.functions.Function3) (scope, buttonComposer, flags) -> {
+            AppDialogs.text("Abmelden", (Composer) buttonComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }
