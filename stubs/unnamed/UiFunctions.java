@@ -33,7 +33,7 @@ public final class UiFunctions {
         composer.end(false);
     }
 
-    static void startNode(Composer composer, Modifier modifier) {
+    public static void startNode(Composer composer, Modifier modifier) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(NodeFactory.companion);

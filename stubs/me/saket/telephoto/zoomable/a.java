@@ -4,10 +4,7 @@ package me.saket.telephoto.zoomable;
 import unnamed.ClickRegistry;
 import unnamed.Composer;
 import unnamed.Modifier;
-import unnamed.NodeFactory;
-import unnamed.Presets;
-import unnamed.SuspendHelper;
-import unnamed.VectorFactoryStandIn;
+import unnamed.UiFunctions;
 import unnamed.ZoomState;
 
 public final class a {
@@ -18,13 +15,7 @@ public final class a {
     public static void a(Object image, String contentDescription, Modifier modifier, ZoomState state, Object alignment, Object contentScale,
             Object gestures, Object insets, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1548302261);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactory.companion);
-        } else {
-            composer.useNode();
-        }
-        SuspendHelper.setValue(composer, Presets.defaultIconSize, VectorFactoryStandIn.materialize(composer, modifier));
+        UiFunctions.startNode(composer, modifier);
         // The image's place keeps its source and zoom state, as the renderer would hand them on.
         composer.rememberedValue();
         composer.updateRememberedValue(image);
