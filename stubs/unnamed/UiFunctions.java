@@ -33,13 +33,13 @@ public final class UiFunctions {
         composer.end(false);
     }
 
-    static void startNode(Composer composer, Modifier modifier) {
+    public static void startNode(Composer composer, Modifier modifier) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(NodeFactory.companion);
         } else {
             composer.useNode();
         }
-        SuspendHelper.setValue(composer, Presets.defaultIconSize, VectorFactory.materialize(composer, modifier));
+        SuspendHelper.setValue(composer, Presets.defaultIconSize, VectorFactoryStandIn.materialize(composer, modifier));
     }
 }

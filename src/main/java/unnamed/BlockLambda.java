@@ -5,8 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
- * Lambdas over four captured values; kind selects the body. 5 is the prefetch effect of a lazy
- * layout (attaches the scheduler to the prefetch state); 8 is the registration codes' list (a card
+ * Lambdas over four captured values; kind selects the body. 8 is the registration codes' list (a card
  * per code of the MachineUiState, ComposableBlock 4's content); 9 is the users' list (a card per
  * user of the UserListState, the content of ComposableBlock's default case).
  */
@@ -28,9 +27,6 @@ public final class BlockLambda implements Handler2 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
-            case 5:
-                ((ItemState) first).scheduler = fourth;
-                return Unit.INSTANCE;
             case 8:
                 UserScreens.codeCards((Composer) arg, (State) first, (CounterState) second, (AuthViewModel) third, (AuthViewModel) fourth);
                 return Unit.INSTANCE;

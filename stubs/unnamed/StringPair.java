@@ -1,3 +1,4 @@
+// Stand-in for kotlin's Pair under the name StringPair (first, second); us2, its obfuscated name, extends it.
 package unnamed;
 
 /** A (key, label) pair of strings, as the picker menus list their options (kotlin.Pair under a renamed name). */
