@@ -83,7 +83,7 @@ public abstract class AbstractJsonLexer {
             fail(this, "Expected quotation mark '\"', but had '" + input.charAt(position) + "' instead", position, null, 4);
         }
         int end = position;
-        while (end < input.length() && CompareUtils.tokenTypeOf(input.charAt(end)) == 0) {
+        while (end < input.length() && CompareUtilsStandIn.tokenTypeOf(input.charAt(end)) == 0) {
             end++;
         }
         if (end == position) {

@@ -14,18 +14,6 @@ public class FloatRangeStandIn {
         return mode >= 0 && mode < NAMES.length ? NAMES[mode] : "Unknown";
     }
 
-    // ---- the new-customer form's labels: ComposableSingletons lambdas of the app merged under this name, ComposableLabels 7 to 16 ----
-    public static final ComposableLabels firstSectionTitle = new ComposableLabels(7);
-    public static final ComposableLabels topLabel = new ComposableLabels(8);
-    public static final ComposableLabels middleLabel = new ComposableLabels(9);
-    public static final ComposableLabels bottomLabel = new ComposableLabels(10);
-    public static final ComposableLabels secondSectionTitle = new ComposableLabels(11);
-    public static final ComposableLabels firstRowWideLabel = new ComposableLabels(12);
-    public static final ComposableLabels firstRowNarrowLabel = new ComposableLabels(13);
-    public static final ComposableLabels secondRowNarrowLabel = new ComposableLabels(14);
-    public static final ComposableLabels secondRowWideLabel = new ComposableLabels(15);
-    public static final ComposableLabels footerLabel = new ComposableLabels(16);
-
     /** The icon button's content: the "more options" icon. */
     public static final ComposableContent Default = new ComposableContent(-1716209427, new kotlin.jvm.functions.Function2() {
         @Override

@@ -64,7 +64,7 @@ object CustomerScreens {
             val card = MachineInfoContent(
                 item.address, session.context, ArrayList<Any?>(own), true, initials(item.customer.name), item.customer,
                 expanded, arrowRotation, menuShown,
-                DeferredAction(SessionNavController(session), item.customer, item.address, 0),
+                DeferredAction(session, item.customer, item.address, 0),
                 xc1 { session.navigate("create_machine/${item.id}"); Unit },
                 xc1 { customerToDelete.value = item; Unit },
                 id1 { Unit },
