@@ -1,6 +1,9 @@
-// Stand-in for the app's shared composable singletons (top bar slots, the action button's content, the dashboard tile) under the name SharedComposables: nothing is drawn; the tile is a clickable node with its texts.
 package unnamed;
 
+/**
+ * The app's shared composable singletons under the name the first commit calls: the top bar slots and the action
+ * button's content (they show nothing of their own), and the dashboard tile, a clickable card with its texts.
+ */
 public final class SharedComposables {
     public static final ComposableContent topBarStart = UiParts.blank();
     public static final ComposableContent topBarEnd = UiParts.blank();
@@ -10,7 +13,7 @@ public final class SharedComposables {
     }
 
     /**
-     * A dashboard tile with an icon, a title and an optional subtitle (also under the name va2.g): a
+     * A dashboard tile with an icon, a title and an optional subtitle (also called as va2.g): a
      * clickable card showing the title and the subtitle; onClick opens its screen.
      */
     public static void dashboardTile(int iconRes, String title, String subtitle, LayoutPassCallback onClick, Modifier modifier,

@@ -1,17 +1,8 @@
-// Stand-in for Compose animation's ColumnScope.AnimatedVisibility under its obfuscated owner va2: the content is composed, with the scope, while visible; nothing is animated. Also the app's tile (g) and the cache item's headline and icon (E, F).
 package unnamed;
 
-public final class va2 {
+/** The app's dashboard tile (g) and the cache list item's pieces (E, F) under the name the first commit calls; AnimatedVisibility comes from the stand-in it extends. */
+public final class va2 extends va2StandIn {
     private va2() {
-    }
-
-    public static void b(c50 scope, boolean visible, Object modifier, Object enter, Object exit, String label, ComposableContent content, h90 composer,
-            int changed) {
-        composer.startReplaceGroup(-1605225473);
-        if (visible) {
-            content.invoke(scope, composer, 0);
-        }
-        composer.end(false);
     }
 
     /** The app's tile (icon, title, subtitle, onClick): SharedComposables.dashboardTile under this name. */
