@@ -54,6 +54,9 @@ object ReportScreens {
     /** The report editor. */
     @JvmStatic
     fun editor(session: ApiSession, viewModel: ReportViewModel, composer: Composer) {
+        // A group of the entry's view model: a second entry of the same route (the button pressed
+        // twice) gets its own remembered state and signing step, not those of the first.
+        composer.startGroup(System.identityHashCode(viewModel))
         AppScreens.title("Servicebericht", composer)
         val state = remember(composer) { EditorState() }
         val signing = remember(composer) { GlobalContext.get().get<SignatureViewModel> { parametersOf(viewModel) } }
@@ -101,6 +104,7 @@ object ReportScreens {
             leaveDialog(session, viewModel, state, h)
             composer.endGroup(false)
         }
+        composer.endGroup(false)
     }
 
     /** The report's details, read only; "Bearbeiten" opens it in the editor. */

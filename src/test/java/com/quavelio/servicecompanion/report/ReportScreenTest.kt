@@ -123,8 +123,11 @@ class ReportScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val session = activity.session
         val orderId = runBlocking { seedOrder() }
-        session.navigate("report/$orderId/0")
-        idle()
+        // As a user opens it: the order's details, then their "Servicebericht" button, tapped twice
+        // in quick succession (each tap opens the editor on a back stack entry of its own).
+        session.navigate("order_details/$orderId")
+        waitFor { ClickRegistry.click("Servicebericht") }
+        click("Servicebericht")
         addDay("2026-12-01")
         addDay("2026-12-02")
         assertTrue(ClickRegistry.texts().containsAll(listOf("Arbeitstage (2)", "Tag 1 – 2026-12-01", "Tag 2 – 2026-12-02", "Hotel Post")))
@@ -147,7 +150,7 @@ class ReportScreenTest {
         val shown = ClickRegistry.texts()
         assertTrue(shown.containsAll(listOf("Auftrag jetzt abschließen?", "Arbeitstage (2)", "  2026-12-01: 08:00 - 16:00", "  2026-12-02: 08:00 - 16:00")))
         click("Ja")
-        waitFor { session.currentRoute == "login" }
+        waitFor { session.routes() == listOf("login", "order_details/$orderId", "report/$orderId/0") }
 
         val saved = (server("reports?orderId=$orderId") as JsonArray).single().jsonObject
         val days = saved["workdays"]!!.jsonArray
