@@ -66,14 +66,11 @@ public final class UiParts {
         return onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) onClick::get;
     }
 
-    /** The text a label content shows (a FieldLabel or a LabelText), or "" when it shows none. */
+    /** The text a label content shows (a FieldLabel), or "" when it shows none. */
     static String textOf(Object content, UiComposer composer) {
         Object block = content instanceof ComposableContent ? ((ComposableContent) content).block : content;
         if (block instanceof Label) {
             block = ((Label) block).label;
-        }
-        if (block instanceof LabelText) {
-            return ((LabelText) block).label;
         }
         String text = FieldLabel.textOf(block, composer);
         return text == null ? "" : text;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's HorizontalDivider (f) under its obfuscated owner ia, which also holds the report dialog's button contents (e..j, showing the app's save, discard and cancel texts) and an icon content (F, nothing drawn).
+// Stand-in for Material 3's HorizontalDivider (f) under its obfuscated owner ia, which also holds the report dialog's button contents (e..j, the app's save, discard and cancel texts of ComposableContentLambda) and an icon content (F, nothing drawn).
 package unnamed;
 
 public final class ia {
@@ -7,20 +7,15 @@ public final class ia {
 
     /**
      * Button contents (RowScope composables) of the report screen's leave dialog (ComposableLambda
-     * cases 1 and 2): save, discard and cancel. Their texts are not in the first commit; the app's
-     * own button texts stand in.
+     * cases 1 and 2): save, discard and cancel, the app's button texts of ComposableContentLambda
+     * (21 "Speichern", 3 "Verwerfen", 12 "Abbrechen").
      */
-    public static final nd1 e = label(com.quavelio.servicecompanion.R.string.btn_save);
-    public static final nd1 f = label(com.quavelio.servicecompanion.R.string.btn_discard);
-    public static final nd1 g = label(com.quavelio.servicecompanion.R.string.btn_cancel);
-    public static final nd1 h = label(com.quavelio.servicecompanion.R.string.btn_save);
-    public static final nd1 i = label(com.quavelio.servicecompanion.R.string.btn_cancel);
-    public static final nd1 j = label(com.quavelio.servicecompanion.R.string.btn_discard);
-
-    private static nd1 label(int resId) {
-        FieldLabel text = FieldLabel.resource(resId);
-        return (scope, composer, changed) -> text.invoke(composer, changed);
-    }
+    public static final ComposableContent e = new w60(0, new ComposableContentLambda(21), false);
+    public static final ComposableContent f = new w60(0, new ComposableContentLambda(3), false);
+    public static final ComposableContent g = new w60(0, new ComposableContentLambda(12), false);
+    public static final ComposableContent h = new w60(0, new ComposableContentLambda(21), false);
+    public static final ComposableContent i = new w60(0, new ComposableContentLambda(12), false);
+    public static final ComposableContent j = new w60(0, new ComposableContentLambda(3), false);
 
     /** The icon of the cache toggle's icon button. */
     public static final md1 F = (composer, changed) -> y84.a;

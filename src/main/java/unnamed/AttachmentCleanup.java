@@ -71,7 +71,7 @@ public final class AttachmentCleanup extends SuspendLambda2 implements Function2
                 context.getClass();
                 // Launched on the holder's scope, so this body returns without waiting for the
                 // cleanup.
-                ValueUtils.launch(ScopeUtils.scopeOf(holder), null, null, new CleanupCoroutine(holder, context, null, 1), 3);
+                ValueUtils.launch(ScopeUtils.scopeOf(holder), null, null, new AttachmentCleanup(holder, context, null, 1), 3);
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);

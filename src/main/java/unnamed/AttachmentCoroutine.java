@@ -245,7 +245,7 @@ public final class AttachmentCoroutine extends SuspendLambda2 implements Functio
                     ApiResult result3 = (ApiResult) this.receiver;
                     ResultKt.throwOnFailure(result);
                     if (result3 instanceof ApiSuccess) {
-                        WorkdayDto workdayDto = (WorkdayDto) ((ApiSuccess) result3).data;
+                        Workday workdayDto = (Workday) ((ApiSuccess) result3).data;
                         if (workdayDto != null) {
                             String date = workdayDto.date;
                             date.getClass();

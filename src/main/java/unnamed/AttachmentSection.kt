@@ -64,22 +64,23 @@ object AttachmentSection {
         if (uploading) ComposeContentLambda(17).invoke(composer, 0)
         composer.endGroup(false)
 
-        // The list: a name opens the attachment, the remove button deletes it.
+        // The list: each attachment a clickable card (its name opens it) with the remove icon button (ComposableLabels 1).
         for (item in viewModel.attachments.toList()) {
             val attachment = item as? Attachment ?: continue
             composer.startReplaceGroup(attachment.id.hashCode())
-            ContentLambda4(attachment.name, 0).call(composer, 0)
-            if (downloading == attachment.path) text("Wird heruntergeladen \u2026", composer)
-            record(attachment.name) {
+            val open = xc1 {
                 if (downloading == null) launch { worker.openDownloadedFile(viewModel, attachment, context) }
+                y84.a
             }
-            record(StringResources.stringResource(R.string.cd_remove_attachment, composer) + " " + attachment.name) {
-                launch { delete(viewModel, attachment, context) }
-            }
+            LayoutHelpers.card(ur1.u(bd2.a, true, null, open, 0), null, null, null, null, { c: Any?, _: Any? ->
+                ContentLambda4(attachment.name, 0).call(c, 0)
+                if (downloading == attachment.path) text("Wird heruntergeladen \u2026", c as Composer)
+                n21.f(xc1 { launch { delete(viewModel, attachment, context) }; y84.a }, null, true, null, null, ComposableLabels(1), c as h90, 0, 0)
+            }, composer, 0, 0)
             composer.endGroup(false)
         }
 
-        // The full-screen image viewer; closing it (its close button, named with the image) returns to the details.
+        // The full-screen image viewer; closing it (its close icon button) returns to the details.
         val shown = viewer.value as OrderViewModel.Events.OpenFile?
         composer.startReplaceGroup(if (shown != null) 1 else 0)
         if (shown != null) {
@@ -90,7 +91,6 @@ object AttachmentSection {
                 }
             }
             ContentLambda(shown.file, true, shown.name ?: "", close).invoke(composer, 0)
-            record(StringResources.stringResource(R.string.cd_close, composer) + " " + shown.name) { close.get() }
         }
         composer.endGroup(false)
     }
@@ -133,15 +133,9 @@ object AttachmentSection {
         TextViews.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     }
 
-    /** A button: its label is composed, and pressing it runs [onClick]. */
+    /** A button showing [label]; pressing it runs [onClick]. */
     private fun button(label: String, composer: Composer, onClick: () -> Unit) {
-        text(label, composer)
-        record(label, onClick)
-    }
-
-    private fun record(label: String, onClick: () -> Unit) {
-        val press: () -> Any? = { onClick() }
-        ClickRegistry.record(label, press)
+        ik2.a(xc1 { onClick(); y84.a }, null, true, null, null, null, null, null, FieldLabel.text(label), composer, 0, 0)
     }
 
 }

@@ -42,7 +42,7 @@ public final class CalendarOverview {
         boolean showingAll = (Boolean) showAll.getValue();
 
         if (appointments.isLoading.getValue()) {
-            Text.text("Termine werden geladen …", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            new ComposableLabels(0).g(composer, 0);
         }
         String error = appointments.errorText.getValue();
         if (!error.isEmpty()) {
@@ -84,10 +84,10 @@ public final class CalendarOverview {
 
     /** A button's content (in the button's row scope): its label. */
     static final class ButtonLabel implements Function3 {
-        private final LabelText label;
+        private final ContentLambda4 label;
 
         ButtonLabel(String label) {
-            this.label = new LabelText(label, 0);
+            this.label = new ContentLambda4(label, 0);
         }
 
         @Override

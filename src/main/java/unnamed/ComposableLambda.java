@@ -772,7 +772,7 @@ public final class ComposableLambda implements nd1 {
                             sizeText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(size / 1.048576E06)}, 1))
                                     .concat(" MB");
                         }
-                        x31.d(va2.E, null, null, ik2.B(-158004292, new z4(sizeText, 8), composer), va2.F,
+                        x31.d(va2.E, null, null, ik2.B(-158004292, new ContentLambda4(sizeText, 8), composer), va2.F,
                                 ik2.B(-1310502022, new va(changeLog, size, 1), composer), null, composer, 224262, 454);
                     } else {
                         composer.R();

@@ -387,7 +387,7 @@ public final class ComposeBlock implements TriFunction {
                             String key = (String) option.first;
                             String label = (String) option.second;
                             ComposableContent labelContent = ComposeWidgets.composableLambda(804526361,
-                                    new LabelText(label, 2), composer);
+                                    new ContentLambda4(label, 2), composer);
                             boolean itemChanged = composer.changedInstance(picker) | composer.changed(key);
                             Object onClick = composer.rememberedValue();
                             if (itemChanged || onClick == empty) {

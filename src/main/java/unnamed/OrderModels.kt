@@ -10,7 +10,7 @@ data class RecommendedPart(val id: Int, val quantity: Int)
 @Serializable
 data class LineItemEntry(val id: Int, val quantity: Int)
 
-/** Where a hotel was booked for a work day. */
+/** Where a hotel was booked for a work day, and its room, nights and price ("Hotel hinzufügen"). */
 @Serializable
 data class BookingDetails(
     val contact: String? = null,
@@ -19,6 +19,9 @@ data class BookingDetails(
     val zipCode: String,
     val city: String,
     val country: String,
+    val room: String? = null,
+    val nights: Int? = null,
+    val price: Double? = null,
 )
 
 /** A hotel booking of a work day (Workday.hotelBooks), optionally for a colleague. */

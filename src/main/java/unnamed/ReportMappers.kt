@@ -75,6 +75,7 @@ object ReportMappers {
                 BookingDetails(
                     book.bookingDetails.contact, book.bookingDetails.hotel, book.bookingDetails.street,
                     book.bookingDetails.zipCode, book.bookingDetails.city, book.bookingDetails.country,
+                    book.bookingDetails.room, book.bookingDetails.nights, book.bookingDetails.price,
                 ),
                 book.colleque,
                 book.collequeVisible,

@@ -58,6 +58,9 @@ data class BookDetailsRequest(
     val zipCode: String,
     val city: String,
     val country: String,
+    val room: String? = null,
+    val nights: Int? = null,
+    val price: Double? = null,
 )
 
 /** A used part as it is sent: the same JSON names as [ReplacementPart]. */

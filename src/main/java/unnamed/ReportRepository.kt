@@ -29,14 +29,14 @@ class ReportRepository(
      */
     fun addReport(st: ContextHolder?, td: Continuation<Any?>): Any? {
         var current = st
-        val cont: AddReportContinuation =
-            if (td is AddReportContinuation && (td.label and Int.MIN_VALUE) != 0) {
+        val cont: SuspendInvocation =
+            if (td is SuspendInvocation && (td.label and Int.MIN_VALUE) != 0) {
                 // Clear the resume flag bit so label holds only the step: 1 sent, 2 id recorded, 3
                 // queued.
                 td.label -= Int.MIN_VALUE
                 td
             } else {
-                AddReportContinuation(this, td)
+                SuspendInvocation(this, td)
             }
         var result = cont.result
         val label = cont.label
@@ -53,8 +53,8 @@ class ReportRepository(
                         c21.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val remoteId = cont.remoteId
-                    current = cont.report
+                    val remoteId = cont.value
+                    current = cont.holder
                     // An IOException surfacing after the id write also sends the report to the
                     // queue.
                     try {
@@ -64,7 +64,7 @@ class ReportRepository(
                         return@offline
                     }
                 }
-                current = cont.report
+                current = cont.holder
                 try {
                     a41.Y(result)
                 } catch (e: IOException) {
@@ -73,7 +73,7 @@ class ReportRepository(
             } else {
                 a41.Y(result)
                 try {
-                    cont.report = st
+                    cont.holder = st
                     cont.label = 1
                     result = remoteSource.send(st, null, cont)
                     if (result == suspended) {
@@ -87,8 +87,8 @@ class ReportRepository(
                 // The remote id may be null, and it is still recorded and returned.
                 val remoteId = result as Int?
                 val localId = current!!.localId
-                cont.report = current
-                cont.remoteId = remoteId
+                cont.holder = current
+                cont.value = remoteId
                 cont.label = 2
                 val database = settings.database
                 val o = mv1.C(cont, DatabaseTask(localId, 9), database, false, true)
@@ -110,8 +110,8 @@ class ReportRepository(
         val request = QueuedRequest("ADD_REPORT", null, data, requestId, timestamp, 453)
         // Drop the report and id from the state so they are not held while the queue write
         // suspends.
-        cont.report = null
-        cont.remoteId = null
+        cont.holder = null
+        cont.value = null
         cont.label = 3
         if (requestQueue.add(request, cont) == suspended) {
             return suspended

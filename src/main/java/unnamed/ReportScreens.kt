@@ -14,9 +14,10 @@ import org.koin.core.parameter.parametersOf
  * entry's [ReportViewModel]:
  * - the editor (routes `report` and `report/{order}/{report}`, ComposableSwitch kind 19): the work
  *   days (ScreenContent2 kind 1) with the form that adds one (break row: ComposableLambda default;
- *   hotel: SupportMenuContent's zip and city labels), the parts (kind 2) with their form, the
- *   measures and open points card (kind 0), the machine status, and the save/cancel row (another
- *   kind). Save opens the signing step (technician's and customer's signature, then the completion
+ *   its hotels through the "Hotel hinzufügen" dialog: EditFormContent 26-29 and SupportMenuContent
+ *   0-4), the parts (kind 2) with their form and confirm step (ContentLambda2 28/29), the measures
+ *   and open points card (kind 0), the machine status, and the save/cancel row (another kind).
+ *   Save opens the signing step (technician's and customer's signature, then the completion
  *   summary, OrderSummarySheet, asking whether to complete the order); its answer runs
  *   SignatureUploadCoroutine: upload the signatures, save the report (the view model's validation
  *   may stop it), complete the order when asked. Cancel asks whether to leave (ComposableLambda
@@ -41,10 +42,16 @@ object ReportScreens {
         val departureFrom: MutableState<String> = mutableStateOf("")
         val departureTo: MutableState<String> = mutableStateOf("")
         val persons: MutableState<String> = mutableStateOf("")
+        val hotels: MutableState<List<HotelBook>> = mutableStateOf(emptyList())
+        val hotelDialog: MutableState<Boolean> = mutableStateOf(false)
         val hotel: MutableState<String> = mutableStateOf("")
         val hotelStreet: MutableState<String> = mutableStateOf("")
         val hotelZip: MutableState<String> = mutableStateOf("")
         val hotelCity: MutableState<String> = mutableStateOf("")
+        val hotelRoom: MutableState<String> = mutableStateOf("")
+        val hotelNights: MutableState<String> = mutableStateOf("")
+        val hotelPrice: MutableState<String> = mutableStateOf("")
+        val partConfirm: MutableState<Boolean> = mutableStateOf(false)
         val partNumber: MutableState<String> = mutableStateOf("")
         val partName: MutableState<String> = mutableStateOf("")
         val partAmount: MutableState<String> = mutableStateOf("")
@@ -73,7 +80,7 @@ object ReportScreens {
             // Saved (and completed when asked): once its message has been shown, back to where the
             // report was opened from.
             composer.startGroup(1104)
-            effect(composer, true) { session.close() }
+            effect(composer, true) { ApiCallTask(session, 3).get() }
             composer.endGroup(false)
         }
         val loaded = viewModel.selectedOrderId
@@ -131,12 +138,15 @@ object ReportScreens {
                 text(loaded.todo, h)
             }
             text(StringResources.formattedStringResource(R.string.summary_machine_status, arrayOf(loaded.machineStatus), h), h)
-            button("Bearbeiten", h) { session.navigate("report/${loaded.orderId}/${loaded.id}") }
+            button(FieldLabel.text("Bearbeiten"), h) { session.navigate("report/${loaded.orderId}/${loaded.id}") }
             composer.endGroup(false)
         }
     }
 
-    /** The fields of a new work day, the break row and the hotel; "Arbeitstag hinzufügen" adds it (a date is needed). */
+    /**
+     * The fields of a new work day, the break row and the day's hotels (the add icon opens the
+     * "Hotel hinzufügen" dialog); "Arbeitstag hinzufügen" adds the day (a date is needed).
+     */
     private fun workdayForm(viewModel: ReportViewModel, state: EditorState, composer: h90) {
         field("Datum", state.date.value, { state.date.value = it }, composer)
         field("Anreise von", state.arrivalFrom.value, { state.arrivalFrom.value = it }, composer)
@@ -145,38 +155,81 @@ object ReportScreens {
         field("Abreise bis", state.departureTo.value, { state.departureTo.value = it }, composer)
         field("Personen", state.persons.value, { state.persons.value = it }, composer)
         ComposableLambda(-1, viewModel, null).f(null, composer, 0)
-        field(FieldLabel.resource(R.string.label_hotel_name), state.hotel.value, { state.hotel.value = it }, composer)
-        field(FieldLabel.resource(R.string.label_hotel_street), state.hotelStreet.value, { state.hotelStreet.value = it }, composer)
-        field(SupportMenuContent(2), state.hotelZip.value, { state.hotelZip.value = it }, composer)
-        field(SupportMenuContent(1), state.hotelCity.value, { state.hotelCity.value = it }, composer)
-        button("Arbeitstag hinzufügen", composer, enabled = state.date.value.isNotBlank()) {
-            val hotels = if (state.hotel.value.isBlank()) emptyList() else listOf(
-                HotelBook(true, BookingDetails(null, state.hotel.value, state.hotelStreet.value, state.hotelZip.value, state.hotelCity.value, "DE"), null, false),
-            )
+        for (book in state.hotels.value) text(book.bookingDetails.hotel, composer)
+        n21.f(xc1 { state.hotelDialog.value = true; y84.a }, null, true, null, null, EditFormContent(26), composer, 0, 0)
+        button(FieldLabel.text("Arbeitstag hinzufügen"), composer, enabled = state.date.value.isNotBlank()) {
             viewModel.workDays.add(
                 Workday(
                     viewModel.workDays.size + 1, state.date.value, state.arrivalFrom.value, state.arrivalTo.value,
                     state.departureFrom.value, state.departureTo.value,
                     viewModel.breakFrom.value.ifBlank { null }, viewModel.breakTo.value.ifBlank { null },
-                    state.persons.value.trim().toIntOrNull() ?: 1, hotels,
+                    state.persons.value.trim().toIntOrNull() ?: 1, state.hotels.value,
                 ),
             )
+            state.hotels.value = emptyList()
             listOf(state.date, state.arrivalFrom, state.arrivalTo, state.departureFrom, state.departureTo, state.persons,
-                state.hotel, state.hotelStreet, state.hotelZip, state.hotelCity, viewModel.breakFrom, viewModel.breakTo).forEach { it.value = "" }
+                viewModel.breakFrom, viewModel.breakTo).forEach { it.value = "" }
+        }
+        if (state.hotelDialog.value) {
+            composer.startGroup(1501)
+            hotelDialog(state, composer)
+            composer.endGroup(false)
         }
     }
 
-    /** The fields of a used part; "Ersatzteil hinzufügen" adds it (a name is needed). */
+    /**
+     * The "Hotel hinzufügen" dialog (EditFormContent 27): hotel name and street (EditFormContent 28
+     * and 29), zip, city, room, nights and price (SupportMenuContent 2, 1, 0, 3, 4); "OK" puts the
+     * hotel (a name is needed) on the day being entered.
+     */
+    private fun hotelDialog(state: EditorState, composer: h90) {
+        val fields = listOf(
+            EditFormContent(28) to state.hotel, EditFormContent(29) to state.hotelStreet, SupportMenuContent(2) to state.hotelZip,
+            SupportMenuContent(1) to state.hotelCity, SupportMenuContent(0) to state.hotelRoom, SupportMenuContent(3) to state.hotelNights,
+            SupportMenuContent(4) to state.hotelPrice,
+        )
+        val close = { fields.forEach { it.second.value = "" }; state.hotelDialog.value = false }
+        val confirm = slot { c -> button(ComposableContentLambda(25), c, enabled = state.hotel.value.isNotBlank()) {
+            val details = BookingDetails(
+                null, state.hotel.value, state.hotelStreet.value, state.hotelZip.value, state.hotelCity.value, "DE",
+                state.hotelRoom.value, state.hotelNights.value.trim().toIntOrNull(), number(state.hotelPrice.value),
+            )
+            state.hotels.value = state.hotels.value + HotelBook(true, details, null, false)
+            close()
+        } }
+        val dismiss = slot { c -> button(ComposableContentLambda(26), c) { close() } }
+        val form = slot { c -> for ((label, value) in fields) field(label, value.value, { value.value = it }, c) }
+        AlertDialogs.alertDialog(xc1 { close(); y84.a }, confirm, null, dismiss, null, EditFormContent(27), form, composer, 0, 0)
+    }
+
+    /**
+     * The fields of a used part; "Ersatzteil hinzufügen" (a name is needed) asks to confirm it
+     * ("Ersatzteil bestätigen", ContentLambda2 29) and its confirm icon (ContentLambda2 28) adds it.
+     */
     private fun partForm(viewModel: ReportViewModel, state: EditorState, composer: h90) {
         field("Artikelnummer", state.partNumber.value, { state.partNumber.value = it }, composer)
         field("Bezeichnung", state.partName.value, { state.partName.value = it }, composer)
         field("Menge", state.partAmount.value, { state.partAmount.value = it }, composer)
         field("Einzelpreis", state.partPrice.value, { state.partPrice.value = it }, composer)
-        button(StringResources.stringResource(R.string.cd_add_replacement_part, composer), composer, enabled = state.partName.value.isNotBlank()) {
-            viewModel.materials.add(
-                Part(state.partNumber.value, state.partName.value, number(state.partAmount.value) ?: 1.0, number(state.partPrice.value) ?: 0.0),
-            )
-            listOf(state.partNumber, state.partName, state.partAmount, state.partPrice).forEach { it.value = "" }
+        button(FieldLabel.resource(R.string.cd_add_replacement_part), composer, enabled = state.partName.value.isNotBlank()) {
+            state.partConfirm.value = true
+        }
+        if (state.partConfirm.value) {
+            composer.startGroup(1502)
+            val confirm = slot { c ->
+                n21.f(xc1 {
+                    viewModel.materials.add(
+                        Part(state.partNumber.value, state.partName.value, number(state.partAmount.value) ?: 1.0, number(state.partPrice.value) ?: 0.0),
+                    )
+                    listOf(state.partNumber, state.partName, state.partAmount, state.partPrice).forEach { it.value = "" }
+                    state.partConfirm.value = false
+                    y84.a
+                }, null, true, null, null, ContentLambda2(28), c, 0, 0)
+            }
+            val dismiss = slot { c -> button(ComposableContentLambda(24), c) { state.partConfirm.value = false } }
+            val part = slot { c -> text(state.partName.value, c) }
+            AlertDialogs.alertDialog(xc1 { state.partConfirm.value = false; y84.a }, confirm, null, dismiss, null, ContentLambda2(29), part, composer, 0, 0)
+            composer.endGroup(false)
         }
     }
 
@@ -187,8 +240,8 @@ object ReportScreens {
     private fun signingStep(viewModel: ReportViewModel, signing: SignatureViewModel, state: EditorState, composer: h90) {
         signaturePad("Unterschrift Techniker", signing.signatureFile, composer)
         signaturePad("Unterschrift Kunde", signing.photoFile, composer)
-        button(StringResources.stringResource(R.string.btn_sign_complete, composer), composer) { state.summary.value = true }
-        button(StringResources.stringResource(R.string.btn_cancel, composer), composer) {
+        button(ComposableContentLambda(2), composer) { state.summary.value = true }
+        button(ComposableContentLambda(23), composer) {
             state.summary.value = false
             state.signing.value = false
         }
@@ -198,8 +251,8 @@ object ReportScreens {
                 signing.summaryWorkdays(), viewModel.getMeasures(), viewModel.remarks, viewModel.machineStatus,
                 viewModel.materials.toList(), viewModel.attachmentFiles.toList(),
             ).invoke(composer, 0)
-            for ((answer, complete) in listOf(R.string.btn_yes to true, R.string.btn_no to false)) {
-                button(StringResources.stringResource(answer, composer), composer) {
+            for ((answer, complete) in listOf(ComposableContentLambda(19) to true, ComposableContentLambda(20) to false)) {
+                button(answer, composer) {
                     state.summary.value = false
                     signing.completeOrder.value = complete
                     viewModel.viewModelScope.launch {
@@ -222,14 +275,14 @@ object ReportScreens {
         if (viewModel.selectedOrderId == null) {
             composer.startGroup(1401)
             // Saved (true) leaves; false is "Abbrechen": stay.
-            val onResult = remember(composer) { callback { saved -> state.leaving.value = false; if (saved == true) session.close() } }
+            val onResult = remember(composer) { callback { saved -> state.leaving.value = false; if (saved == true) ApiCallTask(session, 4).get() } }
             val controller = remember(composer) { SessionController(session) }
             ComposableLambda(1, viewModel, controller).f(onResult, composer, 0)
             composer.endGroup(false)
         } else {
             composer.startGroup(1402)
             // Saved (true) or discarded (false): leave either way; "Abbrechen" closes the dialog.
-            val onResult = remember(composer) { callback { state.leaving.value = false; session.close() } }
+            val onResult = remember(composer) { callback { state.leaving.value = false; ApiCallTask(session, 5).get() } }
             ComposableLambda(2, viewModel, dialog).f(onResult, composer, 0)
             composer.endGroup(false)
         }
@@ -261,14 +314,14 @@ object ReportScreens {
     }
 
     /**
-     * A signature pad: drawing needs the renderer, so the pad is a field whose value is the drawn
-     * signature (SignatureDrawing), kept under its label.
+     * A signature pad: drawing needs the renderer, so the pad is a field (the text field stand-in)
+     * whose value is the drawn signature (SignatureDrawing), under its label.
      */
     private fun signaturePad(label: String, drawing: MutableState<SignatureDrawing?>, composer: Composer) {
-        composer.startGroup(label.hashCode())
-        text(label, composer)
-        ClickRegistry.field(label, drawing.value, callback { drawing.value = it as SignatureDrawing? })
-        composer.endGroup(false)
+        TextInputs.outlinedField(
+            drawing.value, callback { drawing.value = it as SignatureDrawing? }, null, true, false, null, FieldLabel.text(label), null, null, null,
+            null, null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0,
+        )
     }
 
     private fun field(label: Any, value: String, onChange: (String) -> Unit, composer: Composer) {
@@ -279,14 +332,18 @@ object ReportScreens {
         )
     }
 
-    private fun button(label: String, composer: Composer, enabled: Boolean = true, onClick: () -> Unit) {
+    /** A button showing [content] (a label or a button text of the first commit). */
+    private fun button(content: Any, composer: Composer, enabled: Boolean = true, onClick: () -> Unit) {
         ik2.a(object : xc1 {
             override fun a(): Any {
                 onClick()
                 return y84.a
             }
-        }, null, enabled, null, null, null, null, null, FieldLabel.text(label), composer, 0, 0)
+        }, null, enabled, null, null, null, null, null, content, composer, 0, 0)
     }
+
+    /** A dialog's slot: composable content (composer, changed). */
+    private fun slot(content: (h90) -> Unit): Function2<Any?, Any?, Any?> = { c, _ -> content(c as h90); y84.a }
 
     private fun text(text: String, composer: Composer) {
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)

@@ -1,10 +1,6 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.lifecycle.ViewModel;
-
-import kotlinx.coroutines.Job;
 
 /**
  * The attachment cache of the settings screen: its size and its clearing (AttachmentCleanup), run on
@@ -15,10 +11,5 @@ public class RepositoryHolder extends ViewModel {
 
     public RepositoryHolder(AttachmentRepository repository) {
         this.repository = repository;
-    }
-
-    /** Deletes the cached attachments under files/attachments (AttachmentCleanup state 1). */
-    public final Job clearCache(Context context) {
-        return ValueUtils.launch(ScopeUtils.scopeOf(this), null, null, new CleanupCoroutine(this, context, null, 1), 3);
     }
 }

@@ -14,7 +14,8 @@ import org.koin.core.context.GlobalContext
  * The settings screen (route settings) and the lookup screen (route lookup/{code}), composed from
  * the first commit's pieces: ScreenTitleFunction's titles and labels, ComposableLambda's cache card,
  * ContentLambda4's version label, FormLabelComposable's support contact, InstallActionLambda's update
- * actions, AppDialogs' session dialog and ComposeBlock's lookup body.
+ * actions with ComposableContentLambda's update buttons, states and progress bar, AppDialogs' session
+ * dialog and ComposeBlock's lookup body.
  */
 object SettingsScreenContent {
 
@@ -37,10 +38,9 @@ object SettingsScreenContent {
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe)
     }
 
-    /** A button: its label is composed, and pressing it runs onClick. */
-    private fun button(label: String, composer: Composer, onClick: () -> Unit) {
-        text(label, composer)
-        ClickRegistry.record(label, action { onClick() })
+    /** A button with [content] (a button text of ComposableContentLambda); pressing it runs onClick. */
+    private fun button(content: ComposableContentLambda, composer: Composer, onClick: () -> Unit) {
+        ik2.a(xc1 { onClick(); y84.a }, null, true, null, null, null, null, null, content, composer, 0, 0)
     }
 
     /** The installed version's name, from the package manager. */
@@ -75,17 +75,13 @@ object SettingsScreenContent {
         }, changeLog.isClearRequested)
         val state = uiState.getValue() as UiState
 
-        // Title with the way back.
+        // Title with the way back (its icon button: ApiCallTask 12).
         ScreenTitleFunction(0).invoke(composer, 0)
-        ScreenTitleFunction(1).invoke(composer, 0)
-        ClickRegistry.record(StringResources.stringResource(R.string.cd_back, composer), action { session.popBack() })
+        n21.f(xc1 { ApiCallTask(session, 12).get(); y84.a }, null, true, null, null, ScreenTitleFunction(1), composer as h90, 0, 0)
 
-        // Biometric login: switched on and off in the encrypted settings store; off also drops the key.
-        ScreenTitleFunction(2).invoke(composer, 0)
-        ScreenTitleFunction(3).invoke(composer, 0)
+        // Biometric login, a clickable row: switched on and off in the encrypted settings store; off also drops the key.
         val enabled = (settings.getValue() as StoredSettings).hasValue
-        text(if (enabled) "an" else "aus", composer)
-        ClickRegistry.record(StringResources.stringResource(R.string.label_biometric_login, composer), action {
+        val toggle = xc1 {
             Objects2.launch(ViewModelScopes.scopeOf(viewModel), null, null, effect {
                 store.setBiometricEnabled(!enabled)
                 stored.value = store.read()
@@ -93,17 +89,25 @@ object SettingsScreenContent {
             if (enabled) {
                 InstallActionLambda(viewModel, 9).invoke()
             }
-        })
+            y84.a
+        }
+        LayoutHelpers.card(ur1.u(bd2.a, true, null, toggle, 0), null, null, null, null, { c: Any?, _: Any? ->
+            ScreenTitleFunction(2).invoke(c, 0)
+            ScreenTitleFunction(3).invoke(c, 0)
+            text(if (enabled) "an" else "aus", c as Composer)
+        }, composer, 0, 0)
 
         // The attachment cache: its size and the clear button (ComposableLambda case 9), and the confirmation.
         ComposableLambda(9, cacheState, changeLog).f(null, composer, 0)
         if (changeLog.isClearRequested) {
             ScreenTitleFunction(6).invoke(composer, 0)
             ScreenTitleFunction(7).invoke(composer, 0)
-            button(StringResources.stringResource(R.string.btn_delete, composer), composer) {
-                holder.clearCache(context).invokeOnCompletion { changeLog.dismissClear() }
+            // AttachmentCleanup 0 launches the clearing on the holder's scope.
+            button(ComposableContentLambda(11), composer) {
+                AttachmentCleanup(holder, context, null, 0).invokeSuspend(Unit)
+                changeLog.dismissClear()
             }
-            button(StringResources.stringResource(R.string.btn_cancel, composer), composer) { changeLog.dismissClear() }
+            button(ComposableContentLambda(12), composer) { changeLog.dismissClear() }
         }
 
         // The in-app update.
@@ -112,20 +116,20 @@ object SettingsScreenContent {
         ContentLambda4(versionName(context), 9).call(composer, 0)
         val update = state.download
         when {
-            update.downloading -> text("${(update.progress * 100).toInt()} %", composer)
+            update.downloading -> ComposableContentLambda(18).invoke(ng.a, composer, 0)
             update.file != null -> {
-                text(StringResources.stringResource(R.string.label_update_ready, composer), composer)
-                button(StringResources.stringResource(R.string.btn_install_update, composer), composer) { InstallActionLambda(viewModel, 5).invoke() }
+                ComposableContentLambda(16).invoke(ng.a, composer, 0)
+                button(ComposableContentLambda(14), composer) { InstallActionLambda(viewModel, 5).invoke() }
             }
             update.info != null -> {
                 text(update.info!!.versionName, composer)
-                button(StringResources.stringResource(R.string.btn_download_update, composer), composer) { InstallActionLambda(viewModel, 4).invoke() }
+                button(ComposableContentLambda(13), composer) { InstallActionLambda(viewModel, 4).invoke() }
             }
             else -> {
                 if (update.upToDate) {
-                    text(StringResources.stringResource(R.string.label_up_to_date, composer), composer)
+                    ComposableContentLambda(17).invoke(ng.a, composer, 0)
                 }
-                button(StringResources.stringResource(R.string.btn_check_update, composer), composer) { InstallActionLambda(viewModel, 3).invoke() }
+                button(ComposableContentLambda(15), composer) { InstallActionLambda(viewModel, 3).invoke() }
             }
         }
         update.error?.let { text(it, composer) }

@@ -7,7 +7,7 @@ public final class SuspendInvocation extends ContinuationBase {
     public int label;
     public final ReportRepository owner;
 
-    public SuspendInvocation(ReportRepository reportRepository, ContinuationBase continuation) {
+    public SuspendInvocation(ReportRepository reportRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = reportRepository;
     }

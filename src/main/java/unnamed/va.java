@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.quavelio.servicecompanion.R;
-
 /**
  * Trailing contents (composer, changed) of list items; case 1: the cache item's "Leeren"
- * (btn_clear) button, enabled while the cache holds something, asks for the clear-cache dialog.
+ * button (ComposableContentLambda 1), enabled while the cache holds something, asks for the clear-cache dialog.
  */
 public final class va implements md1 {
     private final ChangeLog changeLog;
@@ -24,17 +22,10 @@ public final class va implements md1 {
         switch (caseNumber) {
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    FieldLabel label = FieldLabel.resource(R.string.btn_clear);
                     ik2.g((xc1) () -> {
                         changeLog.requestClear();
                         return y84.a;
-                    }, null, size > 0L, null, null, null, (nd1) (scope, c, f) -> label.invoke(c, f), composer, 0, 0);
-                    if (size > 0L) {
-                        ClickRegistry.record(label.resolve(composer), (xc1) () -> {
-                            changeLog.requestClear();
-                            return y84.a;
-                        });
-                    }
+                    }, null, size > 0L, null, null, null, new ComposableContentLambda(1), composer, 0, 0);
                 } else {
                     composer.R();
                 }

@@ -133,8 +133,9 @@ class AttachmentScreenTest {
     fun attachListOpenViewDeleteAndClearTheCache() {
         val activity = openOrder()
 
-        attach(activity, "bericht.pdf", ByteArray(3000) { 1 })
+        // The image first: the remove icon ("Anhang entfernen") pressed below is the last listed one's.
         attach(activity, "pumpe.jpg", ByteArray(5000) { 2 })
+        attach(activity, "bericht.pdf", ByteArray(3000) { 1 })
         assertTrue(ClickRegistry.texts().contains("Anhänge: 2"))
 
         // A PDF is downloaded into files/attachments and opened with the app that views its type.
@@ -150,16 +151,16 @@ class AttachmentScreenTest {
 
         // An image opens in the full-screen viewer, not in another app; closing it leaves the viewer.
         assertTrue(ClickRegistry.click("pumpe.jpg"))
-        idleUntil("the image viewer") { ClickRegistry.labels().contains("Schließen pumpe.jpg") }
+        idleUntil("the image viewer") { ClickRegistry.labels().contains("Schließen") }
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertTrue(ClickRegistry.click("Schließen pumpe.jpg"))
+        assertTrue(ClickRegistry.click("Schließen"))
         ClickRegistry.clear()
         idleUntil("the details again") { ClickRegistry.labels().contains("pumpe.jpg") }
-        assertFalse(ClickRegistry.labels().contains("Schließen pumpe.jpg"))
+        assertFalse(ClickRegistry.labels().contains("Schließen"))
 
         // Deleting removes the file on the server, its cached copy and its entry.
         val pdfId = pdf.nameWithoutExtension
-        assertTrue(ClickRegistry.click("Anhang entfernen bericht.pdf"))
+        assertTrue(ClickRegistry.click("Anhang entfernen"))
         ClickRegistry.clear()
         idleUntil("the delete") { ShadowToast.getTextOfLatestToast() == "Anhang gelöscht" }
         assertFalse(pdf.exists())

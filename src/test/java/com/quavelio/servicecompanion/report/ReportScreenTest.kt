@@ -103,7 +103,11 @@ class ReportScreenTest {
 
     private fun addDay(date: String) {
         type("Datum" to date, "Anreise von" to "07:00", "Anreise bis" to "08:00", "Abreise von" to "16:00", "Abreise bis" to "17:00",
-            "Personen" to "2", "Pause von" to "12:00", "bis" to "12:30", "Hotelname" to "Hotel Post", "PLZ" to "70173", "Ort" to "Stuttgart")
+            "Personen" to "2", "Pause von" to "12:00", "bis" to "12:30")
+        // The hotel through the "Hotel hinzufügen" dialog, which the add icon opens.
+        click("Hinzufügen")
+        type("Hotelname" to "Hotel Post", "PLZ" to "70173", "Ort" to "Stuttgart", "Zimmer" to "12", "Nächte" to "1", "Preis" to "89,00")
+        click("OK")
         click("Arbeitstag hinzufügen")
     }
 
@@ -133,6 +137,7 @@ class ReportScreenTest {
         assertTrue(ClickRegistry.texts().containsAll(listOf("Arbeitstage (2)", "Tag 1 – 2026-12-01", "Tag 2 – 2026-12-02", "Hotel Post")))
         type("Artikelnummer" to "P-100", "Bezeichnung" to "Spindellager", "Menge" to "2", "Einzelpreis" to "89,50")
         click("Ersatzteil hinzufügen")
+        click("Bestätigen")
         type("Durchgeführte Maßnahmen" to "  Spindellager   getauscht ", "Offene Punkte" to "Nachkontrolle")
         click("Text verbessern")
         assertEquals("Spindellager getauscht", ClickRegistry.value("Durchgeführte Maßnahmen"))
@@ -156,7 +161,8 @@ class ReportScreenTest {
         val days = saved["workdays"]!!.jsonArray
         assertEquals(listOf("2026-12-01", "2026-12-02"), days.map { it.jsonObject["date"]!!.jsonPrimitive.content })
         assertEquals("12:30", days[0].jsonObject["endPause"]!!.jsonPrimitive.content)
-        assertEquals("Hotel Post", days[1].jsonObject["hotelBooks"]!!.jsonArray[0].jsonObject["bookingDetails"]!!.jsonObject["hotel"]!!.jsonPrimitive.content)
+        val hotel = days[1].jsonObject["hotelBooks"]!!.jsonArray[0].jsonObject["bookingDetails"]!!.jsonObject
+        assertEquals(listOf("Hotel Post", "12", "1", "89.0"), listOf("hotel", "room", "nights", "price").map { hotel[it]!!.jsonPrimitive.content })
         assertEquals(89.5, saved["usedParts"]!!.jsonArray.single().jsonObject["price"]!!.jsonPrimitive.content.toDouble(), 0.0)
         assertEquals("Nachkontrolle", saved["todo"]!!.jsonPrimitive.content)
         assertTrue(saved["signatureCustomer"]!!.jsonPrimitive.content.startsWith("files/"))
