@@ -68,19 +68,7 @@ object ReportMappers {
 
     private fun toWorkday(day: WorkdayRequest): Workday = Workday(
         day.dayNumber, day.date, day.startArrival, day.endArrival, day.startDeparture, day.endDeparture,
-        day.startPause, day.endPause, day.persons,
-        day.hotelBooks.map { book ->
-            HotelBook(
-                book.createCheckbox,
-                BookingDetails(
-                    book.bookingDetails.contact, book.bookingDetails.hotel, book.bookingDetails.street,
-                    book.bookingDetails.zipCode, book.bookingDetails.city, book.bookingDetails.country,
-                    book.bookingDetails.room, book.bookingDetails.nights, book.bookingDetails.price,
-                ),
-                book.colleque,
-                book.collequeVisible,
-            )
-        },
+        day.startPause, day.endPause, day.persons, day.hotelBooks,
     )
 
     private fun reference(item: Templates): String? =

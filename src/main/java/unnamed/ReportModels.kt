@@ -40,28 +40,11 @@ data class WorkdayRequest(
     val hotelBooks: List<HotelBookRequest> = emptyList(),
 )
 
-/** A hotel booking of a work day as it is sent: the same JSON names as [HotelBook]. */
-@Serializable
-data class HotelBookRequest(
-    val createCheckbox: Boolean,
-    val bookingDetails: BookDetailsRequest,
-    val colleque: String? = null,
-    val collequeVisible: Boolean = false,
-)
+/** A hotel booking of a work day as it is sent: the booking itself, [HotelBook]. */
+typealias HotelBookRequest = HotelBook
 
-/** Where the hotel is, as it is sent: the same JSON names as [BookingDetails]. */
-@Serializable
-data class BookDetailsRequest(
-    val contact: String? = null,
-    val hotel: String,
-    val street: String,
-    val zipCode: String,
-    val city: String,
-    val country: String,
-    val room: String? = null,
-    val nights: Int? = null,
-    val price: Double? = null,
-)
+/** Where the hotel is, as it is sent: [BookingDetails]. */
+typealias BookDetailsRequest = BookingDetails
 
 /** A used part as it is sent: the same JSON names as [ReplacementPart]. */
 @Serializable
