@@ -118,6 +118,13 @@ class AttachmentScreenTest {
         ShadowToast.reset()
     }
 
+    /**
+     * Whether the order's screen shows the image viewer: its title (the image's name) follows the
+     * list. Its close icon's "Schließen" alone does not tell, since screens left open by earlier
+     * tests show theirs too.
+     */
+    private fun viewerShown(): Boolean = ClickRegistry.texts().let { it.getOrNull(it.lastIndexOf("bericht.pdf") + 1) == "pumpe.jpg" }
+
     private fun cached(context: Context): List<File> = File(context.filesDir, "attachments").listFiles().orEmpty().toList()
 
     private fun openOrder(): MainActivity {
@@ -151,12 +158,12 @@ class AttachmentScreenTest {
 
         // An image opens in the full-screen viewer, not in another app; closing it leaves the viewer.
         assertTrue(ClickRegistry.click("pumpe.jpg"))
-        idleUntil("the image viewer") { ClickRegistry.labels().contains("Schließen") }
+        idleUntil("the image viewer") { viewerShown() }
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(ClickRegistry.click("Schließen"))
         ClickRegistry.clear()
         idleUntil("the details again") { ClickRegistry.labels().contains("pumpe.jpg") }
-        assertFalse(ClickRegistry.labels().contains("Schließen"))
+        assertFalse(viewerShown())
 
         // Deleting removes the file on the server, its cached copy and its entry.
         val pdfId = pdf.nameWithoutExtension
