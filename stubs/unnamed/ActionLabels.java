@@ -1,8 +1,9 @@
-// Stand-in for the app's composable singletons holding button and menu labels under the name ActionLabels: each shows its text.
+// Stand-in for the app's composable singletons holding button and menu labels under the name ActionLabels: the deactivate label is the first commit's ComposableContentLambda 0, the others show their text.
 package unnamed;
 
 public final class ActionLabels {
-    public static final ComposableContent deactivateLabel = UiParts.label(FieldLabel.text("Deaktivieren"));
+    /** ComposableContentLambda 0 ("Deaktivieren"). */
+    public static final ComposableContent deactivateLabel = new ComposableContent(0, new ComposableContentLambda(0), false);
     public static final ComposableContent activateLabel = UiParts.label(FieldLabel.text("Aktivieren"));
     public static final ComposableContent primaryItemLabel = UiParts.label(FieldLabel.text("Bearbeiten"));
     public static final ComposableContent secondaryItemLabel = UiParts.label(FieldLabel.text("Löschen"));

@@ -118,6 +118,13 @@ class AttachmentScreenTest {
         ShadowToast.reset()
     }
 
+    /**
+     * Whether the order's screen shows the image viewer: its title (the image's name) follows the
+     * list. Its close icon's "Schließen" alone does not tell, since screens left open by earlier
+     * tests show theirs too.
+     */
+    private fun viewerShown(): Boolean = ClickRegistry.texts().let { it.getOrNull(it.lastIndexOf("bericht.pdf") + 1) == "pumpe.jpg" }
+
     private fun cached(context: Context): List<File> = File(context.filesDir, "attachments").listFiles().orEmpty().toList()
 
     private fun openOrder(): MainActivity {
@@ -133,8 +140,9 @@ class AttachmentScreenTest {
     fun attachListOpenViewDeleteAndClearTheCache() {
         val activity = openOrder()
 
-        attach(activity, "bericht.pdf", ByteArray(3000) { 1 })
+        // The image first: the remove icon ("Anhang entfernen") pressed below is the last listed one's.
         attach(activity, "pumpe.jpg", ByteArray(5000) { 2 })
+        attach(activity, "bericht.pdf", ByteArray(3000) { 1 })
         assertTrue(ClickRegistry.texts().contains("Anhänge: 2"))
 
         // A PDF is downloaded into files/attachments and opened with the app that views its type.
@@ -150,16 +158,16 @@ class AttachmentScreenTest {
 
         // An image opens in the full-screen viewer, not in another app; closing it leaves the viewer.
         assertTrue(ClickRegistry.click("pumpe.jpg"))
-        idleUntil("the image viewer") { ClickRegistry.labels().contains("Schließen pumpe.jpg") }
+        idleUntil("the image viewer") { viewerShown() }
         assertNull(shadowOf(activity).nextStartedActivity)
-        assertTrue(ClickRegistry.click("Schließen pumpe.jpg"))
+        assertTrue(ClickRegistry.click("Schließen"))
         ClickRegistry.clear()
         idleUntil("the details again") { ClickRegistry.labels().contains("pumpe.jpg") }
-        assertFalse(ClickRegistry.labels().contains("Schließen pumpe.jpg"))
+        assertFalse(viewerShown())
 
         // Deleting removes the file on the server, its cached copy and its entry.
         val pdfId = pdf.nameWithoutExtension
-        assertTrue(ClickRegistry.click("Anhang entfernen bericht.pdf"))
+        assertTrue(ClickRegistry.click("Anhang entfernen"))
         ClickRegistry.clear()
         idleUntil("the delete") { ShadowToast.getTextOfLatestToast() == "Anhang gelöscht" }
         assertFalse(pdf.exists())
