@@ -23,7 +23,7 @@ public final class oz implements nd1 {
         switch (caseNumber) {
             case 2:
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    ik2.t.invoke(composer, 0);
+                    ik2.t.invoke(scope, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -1,7 +1,7 @@
-// Stand-in for Material 3's HorizontalDivider (f) under its obfuscated owner ia, which also holds the report dialog's button contents (e..j, the app's save, discard and cancel texts of ComposableContentLambda) and an icon content (F, nothing drawn).
 package unnamed;
 
-public final class ia {
+/** The report dialog's button contents (e..j) and the cache toggle's icon content (F) under the name the first commit calls; HorizontalDivider comes from the stand-in it extends. */
+public final class ia extends iaStandIn {
     private ia() {
     }
 
@@ -19,9 +19,4 @@ public final class ia {
 
     /** The icon of the cache toggle's icon button. */
     public static final md1 F = (composer, changed) -> y84.a;
-
-    /** HorizontalDivider(modifier, thickness, color): a leaf node, nothing drawn. */
-    public static void f(Modifier modifier, float thickness, long color, h90 composer, int changed, int defaults) {
-        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
-    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the app's composable singletons holding button and menu labels under the name ActionLabels: the deactivate label is the first commit's ComposableContentLambda 0, the others show their text.
 package unnamed;
 
+/** The app's composable singletons holding button and menu labels: the deactivate label is the first commit's ComposableContentLambda 0, the others show their text. */
 public final class ActionLabels {
     /** ComposableContentLambda 0 ("Deaktivieren"). */
     public static final ComposableContent deactivateLabel = new ComposableContent(0, new ComposableContentLambda(0), false);

@@ -1,23 +1,9 @@
-// Stand-in for Compose's rememberComposableLambda (B) and Material 3's Button (a), OutlinedButton (d) and TextButton (g) under their obfuscated owner ik2; the holder is the runtime stand-in's w60.
+// Stand-in for Compose's rememberComposableLambda (B) and Material 3's Button (a), OutlinedButton (d) and TextButton (g) under their obfuscated owner ik2; the holder is the runtime stand-in's w60. The app's ik2 (the report screen's texts) extends it, so callers name it ik2.
 package unnamed;
 
 /** The composable-lambda factory of the obfuscated files. */
-public final class ik2 {
-
-    /** The report screen's composable texts (ComposableSingletons lambdas showing one text). */
-    public static final FieldLabel d = FieldLabel.resource(com.quavelio.servicecompanion.R.string.summary_measures);
-    public static final FieldLabel e = FieldLabel.resource(com.quavelio.servicecompanion.R.string.summary_measures);
-    /** TextButton content (RowScope): the order's completion text. */
-    public static final nd1 f = (scope, composer, changed) ->
-            FieldLabel.resource(com.quavelio.servicecompanion.R.string.dialog_msg_complete_order).invoke(composer, changed);
-    public static final FieldLabel g = FieldLabel.resource(com.quavelio.servicecompanion.R.string.summary_todo);
-    public static final FieldLabel h = FieldLabel.text("Arbeitstage");
-    /** The replacement parts section title: the first commit's ComposeContentLambda 23. */
-    public static final ComposeContentLambda j = new ComposeContentLambda(23);
-    public static final FieldLabel t = FieldLabel.resource(com.quavelio.servicecompanion.R.string.btn_save);
-    public static final FieldLabel u = FieldLabel.resource(com.quavelio.servicecompanion.R.string.btn_cancel);
-
-    private ik2() {
+public class ik2StandIn {
+    protected ik2StandIn() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): the remembered holder of block at this place. */
