@@ -1,5 +1,7 @@
 package com.quavelio.servicecompanion.codes
 
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.quavelio.servicecompanion.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import unnamed.ClickRegistry
 import unnamed.ColumnItemScope
 import unnamed.ComposeBlock
@@ -29,7 +32,11 @@ class CodeMenusTest {
 
     private fun compose(block: ComposeBlock): ComposeRunner {
         ClickRegistry.clear()
-        return ComposeRunner.setContent { composer, _ -> block.invoke(ColumnItemScope.INSTANCE, composer, 0) }
+        // As MainActivity's content, with the Android composition locals (LocalContext for the menu's texts).
+        val view = View(RuntimeEnvironment.getApplication())
+        return ComposeRunner.setContent { composer, _ ->
+            AndroidCompositionLocals_androidKt.a(view, { c: Any?, _: Any? -> block.invoke(ColumnItemScope.INSTANCE, c, 0) }, composer, 0)
+        }
     }
 
     @Test
