@@ -226,6 +226,8 @@ object LoginScreens {
             Triple(R.string.title_create_task, R.drawable.ic_add, 17),
             Triple(R.string.title_customers, R.drawable.ic_business, 19),
             Triple(R.string.title_users, R.drawable.ic_person, 22),
+            // The account (ContentLambda4 4's icon and its description "Konto").
+            Triple(R.string.cd_account, R.drawable.ic_account_circle, 18),
             Triple(R.string.title_sync_status, R.drawable.ic_system_update, 16),
             Triple(R.string.title_settings, R.drawable.ic_build, 23),
         )

@@ -11,6 +11,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import unnamed.ApiSession
 import unnamed.AuthApi
 import unnamed.ClickRegistry
 import unnamed.LoginRequest
@@ -43,4 +44,21 @@ fun createOnServer(path: String, body: String): Int = runBlocking {
         contentType(ContentType.Application.Json)
         setBody(body)
     }.bodyAsText().trim().toInt()
+}
+
+/**
+ * Logs user in on the login screen of a started MainActivity, as a user does: types the user name
+ * and password, presses "Anmelden", declines the biometric enrolment when it is offered and waits
+ * for the home screen.
+ */
+fun logInOnScreen(session: ApiSession, user: String, password: String) {
+    idleUntil("the login form") { ClickRegistry.callback("Passwort") != null }
+    check(ClickRegistry.input("Benutzername", user) && ClickRegistry.input("Passwort", password))
+    shadowOf(Looper.getMainLooper()).idle()
+    check(ClickRegistry.click("Anmelden"))
+    idleUntil("the enrolment question or home") {
+        ClickRegistry.texts().contains("Möchten Sie die Anmeldung per Fingerabdruck aktivieren?") || session.currentRoute == "home_screen"
+    }
+    if (session.currentRoute != "home_screen") check(ClickRegistry.click("Nein"))
+    idleUntil("home") { session.currentRoute == "home_screen" }
 }

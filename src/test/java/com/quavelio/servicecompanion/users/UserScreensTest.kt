@@ -5,6 +5,7 @@ import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.idleUntil
+import com.quavelio.servicecompanion.logInOnScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -151,11 +152,17 @@ class UserScreensTest {
     }
 
     @Test
-    fun accountShowsTheLoggedInUser() {
-        openAs(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD, "account")
+    fun accountTileOnHomeShowsTheLoggedInUser() {
+        // A user logs in on the login screen and presses the home screen's "Konto" tile.
+        ClickRegistry.clear()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val session = controller!!.get().session
+        logInOnScreen(session, BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
+        click("Konto")
+        assertEquals("account", session.currentRoute)
         awaitUntil { shows("Techniker") }
-        val texts = ClickRegistry.texts()
-        assertTrue(texts.containsAll(listOf("Name", "Benutzername", "Rolle", BackendStandIn.TECH_USER)))
-        assertEquals(BackendStandIn.TECH_USER, texts.last())
+        // Name, user name and role, each after its label.
+        assertEquals(listOf("Name", "Techniker", "Benutzername", BackendStandIn.TECH_USER, "Rolle", BackendStandIn.TECH_USER),
+            ClickRegistry.texts().takeLast(6))
     }
 }
