@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The session dialog of the settings screen: once the biometric key has changed (or the dialog is
- * asked for), it tells the user to log in again, with the state's message when it has one, and
- * offers "Abmelden", which runs onLogout.
+ * The session dialog of the settings screen. Once the biometric key has changed it tells the user to
+ * log in again, with the state's message when it has one, and stays until "Abmelden" (onLogout) is
+ * pressed. Asked for by the settings' logout row, it asks to confirm the logout: "Abmelden" runs
+ * onLogout, "Abbrechen" or dismissing it only hides it (InstallActionLambda 0).
  */
 public final class AppDialogs {
     private AppDialogs() {
@@ -15,12 +16,22 @@ public final class AppDialogs {
         if (!state.biometricChanged && !state.dialogVisible) {
             return;
         }
-        String message = state.message;
-        String shown = message == null || message.isEmpty()
-                ? "Die biometrischen Daten haben sich geändert. Bitte melden Sie sich erneut an." : message;
-        // The dialog stays until "Abmelden" is pressed: dismissing it does nothing.
-        AlertDialogs.alertDialog((xc1) () -> kotlin.Unit.INSTANCE, logoutButton(onLogout), modifier, null, null, content(-1881624131, "Sitzung beendet"),
-                content(-1881624132, shown), composer, 0, 0);
+        Function0 hide = onLogout instanceof SettingsScreenContent.LogoutAction ? ((SettingsScreenContent.LogoutAction) onLogout).hide : null;
+        xc1 dismiss = () -> hide == null ? kotlin.Unit.INSTANCE : hide.invoke();
+        if (state.biometricChanged) {
+            String message = state.message;
+            String shown = message == null || message.isEmpty()
+                    ? "Die biometrischen Daten haben sich geändert. Bitte melden Sie sich erneut an." : message;
+            AlertDialogs.alertDialog(dismiss, logoutButton(onLogout), modifier, null, null, content(-1881624131, "Sitzung beendet"),
+                    content(-1881624132, shown), composer, 0, 0);
+            return;
+        }
+        ComposableContent cancel = new ComposableContent(-1881624134, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            ik2.a(dismiss, null, true, null, null, null, null, null, new ComposableContentLambda(12), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        AlertDialogs.alertDialog(dismiss, logoutButton(onLogout), modifier, cancel, null, content(-1881624135, "Abmelden?"),
+                content(-1881624136, "Möchten Sie sich wirklich abmelden?"), composer, 0, 0);
     }
 
     /** The "Abmelden" button: pressing it runs onLogout. */

@@ -28,9 +28,6 @@ object SettingsScreenContent {
     private fun effect(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
         (block as Any) as Function2<Any?, Any?, Any?>
 
-    /** A click callback as the material stand-ins keep it. */
-    private fun action(block: () -> Unit): () -> Unit = block
-
     private fun text(text: String, composer: Composer) {
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe)
     }
@@ -138,13 +135,20 @@ object SettingsScreenContent {
             context.startActivity(intent)
         }
 
+        // Logging out: a clickable row with the exit icon (SupportMenuContent 6); its press asks for the
+        // session dialog (InstallActionLambda 6).
+        val askLogout = xc1 { InstallActionLambda(viewModel, 6).invoke(); y84.a }
+        LayoutHelpers.card(ur1.u(bd2.a, true, null, askLogout, 0), null, null, null, null, { c: Any?, _: Any? ->
+            text("Abmelden", c as Composer)
+            SupportMenuContent(6).invoke(c, 0)
+        }, composer, 0, 0)
+
         // The session content: the dialog (ScaffoldContentLambda 0, shown once the biometric key has
         // changed or InstallActionLambda 6 asked for it) and the error with its message (1); "Abmelden"
         // hides it (InstallActionLambda 0 / 1), resets the biometric flag (8) and logs out.
         val sessionState = collectStateAt(viewModel.state.flow, composer)
         val logout = { hide: Int ->
-            action {
-                InstallActionLambda(viewModel, hide).invoke()
+            LogoutAction(InstallActionLambda(viewModel, hide)) {
                 InstallActionLambda(viewModel, 8).invoke()
                 session.clear()
                 session.navigate("login")
@@ -153,6 +157,17 @@ object SettingsScreenContent {
         ScaffoldContentLambda(0, logout(0), sessionState).invoke(null, null, composer, 0)
         if (!state.message.isNullOrEmpty()) {
             ScaffoldContentLambda(1, logout(1), sessionState).invoke(null, null, composer, 0)
+        }
+    }
+
+    /**
+     * "Abmelden" of the session dialog and of the error: runs [hide] (InstallActionLambda 0 or 1,
+     * which dismissing the dialog runs alone), then [logout].
+     */
+    class LogoutAction(@JvmField val hide: InstallActionLambda, private val logout: () -> Unit) : () -> Unit {
+        override fun invoke() {
+            hide.invoke()
+            logout()
         }
     }
 

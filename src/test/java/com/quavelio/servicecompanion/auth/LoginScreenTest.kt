@@ -6,9 +6,11 @@ import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.host.AndroidKeyStoreStandIn
 import com.quavelio.servicecompanion.idleUntil
+import com.quavelio.servicecompanion.logInOnScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -24,6 +26,8 @@ import unnamed.ApiSession
 import unnamed.Authenticator
 import unnamed.BiometricCryptoStore
 import unnamed.ClickRegistry
+import unnamed.TokenStore
+import unnamed.UserApi
 
 /**
  * The login, register and home screens as MainActivity composes them, driven through their own
@@ -109,6 +113,31 @@ class LoginScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(ClickRegistry.click("Beenden"))
         assertTrue(started.last().get().isFinishing)
+    }
+
+    @Test
+    fun logoutInTheSettingsGoesToTheLoginAndDropsTheTokens() {
+        val session = start()
+        logInOnScreen(session, BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
+        assertTrue(ClickRegistry.click("Einstellungen"))
+        idleUntil("settings") { session.currentRoute == "settings" && ClickRegistry.callback("Abmelden") != null }
+
+        // The logout row asks first; "Abbrechen" keeps the user logged in.
+        val question = "Möchten Sie sich wirklich abmelden?"
+        assertTrue(ClickRegistry.click("Abmelden"))
+        idleUntil("the question") { ClickRegistry.texts().contains(question) }
+        assertTrue(ClickRegistry.click("Abbrechen"))
+        ClickRegistry.clear()
+        idleUntil("the settings without the question") { ClickRegistry.texts().contains("Einstellungen") }
+        assertFalse(ClickRegistry.texts().contains(question))
+
+        assertTrue(ClickRegistry.click("Abmelden"))
+        idleUntil("the question") { ClickRegistry.texts().contains(question) }
+        assertTrue(ClickRegistry.click("Abmelden"))
+        idleUntil("login") { session.currentRoute == "login" }
+        val tokens = GlobalContext.get().get<TokenStore>()
+        assertEquals(null to null, tokens.accessToken to tokens.refreshToken)
+        assertTrue(runCatching { runBlocking { GlobalContext.get().get<UserApi>().getCurrentUser() } }.isFailure)
     }
 
     @Test
