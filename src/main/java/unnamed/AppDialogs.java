@@ -26,19 +26,19 @@ public final class AppDialogs {
                     content(-1881624132, shown), composer, 0, 0);
             return;
         }
-        ComposableContent cancel = new ComposableContent(-1881624134, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            ik2.a(dismiss, null, true, null, null, null, null, null, new ComposableContentLambda(12), (Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, false);
-        AlertDialogs.alertDialog(dismiss, logoutButton(onLogout), modifier, cancel, null, content(-1881624135, "Abmelden?"),
-                content(-1881624136, "Möchten Sie sich wirklich abmelden?"), composer, 0, 0);
+        AlertDialogs.alertDialog(dismiss, logoutButton(onLogout), modifier, button(-1881624134, dismiss, new ComposableContentLambda(12)),
+                null, content(-1881624135, "Abmelden?"), content(-1881624136, "Möchten Sie sich wirklich abmelden?"), composer, 0, 0);
     }
 
     /** The "Abmelden" button: pressing it runs onLogout. */
     static ComposableContent logoutButton(Function0 onLogout) {
-        return new ComposableContent(-1881624133, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            ComposeWidgets.button((xc1) onLogout::invoke, null, true, null, null, null, null, null,
-                    UiParts.label(FieldLabel.text("Abmelden")), (Composer) c, 0, 0);
+        return button(-1881624133, onLogout::invoke, UiParts.label(FieldLabel.text("Abmelden")));
+    }
+
+    /** A dialog button showing content (its text); pressing it runs onClick. */
+    static ComposableContent button(int key, xc1 onClick, Object content) {
+        return new ComposableContent(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ik2.a(onClick, null, true, null, null, null, null, null, content, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
