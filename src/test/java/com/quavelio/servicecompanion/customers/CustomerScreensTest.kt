@@ -5,6 +5,7 @@ import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.idleUntil
+import com.quavelio.servicecompanion.logInAs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,11 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiSession
-import unnamed.AuthApi
 import unnamed.ClickRegistry
-import unnamed.LoginRequest
 import unnamed.MachineRepository
-import unnamed.TokenStore
 
 /**
  * The customer and machine screens of MainActivity's graph, used as a user does (fields typed,
@@ -42,9 +40,7 @@ class CustomerScreensTest {
     @Before
     fun logInAndOpenTheCustomerList() {
         BackendStandIn.reset()
-        val auth = GlobalContext.get().get<AuthApi>(AuthApi::class)
-        val response = runBlocking { auth.login(LoginRequest(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)) }!!
-        GlobalContext.get().get<TokenStore>(TokenStore::class).save(response.token, response.refreshToken, false)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         ClickRegistry.clear()
         session = Robolectric.buildActivity(MainActivity::class.java).setup().get().session
         session.navigate("customer_list")

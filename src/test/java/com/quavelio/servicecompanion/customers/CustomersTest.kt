@@ -4,6 +4,7 @@ import android.os.Looper
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.idleUntil
+import com.quavelio.servicecompanion.logInAs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,17 +17,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.AuthApi
 import unnamed.CustomerFormState
 import unnamed.DeferredAction
-import unnamed.LoginRequest
 import unnamed.MachineFormState
 import unnamed.MachineListHolder
 import unnamed.MachineListState
 import unnamed.MachineRemoteSource
 import unnamed.Polling
 import unnamed.ProfileFormState
-import unnamed.TokenStore
 import unnamed.kt2
 import unnamed.xh2
 
@@ -48,8 +46,7 @@ class CustomersTest {
     @Before
     fun logIn() {
         BackendStandIn.reset()
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
     }
 
     private fun createCustomer(vararg fields: String): Int {

@@ -2,6 +2,7 @@ package com.quavelio.servicecompanion.customers
 
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.logInAs
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,15 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import unnamed.AuthApi
 import unnamed.DeleteMachine
 import unnamed.GetMachine
 import unnamed.LambdaFlow
-import unnamed.LoginRequest
 import unnamed.ReportSyncCoroutine
 import unnamed.ResultError
 import unnamed.ResultLoading
-import unnamed.TokenStore
 
 /** The machine load and delete bodies of ReportSyncCoroutine (variants 7 and 2) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +35,7 @@ class MachineLoadTest {
     @Before
     fun logIn() {
         BackendStandIn.reset()
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
     }
 
     private fun states(payload: Any, id: Int, variant: Int): List<Any?> =

@@ -17,6 +17,7 @@ import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.createOnServer
 import com.quavelio.servicecompanion.idleUntil
+import com.quavelio.servicecompanion.logInAs
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -43,12 +44,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import unnamed.AttachmentRepository
-import unnamed.AuthApi
 import unnamed.ClickRegistry
-import unnamed.LoginRequest
 import unnamed.OrderViewModel
 import unnamed.SaveSuccess
-import unnamed.TokenStore
 
 /**
  * The attachments of an order as MainActivity composes them on order_details/{id}: attach a picked
@@ -81,8 +79,7 @@ class AttachmentScreenTest {
         Robolectric.setupContentProvider(PickedFiles::class.java, PICKED)
         // FileProvider keeps each authority's roots per process; Robolectric gives each test a new data directory.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         val customer = createOnServer("customers", """{"name":"Bäckerei Roth","addressId":0,"email":"info@roth.de"}""")
         val machine = createOnServer("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customer}""")
         orderId = createOnServer("orders", """{"title":"Pumpe tauschen","priority":3,"appointment":"20.01.2030, 10:00","customerId":$customer,"machineId":$machine}""")

@@ -4,6 +4,7 @@ import android.content.Context
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.AppUpdateFamily
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.logInAs
 import java.io.ByteArrayInputStream
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -24,12 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AppFactory
 import unnamed.AttachmentCleanup
 import unnamed.AttachmentRepository
-import unnamed.AuthApi
-import unnamed.LoginRequest
 import unnamed.RepositoryHolder
 import unnamed.SaveSuccess
 import unnamed.StoredSettings
-import unnamed.TokenStore
 import unnamed.UpdateDownloader
 
 /** Attachments (upload, download, delete, cache size and clearing) and the in-app update, from the app's graph. */
@@ -47,8 +45,7 @@ class AttachmentsAndUpdateTest {
     @Before
     fun logIn() {
         BackendStandIn.reset()
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
+        logInAs(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
     }
 
     /** Runs an AttachmentCleanup body (1 clears, 2 measures) to its end. */

@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.AppUpdateFamily
 import com.quavelio.servicecompanion.backend.BackendStandIn
+import com.quavelio.servicecompanion.logInAs
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,12 +28,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
-import unnamed.AuthApi
 import unnamed.BackupDownloadCoroutine
 import unnamed.InstallActionLambda
-import unnamed.LoginRequest
 import unnamed.SecurityStore
-import unnamed.TokenStore
 import unnamed.UpdateApi
 import unnamed.UpdateDownloader
 import unnamed.UpdateScreenState
@@ -56,8 +54,7 @@ class UpdateTest {
     fun logIn() {
         BackendStandIn.reset()
         AppUpdateFamily.reset()
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
+        logInAs(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
     }
 
     private fun screen(vm: UpdateViewModel) = vm.state.value as UpdateScreenState

@@ -4,8 +4,8 @@ import android.os.Looper
 import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.idleUntil
+import com.quavelio.servicecompanion.logInAs
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,10 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.AuthApi
-import unnamed.LoginRequest
 import unnamed.LookupViewModel
-import unnamed.TokenStore
 
 /** Job 18: the lookup by code from the app's graph against the backend stand-in (seeded article ART-1001, item SN-2001-A). */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +35,7 @@ class LookupTest {
     @Before
     fun logIn() {
         BackendStandIn.reset()
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
+        logInAs(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.createOnServer
 import com.quavelio.servicecompanion.data.sync.OutboxDao
 import com.quavelio.servicecompanion.idleUntil
+import com.quavelio.servicecompanion.logInAs
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -37,15 +38,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import unnamed.AuthApi
 import unnamed.ChainedComparator
 import unnamed.ClickRegistry
 import unnamed.DateConfig
 import unnamed.Employee
-import unnamed.LoginRequest
 import unnamed.Order
 import unnamed.OrderRepository
-import unnamed.TokenStore
 
 /**
  * The order screens as MainActivity's graph composes them: the form (create_task), the orders by
@@ -72,8 +70,7 @@ class OrderScreensTest {
         BackendStandIn.reset()
         ClickRegistry.clear()
         WorkManagerTestInitHelper.initializeTestWorkManager(get<Context>(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         customerId = createOnServer("customers", """{"name":"Bäckerei Roth","addressId":0,"email":"info@roth.de"}""")
         machineId = createOnServer("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customerId}""")
     }

@@ -10,6 +10,7 @@ import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.createOnServer
 import com.quavelio.servicecompanion.data.sync.OutboxDao
 import com.quavelio.servicecompanion.idleUntil
+import com.quavelio.servicecompanion.logInAs
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -34,13 +35,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AdminOrdersViewModel
-import unnamed.AuthApi
 import unnamed.ChainedComparator
 import unnamed.CloseEvent
 import unnamed.DateConfig
 import unnamed.Employee
 import unnamed.EventLambda
-import unnamed.LoginRequest
 import unnamed.MessageEvent
 import unnamed.Order
 import unnamed.OrderDetailViewModel
@@ -48,7 +47,6 @@ import unnamed.OrderRepository
 import unnamed.OrderSection
 import unnamed.OrderViewModel
 import unnamed.ShareEvent
-import unnamed.TokenStore
 
 /** Orders (form, list, details, PDF, delete, offline queue) and the admin overview, from the app's graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,8 +69,7 @@ class OrdersTest {
         BackendStandIn.reset()
         // WorkManager as tests run it: the outbox replay is scheduled but waits for its network constraint.
         WorkManagerTestInitHelper.initializeTestWorkManager(get<Context>(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
+        logInAs(BackendStandIn.ADMIN_USER, BackendStandIn.ADMIN_PASSWORD)
         customerId = createOnServer("customers", """{"name":"Bäckerei Roth","addressId":0,"email":"info@roth.de"}""")
         machineId = createOnServer("machines", """{"serial":"SN-7","model":"K200","manufacturer":"Kaltec","controller":"S7","buildYear":2019,"owner":$customerId}""")
     }

@@ -7,6 +7,7 @@ import com.quavelio.servicecompanion.backend.AppUpdateFamily
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.host.AndroidKeyStoreStandIn
 import com.quavelio.servicecompanion.idleUntil
+import com.quavelio.servicecompanion.logInAs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,17 +17,13 @@ import org.junit.BeforeClass
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AuthApi
 import unnamed.ClickRegistry
 import unnamed.EncryptedSettingsStore
-import unnamed.LoginRequest
 import unnamed.StoredSettings
-import unnamed.TokenStore
 
 /** Job 17 (with the update and lookup screens): the settings and lookup routes of MainActivity's graph, and the encrypted settings store. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,8 +41,6 @@ class SettingsTest {
         }
     }
 
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
-
     private fun waitFor(what: String, condition: () -> Boolean) = idleUntil(what, condition)
 
     private fun open(route: String): MainActivity {
@@ -59,8 +54,7 @@ class SettingsTest {
     @Before
     fun logIn() {
         BackendStandIn.reset()
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
+        logInAs(BackendStandIn.TECH_USER, BackendStandIn.TECH_PASSWORD)
         EncryptedSettingsStore.defaultFile(RuntimeEnvironment.getApplication()).delete()
     }
 

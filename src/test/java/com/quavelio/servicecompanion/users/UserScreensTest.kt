@@ -5,6 +5,7 @@ import com.quavelio.servicecompanion.BackendRule
 import com.quavelio.servicecompanion.MainActivity
 import com.quavelio.servicecompanion.backend.BackendStandIn
 import com.quavelio.servicecompanion.idleUntil
+import com.quavelio.servicecompanion.logInAs
 import com.quavelio.servicecompanion.logInOnScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,11 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import unnamed.AuthApi
 import unnamed.ClickRegistry
-import unnamed.LoginRequest
 import unnamed.MachineApi
-import unnamed.TokenStore
 import unnamed.UserRepository
 
 /** The admin's registration codes and users, and the account screen, as MainActivity's graph composes them. */
@@ -49,8 +47,7 @@ class UserScreensTest {
 
     /** Logs in, starts the app and goes to route. */
     private fun openAs(user: String, password: String, route: String) {
-        val response = runBlocking { get<AuthApi>().login(LoginRequest(user, password)) }!!
-        get<TokenStore>().save(response.token, response.refreshToken, false)
+        logInAs(user, password)
         ClickRegistry.clear()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         controller!!.get().session.navigate(route)
