@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.ContextHolder
 import unnamed.OrderClient
 import unnamed.OrderRequest
@@ -21,7 +22,7 @@ import unnamed.ReportClient
  */
 private sealed class ReplayOutcome {
     object Success : ReplayOutcome()
-    object Retry : ReplayOutcome()
+    data class Retry(val message: String) : ReplayOutcome()
     data class Permanent(val message: String) : ReplayOutcome()
 }
 
@@ -64,9 +65,9 @@ class SyncWorker(
                     // Give up after five attempts
                     if (newCount >= 5) {
                         logger.tag("SyncWorker").warn("Max retries reached for ${op.id} (${op.description}), marking FAILED")
-                        outboxDao.markFailed(op.lastError, op.id)
+                        outboxDao.markFailed(result.message, op.id)
                     } else {
-                        outboxDao.recordRetry(newCount, op.id, result.toString())
+                        outboxDao.recordRetry(newCount, op.id, result.message)
                     }
                     shouldRetry = true
                 }
@@ -100,14 +101,16 @@ class SyncWorker(
                 ReplayOutcome.Permanent("HTTP $code: ${e.message}")
             } else {
                 logger.tag("SyncWorker").warn("Transient HTTP $code for ${op.type()}: ${e.message}")
-                ReplayOutcome.Retry
+                ReplayOutcome.Retry("HTTP $code: ${e.message}")
             }
         } catch (e: IOException) {
             logger.tag("SyncWorker").warn("Network error replaying ${op.type()}: ${e.message}")
-            ReplayOutcome.Retry
+            ReplayOutcome.Retry("Network error: ${e.message}")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.tag("SyncWorker").error(e, "Unexpected error replaying ${op.type()}")
-            ReplayOutcome.Retry
+            ReplayOutcome.Retry("Unexpected error: $e")
         }
     }
 
