@@ -83,13 +83,19 @@ class AdminOrdersViewModel(
         val state = uiState.value
         try {
             val orders = repository.fetchOrders(page, pageSize, state.searchQuery)
+            val now = uiState.value
+            if (now.searchQuery != state.searchQuery) return
             if (orders.size < pageSize) endReached = true
             loaded.addAll(orders)
-            uiState.value = AdminOrdersUiState(false, "", state.searchQuery, group(loaded), state.reassignTarget, state.availableStaff, state.isReassigning)
+            val expanded = now.sections.filterIsInstance<OrderSection>().associate { it.title to it.expanded }
+            val sections = group(loaded).map { it.copy(expanded = expanded[it.title] ?: true) }
+            uiState.value = AdminOrdersUiState(false, "", state.searchQuery, sections, now.reassignTarget, now.availableStaff, now.isReassigning)
         } catch (e: Exception) {
+            val now = uiState.value
+            if (now.searchQuery != state.searchQuery) return
             if (page > 0) page--
             val message = e.localizedMessage ?: "Auftr\u00e4ge konnten nicht geladen werden"
-            uiState.value = AdminOrdersUiState(false, message, state.searchQuery, state.sections, state.reassignTarget, state.availableStaff, state.isReassigning)
+            uiState.value = AdminOrdersUiState(false, message, state.searchQuery, now.sections, now.reassignTarget, now.availableStaff, now.isReassigning)
         }
     }
 
@@ -99,7 +105,10 @@ class AdminOrdersViewModel(
             val staff = try {
                 repository.api.staff()
             } catch (e: Exception) {
-                emptyList()
+                val failed = uiState.value
+                val message = e.localizedMessage ?: "Mitarbeiter konnten nicht geladen werden"
+                uiState.value = AdminOrdersUiState(failed.isLoading, message, failed.searchQuery, failed.sections, failed.reassignTarget, failed.availableStaff, failed.isReassigning)
+                return@launch
             }
             val now = uiState.value
             uiState.value = AdminOrdersUiState(now.isLoading, now.error, now.searchQuery, now.sections, now.reassignTarget, staff, now.isReassigning)
