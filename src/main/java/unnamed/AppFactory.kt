@@ -360,7 +360,7 @@ class AppFactory(@JvmField val variant: Int) :
         return when (variant) {
             11 -> "NeverEqualPolicy"
             20 -> "StructuralEqualityPolicy"
-            26 -> "Arrangement#SpaceBetween"
+            23, 26 -> "Arrangement#SpaceBetween"
             29 -> "Empty"
             else -> super.toString()
         }
