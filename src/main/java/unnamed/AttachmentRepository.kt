@@ -35,7 +35,7 @@ class AttachmentRepository(
         if (!dir.exists()) dir.mkdirs()
         // Matched by name without extension, because the stored copy may carry any derived
         // extension or none.
-        val existing = dir.listFiles()?.firstOrNull { it.nameWithoutExtension == fileId }
+        val existing = dir.listFiles()?.firstOrNull { it.nameWithoutExtension == fileId && it.name != "$fileId.tmp" }
         // An empty cached file counts as a miss and is downloaded again.
         if (existing != null && existing.exists() && existing.length() > 0) {
             // Refreshing the timestamp makes trimCache evict this file last, since it evicts
