@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.quavelio.servicecompanion.R
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
@@ -57,6 +58,9 @@ object AttachmentSection {
         // The picker: its result (the picked content Uri, null when cancelled) comes back to the callback registered here.
         val picker = pickLauncher(context, orderId, composer) { uri ->
             if (uri != null) launch { with(worker) { viewModel.uploadAttachmentFromUri(context, uri) } }
+        }
+        if (picker != null) effect(composer, picker) {
+            try { awaitCancellation() } finally { picker.unregister() }
         }
         text(Polling.formatStringRes(R.string.summary_attachments, arrayOf<Any?>(viewModel.attachments.count { it is Attachment }), composer), composer)
         button(ATTACH, composer) { if (!uploading) picker?.launch("*/*") }
