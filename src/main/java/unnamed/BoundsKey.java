@@ -38,9 +38,9 @@ public final class BoundsKey {
                     }
                 } else {
                     if (listener.matrix != null) {
-                        // Array equals is identity. Keys match only if they share one matrix array
-                        // or both have none.
-                        same = matrix.equals(listener.matrix);
+                        // Matrices are compared by contents. Keys match if their matrix arrays hold
+                        // equal values or both have none.
+                        same = Arrays.equals(matrix, listener.matrix);
                     }
                 }
                 // shader is compared by reference.
