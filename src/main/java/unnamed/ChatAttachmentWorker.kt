@@ -357,13 +357,13 @@ class ChatAttachmentWorker(
                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                 )
                                 var i = items.size - 1
-                                if (i <= index) {
+                                if (i >= index) {
                                     while (true) {
-                                        (items.content[index] as ViewRequest).continuation.cancel(interrupted)
+                                        (items.content[i] as ViewRequest).continuation.cancel(interrupted)
                                         if (i == index) {
                                             break
                                         }
-                                        i++
+                                        i--
                                     }
                                 }
                             }
