@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,6 +49,8 @@ class CodeLoader(
             }
         } catch (e: IOException) {
             items.set(null, "Server nicht erreichbar.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             items.set(null, e.localizedMessage ?: "Fehler beim Erstellen.")
         } finally {
@@ -69,6 +72,8 @@ class CodeLoader(
             state.set(null, MachineUiState(items = codes))
         } catch (e: IOException) {
             state.set(null, (state.value as MachineUiState).copy(loading = false, error = "Server nicht erreichbar."))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.set(null, (state.value as MachineUiState).copy(loading = false, error = e.localizedMessage ?: "Fehler beim Laden der Codes."))
         }
