@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -67,7 +68,9 @@ public abstract class ComposeHelpers {
          if (invalid || resourceValue == empty) {
             // Returns -1 when the attribute resolves to no resource; the lookup is repeated only
             // when attrResId or the context changes.
-            resourceValue = context.obtainStyledAttributes(new int[]{attrResId}).getResourceId(0, -1);
+            TypedArray attrs = context.obtainStyledAttributes(new int[]{attrResId});
+            resourceValue = attrs.getResourceId(0, -1);
+            attrs.recycle();
             $composer.updateRememberedValue(resourceValue);
          }
 
