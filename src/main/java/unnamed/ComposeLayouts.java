@@ -20,7 +20,7 @@ public abstract class ComposeLayouts {
          boolean singleLine, int maxLines, int minLines, CursorBrush cursorBrush, Handler2 onTextLayout,
          ContentPadding contentPadding, TextFieldColors colors, ComposableLambda decorationBox, Composer composer,
          int changed) {
-      composer.startReplaceGroup(-971111025);
+      composer.startRestartGroup(-971111025);
       // change bits per argument: the odd value marks "changed", the even one "same"
       int flags = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
             | (composer.changed(modifier) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
@@ -101,7 +101,7 @@ public abstract class ComposeLayouts {
          VisualTransformation visualTransformation, boolean singleLine, int maxLines, int minLines,
          CursorBrush cursorBrush, Handler2 onTextLayout, ContentPadding contentPadding, TextFieldColors colors,
          ComposableLambda decorationBox, Composer composer, int changed) {
-      composer.startReplaceGroup(2026950908);
+      composer.startRestartGroup(2026950908);
       // change bits per argument: the odd value marks "changed", the even one "same"
       int flags = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
             | (composer.changed(modifier) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024)
