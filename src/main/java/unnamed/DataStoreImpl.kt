@@ -80,9 +80,9 @@ class DataStoreImpl<T>(
         // runCatching catches every failure, cancellation included, so the deferred always
         // completes. The waiting caller gets the exception instead of hanging.
         val result = runCatching {
-            // With plus, elements of the current context replace same-keyed elements of the
-            // request's context.
-            val mergedContext = request.context.plus(coroutineContext)
+            // With plus, elements of the request's context replace same-keyed elements of the
+            // current context.
+            val mergedContext = coroutineContext.plus(request.context)
             withContext(mergedContext, StoreAction(this, request, null, 1))
         }
         job.completeWith(result)
