@@ -33,8 +33,8 @@ class FileAttachmentRepository(
                                 Headers.build {
                                     append(HttpHeaders.ContentType, contentType.toString())
                                     // Sets the filename so the receiver gets the caller's file
-                                    // name; the part name repeats the form key.
-                                    append(HttpHeaders.ContentDisposition, "form-data; name=\"file\"; filename=\"$fileName\"")
+                                    // name; the part name comes from the form key.
+                                    append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
                                 },
                         )
                     },
