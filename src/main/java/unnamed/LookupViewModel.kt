@@ -26,6 +26,8 @@ class LookupViewModel(private val api: LookupApi) : ViewModel() {
 
     val uiState: StateFlow<LookupUiState> = state.asStateFlow()
 
+    private var lookupJob: Job? = null
+
     /**
      * Looks [code] up (surrounding blanks dropped). A blank code is refused without a call; while the
      * call runs the state shows loading, then the result or the error.
@@ -36,6 +38,7 @@ class LookupViewModel(private val api: LookupApi) : ViewModel() {
             state.value = LookupUiState(error = "Bitte einen Code eingeben")
             return null
         }
+        lookupJob?.cancel()
         state.value = LookupUiState(loading = true)
         return viewModelScope.launch {
             state.value = try {
@@ -49,7 +52,7 @@ class LookupViewModel(private val api: LookupApi) : ViewModel() {
             } catch (e: Exception) {
                 LookupUiState(error = e.localizedMessage ?: "Ein unerwarteter Fehler ist aufgetreten")
             }
-        }
+        }.also { lookupJob = it }
     }
 
     /** Back to the empty screen, for the next code. */
