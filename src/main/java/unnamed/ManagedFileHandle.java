@@ -69,7 +69,8 @@ public final class ManagedFileHandle implements FileHandleBase {
                     // Runtime failures from the delegate propagate to the caller.
                     throw e;
                 } catch (Exception e2) {
-                    // checked failures on close are ignored
+                    // Checked failures on close are wrapped and propagate to the caller.
+                    throw new RuntimeException(e2);
                 }
             }
         }
