@@ -9,10 +9,9 @@ public final class OneShotLatch extends LatchBase {
     @Override
     public final boolean tryAcquire(StateRecord record) {
         AtomicReference current = this.slot;
-        if (current.get() != null) {
+        if (!current.compareAndSet(null, LatchToken.TOKEN)) {
             return false;
         }
-        current.set(LatchToken.TOKEN);
         return true;
     }
 
