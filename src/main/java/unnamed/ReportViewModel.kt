@@ -274,9 +274,8 @@ class ReportViewModel(
             is ActionResult.Success -> {
                 val order = result.data
                 if (order != null) {
-                    // The result of the update is not inspected, so a failed update emits no
-                    // message.
-                    orderService.updateOrder(
+                    // A failed update emits its error message.
+                    val updateResult = orderService.updateOrder(
                         id = pendingOrderRequest.intValue,
                         request =
                             OrderRequest(
@@ -294,6 +293,9 @@ class ReportViewModel(
                                 attachments = order.attachments,
                             ),
                     ).last()
+                    if (updateResult is ActionResult.Error) {
+                        _events.emit(ShowMessage(updateResult.message ?: "Bestellung konnte nicht aktualisiert werden."))
+                    }
                 } else {
                     _events.emit(ShowMessage("Bestelldaten nicht gefunden."))
                 }
