@@ -3,6 +3,7 @@ package unnamed
 import unnamed.viewModelScope
 import java.util.ArrayList
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 fun SaveUserViewModel.showMissingFieldsMessage() = viewModelScope.launch {
     _effects.send(SaveUserEffect.ShowMessage("Bitte Name und Benutzername ausfüllen."))
@@ -32,7 +33,8 @@ fun SaveUserViewModel.saveUser() = viewModelScope.launch {
             repository.api.updateUser(userId, request)
             _effects.send(SaveUserEffect.Saved)
         } catch (ex: Exception) {
-            // Any exception becomes a message; a null message shows as "null".
+            // Any exception other than cancellation becomes a message; a null message shows as "null".
+            if (ex is CancellationException) throw ex
             _effects.send(SaveUserEffect.ShowMessage("Fehler beim Speichern: ${ex.message}"))
         }
     }
