@@ -21,6 +21,9 @@ public final class StringContextAction implements xc1 {
 
     @Override
     public Object a() {
+        if (text == null || text.isEmpty()) {
+            return Unit.INSTANCE;
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(text)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
