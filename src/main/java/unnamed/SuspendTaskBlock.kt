@@ -931,11 +931,14 @@ class SuspendTaskBlock : SuspendLambdaBase, TwoArgFunction {
                             // second export of the same order overwrites the earlier file.
                             val file = File(context.cacheDir, "Auftrag_" + orderId + ".pdf")
                             val stream = FileOutputStream(file)
-                            document.writeTo(stream)
-                            // The document is closed after writing. The stream is closed on its
-                            // own afterwards.
-                            document.close()
-                            stream.close()
+                            try {
+                                document.writeTo(stream)
+                            } finally {
+                                // The document is closed after writing. The stream is closed on its
+                                // own afterwards.
+                                document.close()
+                                stream.close()
+                            }
                             // The authority must match the FileProvider declared for the app, or
                             // getUriForFile throws and this export reports failure.
                             uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
