@@ -27,10 +27,10 @@ public final class TextGeometricTransform {
 
     @Override
     public final int hashCode() {
-        int result = Float.hashCode(this.scaleX);
+        int result = Float.hashCode(this.scaleX + 0.0f);
         // Combines in field order, 31 * hash(scaleX) + hash(skewX), so swapping the two values
         // gives a different hash.
-        return Float.hashCode(this.skewX) + result * 31;
+        return Float.hashCode(this.skewX + 0.0f) + result * 31;
     }
 
     @Override
