@@ -141,7 +141,7 @@ public final class TextInputSession {
         editorInfo.inputType = inputType;
         // Only the text class can be multi-line. A multi-line field with the default action also
         // asks the IME not to show an enter action.
-        if (!singleLine && (inputType & 1) == 1) {
+        if (!singleLine && (inputType & 0xF) == 1) {
             editorInfo.inputType = inputType | 0x20000;
             if (imeOptions.imeAction == 1) {
                 editorInfo.imeOptions |= 0x40000000;
@@ -149,7 +149,7 @@ public final class TextInputSession {
         }
         // Capitalization and auto-correct flags are added only for the text class. Numeric, phone
         // and other classes are left without them.
-        if ((editorInfo.inputType & 1) == 1) {
+        if ((editorInfo.inputType & 0xF) == 1) {
             int capitalization = imeOptions.capitalization;
             if (capitalization == 1) {
                 editorInfo.inputType |= 0x1000;
