@@ -89,7 +89,7 @@ public abstract class TextStyleKt {
         Shadow shadow2 = shadow == null ? textStyle.shadow : shadow;
         TextAlign textAlign2 = textAlign == null ? textStyle.textAlign : textAlign;
         TextIndent textIndent2 = textStyle.textIndent;
-        TextIndent textIndent3 = textIndent2 == null ? textIndent : textIndent2;
+        TextIndent textIndent3 = textIndent == null ? textIndent2 : textIndent;
         PlatformStyle platformStyle2 = platformTextStyle == null ? textStyle.platformStyle : platformTextStyle;
         return new TextStyle(staticAndDynamicKey, fontSize3, fontWeight, fontStyle3, synthesis2, fontFamily3, featureSettings, letterSpacing2, textDecoration, textGeometricTransform, localeList2, background, shadow2, textAlign2, textIndent3, platformStyle2);
     }
