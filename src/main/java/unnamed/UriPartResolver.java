@@ -32,13 +32,13 @@ public final class UriPartResolver implements Function0 {
                 return empty;
             }
             case 1: {
-                // path: from the first '/' after the scheme up to '#'
+                // path: from the first '/' after the scheme up to '?' or '#'
                 String str2 = parsedUri.url;
                 // The search starts past the scheme separator, so its slashes are never taken as
                 // the path start. If no '/' follows, the result is "".
                 int pathStart = StringSearch.indexOf(str2, '/', parsedUri.schemeInfo.name.length() + 3, 4);
                 if (pathStart != -1) {
-                    int fragmentStart = StringSearch.indexOf(str2, '#', pathStart, 4);
+                    int fragmentStart = StringSearch.indexOfAny(str2, new char[]{'?', '#'}, pathStart, false);
                     if (fragmentStart == -1) {
                         empty = str2.substring(pathStart);
                     } else {
