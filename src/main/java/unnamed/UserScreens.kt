@@ -177,7 +177,7 @@ object UserScreens {
         val codeList = remember(composer) { CodeList(vm, items) }
         iconButton(composer, ContentLambda2(26)) { ApiCallTask(session, 10).get() }
         ContentLambda2(21).invoke(composer, 0)
-        iconButton(composer, ContentLambda2(27)) { formOpen.value = true }
+        iconButton(composer, ContentLambda2(27)) { formOpen.value = !formOpen.value }
         ComposableBlock(codeList, selected, deleteShown, deactivateShown, 4).invoke(LayoutScopes.INSTANCE, composer, 0)
         if (formOpen.value) {
             group(composer, 2000) {
@@ -214,13 +214,21 @@ object UserScreens {
             group(composer, code.id) {
                 val menuOpen = remember(composer) { Polling.mutableStateOf(false) }
                 val onDeactivate = xc1 { EventLambda(4, selected, deactivateShown).invoke(code.id); Unit }
+                val activateError = remember(composer) { mutableStateOf("") }
                 val onActivate = xc1 {
-                    ViewModelScopes.viewModelScope(vm).launch { runCatching { vm.api.activateMachine(code.id) }; vm.loadData() }
+                    activateError.value = ""
+                    ViewModelScopes.viewModelScope(vm).launch {
+                        runCatching { vm.api.activateMachine(code.id) }.onFailure { activateError.value = it.message ?: it.toString() }
+                        vm.loadData()
+                    }
                     Unit
                 }
                 // A code has nothing to edit: that item only closes the menu.
                 card(composer, menuOpen, {}, { EventLambda(4, selected, deleteShown).invoke(code.id) }) { c ->
                     ComposeBlock(code, onDeactivate, onActivate, 6).invoke(ColumnItemScope.INSTANCE, c, 0)
+                }
+                if (activateError.value.isNotEmpty()) {
+                    text(composer, activateError.value)
                 }
             }
         }
