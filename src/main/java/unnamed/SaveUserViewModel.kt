@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -77,6 +78,7 @@ class SaveUserViewModel(
             repository.api.createUser(request)
             _effects.send(SaveUserEffect.Saved)
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             _effects.send(SaveUserEffect.ShowMessage("Fehler beim Speichern: ${ex.message}"))
         }
     }
