@@ -194,4 +194,21 @@ class OrdersTest {
         assertEquals("In Bearbeitung", saved.status)
         assertEquals(listOf("In Bearbeitung"), (admin.uiState.value.sections as List<OrderSection>).map { it.title })
     }
+
+    @Test
+    fun adminOverviewKeepsACollapsedSectionOnTheNextPageAndShowsAFailedStaffLoad() {
+        newOrder("Pumpe tauschen", "20.01.2030, 10:00")
+        newOrder("Filter reinigen", "22.01.2030, 10:00")
+        val admin = AdminOrdersViewModel(get(), pageSize = 1)
+        await(admin.reload())
+        admin.toggleSection("Offen")
+        await(admin.loadMore())
+        val open = (admin.uiState.value.sections as List<OrderSection>).single()
+        assertEquals(2, open.items.size)
+        assertFalse(open.expanded)
+
+        BackendStandIn.serverError = 503
+        await(admin.loadStaff())
+        assertTrue(admin.uiState.value.error.isNotBlank())
+    }
 }

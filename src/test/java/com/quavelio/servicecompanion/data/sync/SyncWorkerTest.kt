@@ -184,12 +184,14 @@ class SyncWorkerTest {
 
         assertEquals(ListenableWorker.Result.retry(), runWorkerOnce())
         assertEquals(listOf(fresh to 1), outbox.getPending().map { it.id to it.retryCount })
+        assertTrue(outbox.getPending().single().lastError!!.startsWith("HTTP 503"))
         assertEquals(listOf(worn), outbox.getFailed().map { it.id })
 
         // The same rule for a network error: the server is gone.
         BackendStandIn.stop()
         assertEquals(ListenableWorker.Result.retry(), runWorkerOnce())
         assertEquals(2, outbox.getPending().single().retryCount)
+        assertTrue(outbox.getPending().single().lastError!!.startsWith("Network error"))
     }
 
     @Test
