@@ -3,6 +3,7 @@ package unnamed
 
 import io.ktor.client.plugins.logging.Logger
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
 
 class CallLogger(private val logger: Logger) {
     private val responseLog = StringBuilder()
@@ -14,13 +15,13 @@ class CallLogger(private val logger: Logger) {
     }
 
     /** Writes the failure of the call at once. Called compiled: never suspends, returns Unit. */
-    fun logResponseException(message: String, continuation: TaskContinuation?): Any {
+    fun logResponseException(message: String, continuation: Continuation<Any?>?): Any {
         logger.log(message.trim())
         return Unit
     }
 
     /** Writes the response part of the log, once. Called compiled: never suspends, returns Unit. */
-    fun closeResponseLog(continuation: TaskContinuation?): Any {
+    fun closeResponseLog(continuation: Continuation<Any?>?): Any {
         if (!responseLogged.compareAndSet(false, true)) return Unit
         val message = synchronized(responseLog) { responseLog.trim().toString() }
         if (message.isNotEmpty()) logger.log(message)

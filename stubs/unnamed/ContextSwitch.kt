@@ -2,10 +2,11 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.Continuation
 
 object ContextSwitch {
     /** Runs block (a compiled suspend CoroutineScope lambda) in context: its result, or the suspension marker. */
     @JvmStatic
-    fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation): Any? =
+    fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         CoroutineHelpers.withContext(context, block, continuation)
 }

@@ -1,4 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its second renamed name; one class with SuspendLambda.
 package unnamed
 
-abstract class CoroutineLambda(arity: Int, completion: TaskContinuation?) : SuspendLambda(arity, completion)
+import kotlin.coroutines.Continuation
+
+abstract class CoroutineLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion)

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's ScrollingLogic (a scrollable's axis, direction and state) under a renamed name: without frames a fling moves nothing.
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ScrollLogic(
     @JvmField val target: ScrollTarget,
     @JvmField val vertical: Boolean,
@@ -20,5 +22,5 @@ class ScrollLogic(
     fun applyDirection(value: Float): Float = if (reverseDirection) -value else value
 
     /** doFlingAnimation: returns the velocity left over (a VelocityValue); no frames run here, so all of it is left. */
-    fun fling(available: Long, continuation: Continuation): Any? = VelocityValue(available)
+    fun fling(available: Long, continuation: Continuation<Any?>): Any? = VelocityValue(available)
 }

@@ -3,6 +3,7 @@ package unnamed
 
 import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 class SendContext(@JvmField val ktor: PipelineContext<Any, *>) {
 
@@ -14,7 +15,7 @@ class SendContext(@JvmField val ktor: PipelineContext<Any, *>) {
      * Runs the rest of the pipeline for a compiled caller: returns its result, or the suspended
      * marker and later resumes [continuation] with it.
      */
-    fun proceed(continuation: TaskContinuation): Any? {
+    fun proceed(continuation: Continuation<Any?>): Any? {
         val rest: suspend () -> Any? = { ktor.proceed() }
         return rest.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -2,11 +2,12 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 /** [block] is the caller's suspend block (response, continuation); [variant] is the lambda's case number. */
 class StatementBlock(
     @JvmField val block: LambdaFunction,
-    completion: BaseContinuation?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Int,
 ) : SuspendLambda(2, completion) {
 

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Two drag lambdas of [RotaryDialNode] share this class; [mode] picks the body. */
 class AimLambda(
     @JvmField val host: RotaryDialNode,
     @JvmField val delta: PackedOffset,
-    continuation: TaskContinuation?,
+    continuation: Continuation<Any?>?,
     @JvmField val mode: Int
 ) : CoroutineLambda(2, continuation), Lambda2 {
     @JvmField
@@ -14,14 +16,14 @@ class AimLambda(
         val mode = this.mode
         val unit = UnitValue.INSTANCE
         val scope = o as CoroutineScopeHandle?
-        val continuation = o1 as TaskContinuation?
+        val continuation = o1 as Continuation<Any?>?
         when (mode) {
             0 -> return (create(continuation, scope) as AimLambda).invokeSuspend(unit)
             else -> return (create(continuation, scope) as AimLambda).invokeSuspend(unit)
         }
     }
 
-    override fun create(continuation: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val mode = this.mode
         val delta = this.delta
         val host = this.host

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** BackupDownloadCoroutine's update check (its body 2) under the name SuspendTaskBlock uses. */
 typealias UpdateFetchTask = BackupDownloadCoroutine
@@ -14,7 +15,7 @@ typealias UpdateFallbackTask = BackupCoroutine
  */
 class BackupCoroutine(
     val owner: BackupViewModel,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : SuspendLambda(2, completion), LambdaFunction {
 
@@ -22,11 +23,11 @@ class BackupCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation
+        val completion = p2 as Continuation<Any?>
         return (create(completion, scope) as BackupCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         BackupCoroutine(owner, completion, caseIndex)
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 
 /**
  * One class serves several coroutine bodies, chosen by caseIndex. The label field records where a
@@ -11,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
  */
 class BackupDownloadCoroutine(
     val owner: BackupViewModel,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : SuspendLambda(2, completion), LambdaFunction {
 
@@ -19,12 +20,12 @@ class BackupDownloadCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation
+        val completion = p2 as Continuation<Any?>
         return (create(completion, scope) as BackupDownloadCoroutine)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // The new instance gets the same owner and caseIndex, so it runs the same body. Its label
         // starts again at 0.
         return BackupDownloadCoroutine(owner, completion, this.caseIndex)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * caseIndex selects the body: 0 steps back one position, 1 steps forward one, and any other value
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CursorNavigator(
     val cursor: Cursor,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : SuspendLambda(2, completion), LambdaFunction {
 
@@ -16,11 +17,11 @@ class CursorNavigator(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation
+        val completion = p2 as Continuation<Any?>
         return (create(completion, scope) as CursorNavigator).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return CursorNavigator(cursor, completion, this.caseIndex)
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Sends each collected value, tagged with [index], to [channel], then yields once before taking
  * the next.
@@ -9,7 +11,7 @@ class DelayedEmitter(
     @JvmField val index: Int
 ) : ValueCollector {
 
-    override fun emit(value: Any?, continuation: TaskContinuation?): Any? {
+    override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? {
         // Reuses the caller's frame when it is already this collector's continuation.
         var frame: DelayedEmitterContinuation? = null
         if (continuation is DelayedEmitterContinuation) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Wraps the send step: if proceeding throws, it logs the exception to the call's logger, closes
  * the response log and rethrows the same error.
@@ -7,7 +9,7 @@ package unnamed
 class ExceptionLogLambda(
     @JvmField val skip: Boolean,
     @JvmField val level: LoggingLevel,
-    continuation: TaskContinuation?
+    continuation: Continuation<Any?>?
 ) : CoroutineLambda(3, continuation), Lambda3 {
     @JvmField
     var failure: Throwable? = null
@@ -27,7 +29,7 @@ class ExceptionLogLambda(
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val pipeline = o as SendContext?
         val call = o1 as HttpCallHandle?
-        val continuation = o2 as TaskContinuation?
+        val continuation = o2 as Continuation<Any?>?
         val lambda = ExceptionLogLambda(skip, this.level, continuation)
         lambda.pipeline = pipeline
         lambda.call = call

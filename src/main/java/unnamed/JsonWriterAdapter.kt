@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.Layout
+import kotlin.coroutines.Continuation
 
 /**
  * value0 holds a different kind of object depending on the constructor used. Each method casts it
@@ -73,13 +74,13 @@ open class JsonWriterAdapter : JsonSink, TextSource, io.sentry.android.replay.ut
         return null
     }
 
-    override fun onPostFling(consumed: Long, available: Long, continuation: Continuation): Any? {
+    override fun onPostFling(consumed: Long, available: Long, continuation: Continuation<Any?>): Any? {
         // Reuse the caller's frame when it is being resumed, otherwise start a new one.
         val frame: PostFlingContinuation = if (continuation is PostFlingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             continuation
         } else {
-            PostFlingContinuation(this, continuation as BaseContinuation)
+            PostFlingContinuation(this, continuation as Continuation<Any?>)
         }
         var result = frame.result
         val velocity: Long

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 data class KtorNetworkClient(
     val httpClient: HttpClient,
 ) {
@@ -10,7 +12,7 @@ data class KtorNetworkClient(
             client: HttpClient,
             urlBuilder: RequestBuilder,
             block: LambdaFunction,
-            continuation: BaseContinuation,
+            continuation: Continuation<Any?>,
         ): Any? {
             // Reuse the caller's frame when it is being resumed, otherwise start a new one.
             val frame: RequestContinuation = if (continuation is RequestContinuation && (continuation.label and Int.MIN_VALUE) != 0) {

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ResponseMapper(val source: ResponseSource) {
 
-    fun fetch(params: FetchParams, continuation: BaseContinuation): Any? {
+    fun fetch(params: FetchParams, continuation: Continuation<Any?>): Any? {
         // Reuse the caller's frame when it is being resumed, otherwise start a new one.
         val frame: FetchContinuation = if (continuation is FetchContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             // The sign bit of the label marks a frame that is being resumed. It is removed here so

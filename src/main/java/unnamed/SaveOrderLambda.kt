@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Mode 0 saves the order of [viewModel]; mode 1 loads the order with the given id into it.
  * In mode 0 [labelOrOrderId] holds the resume label and [inProgressOrLabel] the "in progress" flag;
@@ -18,13 +20,13 @@ class SaveOrderLambda : CoroutineLambda, Lambda2 {
     @JvmField
     var labelOrOrderId: Int = 0
 
-    constructor(orderId: Int, continuation: TaskContinuation?, viewModel: OrderViewModel) : super(2, continuation) {
+    constructor(orderId: Int, continuation: Continuation<Any?>?, viewModel: OrderViewModel) : super(2, continuation) {
         mode = 1
         this.viewModel = viewModel
         labelOrOrderId = orderId
     }
 
-    constructor(viewModel: OrderViewModel, continuation: TaskContinuation?) : super(2, continuation) {
+    constructor(viewModel: OrderViewModel, continuation: Continuation<Any?>?) : super(2, continuation) {
         mode = 0
         this.viewModel = viewModel
     }
@@ -33,14 +35,14 @@ class SaveOrderLambda : CoroutineLambda, Lambda2 {
         val mode = this.mode
         val unit = UnitValue.INSTANCE
         val scope = o as CoroutineScopeHandle?
-        val continuation = o1 as TaskContinuation?
+        val continuation = o1 as Continuation<Any?>?
         when (mode) {
             0 -> return (create(continuation, scope) as SaveOrderLambda).invokeSuspend(unit)
             else -> return (create(continuation, scope) as SaveOrderLambda).invokeSuspend(unit)
         }
     }
 
-    override fun create(continuation: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val mode = this.mode
         val viewModel = this.viewModel
         when (mode) {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * The biometric login's security store as the settings screen sees it. A new enrollment
@@ -17,6 +18,6 @@ class SecurityStore(private val biometric: BiometricCryptoStore) {
     }
 
     /** reset called by a coroutine body with its own frame: the result, or the suspension marker. */
-    fun clear(continuation: Continuation): Any? =
+    fun clear(continuation: Continuation<Any?>): Any? =
         (suspend { reset() }).startCoroutineUninterceptedOrReturn(continuation)
 }

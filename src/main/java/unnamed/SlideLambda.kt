@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Springs [item]'s position to [target] from rest, reporting each frame through a
  * SlideFrameCallback with the scroll scope.
@@ -8,7 +10,7 @@ class SlideLambda(
     @JvmField val item: SlideItem,
     @JvmField val target: Float,
     @JvmField val controller: SlideController,
-    continuation: TaskContinuation?
+    continuation: Continuation<Any?>?
 ) : CoroutineLambda(2, continuation), Lambda2 {
     @JvmField
     var label: Int = 0
@@ -18,10 +20,10 @@ class SlideLambda(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val scope = o as ScrollScopeHandle?
-        return (create(o1 as TaskContinuation?, scope) as SlideLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o1 as Continuation<Any?>?, scope) as SlideLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(continuation: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val target = this.target
         val controller = this.controller
         val lambda = SlideLambda(item, target, controller, continuation)

@@ -10,10 +10,10 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.material.ripple.RippleNode
 import androidx.core.content.FileProvider
 import com.quavelio.servicecompanion.R
-import unnamed.support.AnyContinuation as SuspendContinuation
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend block shared by several call sites; [variant] selects which body runs.
@@ -45,7 +45,7 @@ class SuspendTaskBlock : SuspendLambdaBase, TwoArgFunction {
     @JvmField
     val captured: Any?
 
-    constructor(subject: Any?, captured: Any?, continuation: SuspendContinuation?, variant: Int) : super(2, continuation) {
+    constructor(subject: Any?, captured: Any?, continuation: Continuation<Any?>?, variant: Int) : super(2, continuation) {
         // The four-argument form serves branches whose input is fixed when the instance is built.
         this.variant = variant
         this.subject = subject
@@ -56,7 +56,7 @@ class SuspendTaskBlock : SuspendLambdaBase, TwoArgFunction {
      * The three-argument form leaves subject null. create fills it afterwards from the invoke
      * argument for variants 0, 3, 4, 14 and 17.
      */
-    constructor(captured: Any?, continuation: SuspendContinuation?, variant: Int) : super(2, continuation) {
+    constructor(captured: Any?, continuation: Continuation<Any?>?, variant: Int) : super(2, continuation) {
         this.variant = variant
         this.subject = null
         this.captured = captured
@@ -73,80 +73,80 @@ class SuspendTaskBlock : SuspendLambdaBase, TwoArgFunction {
         when (variant) {
             0 -> {
                 val event = value as PayloadEvent?
-                return (create(continuation as SuspendContinuation, event) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, event) as SuspendTaskBlock).invokeSuspend(unit)
             }
             1 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             2 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             3 -> {
                 val pair = value as ValuePair?
-                return (create(continuation as SuspendContinuation, pair) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, pair) as SuspendTaskBlock).invokeSuspend(unit)
             }
             4 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             5 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             6 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             7 -> {
                 val scope = value as kotlinx.coroutines.CoroutineScope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             8 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             9 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             10 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             11 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             12 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             13 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             14 -> {
                 val outcome = value as ApiResult?
-                return (create(continuation as SuspendContinuation, outcome) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, outcome) as SuspendTaskBlock).invokeSuspend(unit)
             }
             15 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             16 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
-            17 -> return (create(continuation as SuspendContinuation, value) as SuspendTaskBlock).invokeSuspend(unit)
+            17 -> return (create(continuation as Continuation<Any?>, value) as SuspendTaskBlock).invokeSuspend(unit)
             18 -> {
                 val scope = value as Scope?
-                return (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                return (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
             }
             else -> {
                 val scope = value as Scope?
-                (create(continuation as SuspendContinuation, scope) as SuspendTaskBlock).invokeSuspend(unit)
+                (create(continuation as Continuation<Any?>, scope) as SuspendTaskBlock).invokeSuspend(unit)
                 return SuspendMarker.COROUTINE_SUSPENDED
             }
         }
@@ -156,7 +156,7 @@ class SuspendTaskBlock : SuspendLambdaBase, TwoArgFunction {
      * Variants 0, 3, 4, 14 and 17 take value as the new subject. All other variants ignore value
      * and copy this.subject and captured into the new instance.
      */
-    override fun create(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val captured = this.captured
         when (variant) {

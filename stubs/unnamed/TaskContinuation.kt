@@ -1,4 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under a renamed name (the continuation a compiled suspend call takes last).
-package unnamed
-
-typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>
