@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 
 class TaskCollector<T : Any>(
-    private val tasks: Array<Task<T>>,
+    private val tasks: Array<Flow<T>>,
     private val index: Int,
     private val remaining: AtomicInteger,
     private val channel: Channel<IndexedValue<T>>,

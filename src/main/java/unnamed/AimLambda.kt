@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Two drag lambdas of [RotaryDialNode] share this class; [mode] picks the body. */
 class AimLambda(
@@ -8,14 +9,14 @@ class AimLambda(
     @JvmField val delta: PackedOffset,
     continuation: Continuation<Any?>?,
     @JvmField val mode: Int
-) : CoroutineLambda(2, continuation), Lambda2 {
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val mode = this.mode
         val unit = UnitValue.INSTANCE
-        val scope = o as CoroutineScopeHandle?
+        val scope = o as CoroutineScope?
         val continuation = o1 as Continuation<Any?>?
         when (mode) {
             0 -> return (create(continuation, scope) as AimLambda).invokeSuspend(unit)

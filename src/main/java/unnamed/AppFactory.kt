@@ -10,6 +10,7 @@ import javax.crypto.spec.IvParameterSpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import androidx.work.ListenableWorker
 
 /**
  * One class fills many roles, and variant selects its behaviour in equivalent, install and
@@ -198,22 +199,22 @@ class AppFactory(@JvmField val variant: Int) :
      * and construction failures are logged and then rethrown unchanged.
      */
     @Throws(ClassNotFoundException::class, IllegalAccessException::class, InstantiationException::class, NoSuchMethodException::class, InvocationTargetException::class)
-    fun createWorker(context: Context, str: String, workerParameters: WorkerParameters): WorkerTask {
+    fun createWorker(context: Context, str: String, workerParameters: WorkerParameters): ListenableWorker {
         val asSubclass = try {
-            Class.forName(str).asSubclass(WorkerTask::class.java)
+            Class.forName(str).asSubclass(ListenableWorker::class.java)
         } catch (th2: Throwable) {
             WorkLogger.get().error(FactoryTag.TAG, "Invalid class: " + str, th2)
             throw th2
         }
         val worker = try {
-            asSubclass.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java).newInstance(context, workerParameters) as WorkerTask
+            asSubclass.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java).newInstance(context, workerParameters) as ListenableWorker
         } catch (th: Throwable) {
             WorkLogger.get().error(FactoryTag.TAG, "Could not instantiate " + str, th)
             throw th
         }
         // Each call must yield a fresh worker, so an instance that was already invoked is
         // rejected.
-        if (worker.invoked) {
+        if (worker.isUsed) {
             throw IllegalStateException(
                 "WorkerFactory (" + javaClass.name + ") returned an instance of a ListenableWorker (" + str +
                     ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."
@@ -270,9 +271,9 @@ class AppFactory(@JvmField val variant: Int) :
         return RangeUtils.packRange(Layout2.wordStart(i, text), Layout2.wordEnd(i, text))
     }
 
-    override fun arrange(density: ArrangeDensity, i: Int, ints: IntArray, layoutDirection: LayoutDir, ints2: IntArray) {
+    override fun arrange(density: Density, i: Int, ints: IntArray, layoutDirection: LayoutDirection, ints2: IntArray) {
         // Any direction other than Ltr places items in reverse.
-        if (layoutDirection == LayoutDir.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             ArrangeUtils.placeItems(i, ints, ints2, false)
         } else {
             ArrangeUtils.placeItems(i, ints, ints2, true)
@@ -282,7 +283,7 @@ class AppFactory(@JvmField val variant: Int) :
     /**
      * This overload takes no direction, so items are always placed without reversal.
      */
-    override fun arrange(i: Int, scope: ArrangeScope, ints: IntArray, ints2: IntArray) {
+    override fun arrange(i: Int, scope: Density, ints: IntArray, ints2: IntArray) {
         ArrangeUtils.placeItems(i, ints, ints2, false)
     }
 

@@ -34,6 +34,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.ResponseException
 
 /**
  * The download, upload, result-emitting and scroll/drag helpers here are suspending bodies that
@@ -101,7 +105,7 @@ class ChatAttachmentWorker(
             } else {
                 collector.emit(ResultUnavailable())
             }
-        } catch (e: NetworkException) {
+        } catch (e: ResponseException) {
             collector.emit(ResultError(null, e.localizedMessage ?: "Ein Netzwerkfehler ist aufgetreten"))
         } catch (e: IOException) {
             // I/O failures are reported as unavailable, not as an error with text.
@@ -284,9 +288,9 @@ class ChatAttachmentWorker(
             } else {
                 collector.emit(ResultError(null, "Ungültige Anmeldeinformationen."))
             }
-        } catch (e: RequestRejectedException) {
+        } catch (e: ClientRequestException) {
             collector.emit(ResultError(null, "Ungültige Anmeldeinformationen."))
-        } catch (e: NetworkException) {
+        } catch (e: ResponseException) {
             collector.emit(ResultError(null, e.localizedMessage ?: "Ein Netzwerkfehler ist aufgetreten"))
         } catch (e: IOException) {
             collector.emit(ResultError(null, "Server nicht erreichbar. Bitte Internetverbindung prüfen."))
@@ -742,7 +746,7 @@ class ChatAttachmentWorker(
             } else {
                 collector.emit(ResultError(null, "Bericht konnte nicht gespeichert werden."))
             }
-        } catch (e: NetworkException) {
+        } catch (e: ResponseException) {
             collector.emit(ResultError(null, e.localizedMessage ?: "Ein Netzwerkfehler ist aufgetreten"))
         } catch (e: IOException) {
             collector.emit(ResultUnavailable())
@@ -781,16 +785,16 @@ class ChatAttachmentWorker(
         }
     }
 
-    suspend fun handleRequestTimeout(timeoutMillis: Long, request: OutgoingRequest, task: CancellableTask) {
+    suspend fun handleRequestTimeout(timeoutMillis: Long, request: OutgoingRequest, task: Job) {
         // The whole timeout is this delay. Code below it runs only if this coroutine is not
         // cancelled first.
         delay(timeoutMillis)
         val url = request.url
         val urlText = url.asText()
         val capabilities = request.attributes.getOrNull(CapabilityKeys.capabilities) as Map<*, *>?
-        val config = (if (capabilities != null) capabilities[TimeoutFeature.instance] else null) as TimeoutConfig?
+        val config = (if (capabilities != null) capabilities[TimeoutFeature.instance] else null) as HttpTimeoutConfig?
         val requestTimeout = config?.requestTimeoutMillis
-        val cause: Throwable = RequestTimeoutException(urlText, requestTimeout, null)
+        val cause: Throwable = HttpRequestTimeoutException(urlText, requestTimeout, null)
         val logger = TimeoutLog.logger
         if (LogCalls.isTraceEnabled(logger)) {
             logger.trace("Request timeout: $url")

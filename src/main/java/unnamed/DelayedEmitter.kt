@@ -41,7 +41,7 @@ class DelayedEmitter(
             CoreHelpers.throwOnFailure(result)
         } else {
             CoreHelpers.throwOnFailure(result)
-            val item = IndexedItem(index, value)
+            val item = IndexedValue<Any?>(index, value)
             frame.label = 1
             if (channel.send(frame, item) === suspended) {
                 return suspended

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.statement.HttpResponse
 
 /**
  * Wraps the send step: if proceeding throws, it logs the exception to the call's logger, closes
@@ -8,7 +10,7 @@ import kotlin.coroutines.Continuation
  */
 class ExceptionLogLambda(
     @JvmField val skip: Boolean,
-    @JvmField val level: LoggingLevel,
+    @JvmField val level: LogLevel,
     continuation: Continuation<Any?>?
 ) : CoroutineLambda(3, continuation), Lambda3 {
     @JvmField
@@ -62,7 +64,7 @@ class ExceptionLogLambda(
             if (label == 0) {
                 CoreHelpers.throwOnFailure(result)
                 // If logging is off here, it returns without calling proceed at all.
-                if (skip || level == LoggingLevel.NONE || call!!.attributes.contains(LoggingSupport.DISABLE_LOGGING)) {
+                if (skip || level == LogLevel.NONE || call!!.attributes.contains(LoggingSupport.DISABLE_LOGGING)) {
                     return unit
                 }
             }
@@ -81,7 +83,7 @@ class ExceptionLogLambda(
                         return suspended
                     }
                 }
-                response as ResponseHandle?
+                response as HttpResponse?
                 return unit
             } catch (e: Throwable) {
                 error = e

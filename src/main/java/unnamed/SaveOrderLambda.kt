@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Mode 0 saves the order of [viewModel]; mode 1 loads the order with the given id into it.
  * In mode 0 [labelOrOrderId] holds the resume label and [inProgressOrLabel] the "in progress" flag;
  * in mode 1 [inProgressOrLabel] holds the resume label and [labelOrOrderId] the order id.
  */
-class SaveOrderLambda : CoroutineLambda, Lambda2 {
+class SaveOrderLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var inProgressOrLabel: Int = 0
 
@@ -34,7 +35,7 @@ class SaveOrderLambda : CoroutineLambda, Lambda2 {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val mode = this.mode
         val unit = UnitValue.INSTANCE
-        val scope = o as CoroutineScopeHandle?
+        val scope = o as CoroutineScope?
         val continuation = o1 as Continuation<Any?>?
         when (mode) {
             0 -> return (create(continuation, scope) as SaveOrderLambda).invokeSuspend(unit)

@@ -11,7 +11,7 @@ class SlideLambda(
     @JvmField val target: Float,
     @JvmField val controller: SlideController,
     continuation: Continuation<Any?>?
-) : CoroutineLambda(2, continuation), Lambda2 {
+) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
  * on each later update.
  */
 class ZipAllCoroutine<T : Any>(
-    private val tasks: Array<Task<T>>,
+    private val tasks: Array<Flow<T>>,
     private val arrayFactory: () -> Array<T?>?,
     private val collector: ComposeFunction,
     private val finisher: OwnerScope,
