@@ -70,7 +70,7 @@ class EncryptedSettingsStore(context: Context, @JvmField val file: File = defaul
     }
 }
 
-/** The encrypted settings store of the app (job 17). */
+/** The encrypted settings store of the app. */
 fun settingsModule(): Module = module {
     single { EncryptedSettingsStore(get()) }
 }

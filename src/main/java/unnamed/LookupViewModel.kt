@@ -61,7 +61,7 @@ class LookupViewModel(private val api: LookupApi) : ViewModel() {
     }
 }
 
-/** The lookup by code and the article and item calls (job 18). */
+/** The lookup by code and the article and item calls. */
 fun lookupModule(): Module = module {
     single { LookupApi(get()) }
     single { ArticleRemoteSource(get()) }
