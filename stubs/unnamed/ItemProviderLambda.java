@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ItemProviderLambda implements LayoutPassCallback {
-    public final AuthViewModel state;
+    public final ComposeMutableState state;
     public final int kind;
 
-    public ItemProviderLambda(AuthViewModel state, int kind) {
+    public ItemProviderLambda(ComposeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's State (a readable state) under a renamed name; every AuthViewModel state is one.
+// Stand-in for the Compose runtime's State (a readable state) under a renamed name; every ComposeMutableState state is one.
 package unnamed;
 
 public interface ObservedValue {

@@ -12,25 +12,25 @@ public class Polling {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static AuthViewModel createState(Object value) {
+    public static ComposeMutableState createState(Object value) {
         return new SnapshotValue(value);
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static AuthViewModel mutableStateOf(Object value) {
+    public static ComposeMutableState mutableStateOf(Object value) {
         return new SnapshotValue(value);
     }
 
     /** rememberUpdatedState(value): a remembered state that every pass sets to the newest value. */
-    public static AuthViewModel rememberUpdated(Object value, Object composer) {
+    public static ComposeMutableState rememberUpdated(Object value, Object composer) {
         UiComposer c = (UiComposer) composer;
         Object slot = c.nextSlot();
-        AuthViewModel state;
+        ComposeMutableState state;
         if (slot == UiComposer.EMPTY) {
             state = new SnapshotValue(value);
             c.setLastSlot(state);
         } else {
-            state = (AuthViewModel) slot;
+            state = (ComposeMutableState) slot;
         }
         state.setValue(value);
         return state;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotValue implements AuthViewModel {
+public final class SnapshotValue implements ComposeMutableState {
     private final MutableState<Object> state;
 
     public SnapshotValue(Object initial) {

@@ -26,7 +26,7 @@ class StateLambda(
         when (kind) {
             8 -> {
                 val value = state as TextFieldValue
-                val valueState = target as AuthViewModel
+                val valueState = target as ComposeMutableState
                 val current = valueState.value as TextFieldValue
                 if (value.selection != current.selection || value.composition != current.composition) {
                     valueState.value = value

@@ -3,10 +3,10 @@ package unnamed;
 
 /** { state.value } */
 public final class StateSource implements ValueProvider2 {
-    public final AuthViewModel state;
+    public final ComposeMutableState state;
     public final int kind;
 
-    public StateSource(AuthViewModel state, int kind) {
+    public StateSource(ComposeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ package unnamed
  * Publishes a press at [position]: a press still held in [store] is ended first, then the new
  * one is emitted and kept in [store].
  */
-suspend fun publishStatus(store: AuthViewModel, position: Long, callback: StatusCallback) {
+suspend fun publishStatus(store: ComposeMutableState, position: Long, callback: StatusCallback) {
     (store.value as StatusEvent?)?.let { old -> callback.emit(StatusEventEnd(old)) }
     val press = StatusEvent(position)
     callback.emit(press)
@@ -13,7 +13,7 @@ suspend fun publishStatus(store: AuthViewModel, position: Long, callback: Status
 }
 
 /** Ends the press held in [store] (released or cancelled alike) and clears it. */
-suspend fun publishResult(store: AuthViewModel, released: Boolean, callback: StatusCallback) {
+suspend fun publishResult(store: ComposeMutableState, released: Boolean, callback: StatusCallback) {
     (store.value as StatusEvent?)?.let { press -> callback.emit(StatusEventEnd(press)) }
     store.value = null
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class TextCapture implements Handler2 {
     private final Function1 onValueChange;
-    private final AuthViewModel valueState;
-    private final AuthViewModel textState;
+    private final ComposeMutableState valueState;
+    private final ComposeMutableState textState;
 
-    public TextCapture(Function1 onValueChange, AuthViewModel valueState, AuthViewModel textState) {
+    public TextCapture(Function1 onValueChange, ComposeMutableState valueState, ComposeMutableState textState) {
         this.onValueChange = onValueChange;
         this.valueState = valueState;
         this.textState = textState;

@@ -10,12 +10,12 @@ public final class b61 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static AuthViewModel T(Object value) {
+    public static ComposeMutableState T(Object value) {
         return new SnapshotValue(value);
     }
 
     /** rememberUpdatedState(value): a remembered state that every pass sets to the newest value. */
-    public static AuthViewModel Y(Object value, Object composer) {
+    public static ComposeMutableState Y(Object value, Object composer) {
         return Polling.rememberUpdated(value, composer);
     }
 

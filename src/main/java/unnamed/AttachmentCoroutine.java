@@ -149,7 +149,7 @@ public final class AttachmentCoroutine extends SuspendLambda2 implements Functio
                 coroutine7.receiver = value;
                 return coroutine7;
             case 9:
-                return new AttachmentCoroutine((ApiSession) this.receiver, (AuthViewModel) argument, continuation, 9);
+                return new AttachmentCoroutine((ApiSession) this.receiver, (ComposeMutableState) argument, continuation, 9);
             case 10:
                 AttachmentCoroutine coroutine8 = new AttachmentCoroutine((MachineListHolder) argument, continuation, 10);
                 coroutine8.receiver = value;
@@ -366,7 +366,7 @@ public final class AttachmentCoroutine extends SuspendLambda2 implements Functio
                 case 9:
                     ResultKt.throwOnFailure(result);
                     // Navigates only when the login state asks for it. Otherwise nothing happens.
-                    if (((LoginState) ((AuthViewModel) argument).getValue()).navigateToHome) {
+                    if (((LoginState) ((ComposeMutableState) argument).getValue()).navigateToHome) {
                         ((ApiSession) this.receiver).navigate("home_screen", new Slot(11));
                     }
                     return unit;

@@ -129,7 +129,7 @@ object AttachmentSection {
         return launcher
     }
 
-    private fun collected(flow: StateFlow<*>, composer: Composer): AuthViewModel = collectAt(flow, composer)
+    private fun collected(flow: StateFlow<*>, composer: Composer): ComposeMutableState = collectAt(flow, composer)
 
     private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(composer, key, block = block)
 

@@ -12,9 +12,9 @@ import com.quavelio.servicecompanion.R;
  */
 public final class AuthButtonContent implements Function3 {
     public final int variant;
-    public final AuthViewModel stateHolder;
+    public final ComposeMutableState stateHolder;
 
-    public AuthButtonContent(AuthViewModel authViewModel, int i) {
+    public AuthButtonContent(ComposeMutableState authViewModel, int i) {
         this.variant = i;
         this.stateHolder = authViewModel;
     }

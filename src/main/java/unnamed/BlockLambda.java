@@ -28,10 +28,10 @@ public final class BlockLambda implements Handler2 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 8:
-                UserScreens.codeCards((Composer) arg, (State) first, (CounterState) second, (AuthViewModel) third, (AuthViewModel) fourth);
+                UserScreens.codeCards((Composer) arg, (State) first, (CounterState) second, (ComposeMutableState) third, (ComposeMutableState) fourth);
                 return Unit.INSTANCE;
             default:
-                UserScreens.userCards((Composer) arg, (State) first, (ApiSession) second, (CounterState) third, (AuthViewModel) fourth);
+                UserScreens.userCards((Composer) arg, (State) first, (ApiSession) second, (CounterState) third, (ComposeMutableState) fourth);
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class CalendarOverview {
             composer.updateRememberedValue(showAllState);
             appointments.load();
         }
-        AuthViewModel showAll = (AuthViewModel) showAllState;
+        ComposeMutableState showAll = (ComposeMutableState) showAllState;
         boolean showingAll = (Boolean) showAll.getValue();
 
         if (appointments.isLoading.getValue()) {
@@ -100,10 +100,10 @@ public final class CalendarOverview {
     static final class Action implements LayoutPassCallback {
         private final AppointmentsViewModel appointments;
         private final WeekViewModel weeks;
-        private final AuthViewModel showAll;
+        private final ComposeMutableState showAll;
         private final int kind;
 
-        Action(AppointmentsViewModel appointments, WeekViewModel weeks, AuthViewModel showAll, int kind) {
+        Action(AppointmentsViewModel appointments, WeekViewModel weeks, ComposeMutableState showAll, int kind) {
             this.appointments = appointments;
             this.weeks = weeks;
             this.showAll = showAll;

@@ -67,7 +67,7 @@ public final class ComposableBlock implements Function3 {
                 ItemState itemState = (ItemState) obj7;
                 Modifier modifier = (Modifier) obj6;
                 ItemsCallback itemsCallback = (ItemsCallback) obj5;
-                AuthViewModel authViewModel = (AuthViewModel) obj4;
+                ComposeMutableState authViewModel = (ComposeMutableState) obj4;
                 SlotRenderer slotRenderer = (SlotRenderer) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = 12;
@@ -210,7 +210,7 @@ public final class ComposableBlock implements Function3 {
             }
             case 2: {
                 String str3 = (String) obj7;
-                AuthViewModel authViewModel2 = (AuthViewModel) obj4;
+                ComposeMutableState authViewModel2 = (ComposeMutableState) obj4;
                 List list = (List) obj6;
                 FormViewModel formViewModel = (FormViewModel) obj5;
                 SwitchScope switchScope = (SwitchScope) obj;
@@ -253,7 +253,7 @@ public final class ComposableBlock implements Function3 {
                 LayoutPassCallback firstCallback = (LayoutPassCallback) obj7;
                 LayoutPassCallback secondCallback = (LayoutPassCallback) obj6;
                 LayoutPassCallback thirdCallback = (LayoutPassCallback) obj5;
-                AuthViewModel authViewModel3 = (AuthViewModel) obj4;
+                ComposeMutableState authViewModel3 = (ComposeMutableState) obj4;
                 Composer composer4 = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // This branch does not read the scope argument, so only bit 0 and bit 4 matter. 16
@@ -293,8 +293,8 @@ public final class ComposableBlock implements Function3 {
             case 4: {
                 State state = (State) obj7;
                 CounterState counterState = (CounterState) obj6;
-                AuthViewModel authViewModel4 = (AuthViewModel) obj4;
-                AuthViewModel authViewModel5 = (AuthViewModel) obj5;
+                ComposeMutableState authViewModel4 = (ComposeMutableState) obj4;
+                ComposeMutableState authViewModel5 = (ComposeMutableState) obj5;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -443,7 +443,7 @@ public final class ComposableBlock implements Function3 {
                 return modifierCompanion;
             }
             case 7: {
-                AuthViewModel authViewModel6 = (AuthViewModel) obj4;
+                ComposeMutableState authViewModel6 = (ComposeMutableState) obj4;
                 LayoutPassCallback layoutPassCallback = (LayoutPassCallback) obj7;
                 LayoutPassCallback layoutPassCallback2 = (LayoutPassCallback) obj6;
                 ContactState contactState = (ContactState) obj5;
@@ -621,7 +621,7 @@ public final class ComposableBlock implements Function3 {
                 State state2 = (State) obj7;
                 ApiSession apiSession = (ApiSession) obj6;
                 CounterState counterState2 = (CounterState) obj5;
-                AuthViewModel authViewModel7 = (AuthViewModel) obj4;
+                ComposeMutableState authViewModel7 = (ComposeMutableState) obj4;
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -693,7 +693,7 @@ public final class ComposableBlock implements Function3 {
      * Builds branch 7, the contact card. The parameter names give the field each argument is
      * stored in.
      */
-    public ComposableBlock(AuthViewModel fourth, LayoutPassCallback first, LayoutPassCallback second, ContactState third) {
+    public ComposableBlock(ComposeMutableState fourth, LayoutPassCallback first, LayoutPassCallback second, ContactState third) {
         this.branch = 7;
         this.fourth = fourth;
         this.first = first;
@@ -705,7 +705,7 @@ public final class ComposableBlock implements Function3 {
      * Builds branch 4. That branch casts first to State, so the object passed there must also be a
      * State.
      */
-    public ComposableBlock(AuthViewModel first, CounterState second, AuthViewModel fourth, AuthViewModel third) {
+    public ComposableBlock(ComposeMutableState first, CounterState second, ComposeMutableState fourth, ComposeMutableState third) {
         this.branch = 4;
         this.first = first;
         this.second = second;
@@ -728,7 +728,7 @@ public final class ComposableBlock implements Function3 {
     /**
      * Builds branch 2: first is the text field value and fourth the view model behind the switch.
      */
-    public ComposableBlock(String first, AuthViewModel fourth, List second, FormViewModel third) {
+    public ComposableBlock(String first, ComposeMutableState fourth, List second, FormViewModel third) {
         this.branch = 2;
         this.first = first;
         this.fourth = fourth;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The trailing content of the primary field (kind 10): shows the state's value as text. */
 public final class ComposableBlockLambda implements Function2 {
-    public final AuthViewModel state;
+    public final ComposeMutableState state;
     public final int kind;
 
-    public ComposableBlockLambda(AuthViewModel state, int kind) {
+    public ComposableBlockLambda(ComposeMutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

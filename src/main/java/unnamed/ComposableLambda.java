@@ -475,7 +475,7 @@ public final class ComposableLambda implements nd1 {
                             onExpandedChange = new w4(expanded, 3);
                             composer.h0(onExpandedChange);
                         }
-                        x31.a(isExpanded, (id1) onExpandedChange, null, ik2.B(789346514, new ComposableBlock(roleLabel, (AuthViewModel) expanded, roles, viewModel), composer), composer, 3120);
+                        x31.a(isExpanded, (id1) onExpandedChange, null, ik2.B(789346514, new ComposableBlock(roleLabel, (ComposeMutableState) expanded, roles, viewModel), composer), composer, 3120);
                         e31.j(composer, androidx.compose.foundation.layout.b.c(modifier, 8.0F));
                         FillElement fullWidth = androidx.compose.foundation.layout.b.a;
                         String numberValue = (String) viewModel.numberInput.getValue();

@@ -611,7 +611,7 @@ public final class ComposeBlock implements TriFunction {
                             composer.updateRememberedValue(onSubmit);
                         }
                         ComposeWidgets.button((LayoutPassCallback) onSubmit, fillWidth, enabled, null, null, null, null, null,
-                                ComposeWidgets.composableLambda(-1343276863, new AuthButtonContent((AuthViewModel) uiState, 1),
+                                ComposeWidgets.composableLambda(-1343276863, new AuthButtonContent((ComposeMutableState) uiState, 1),
                                         composer),
                                 composer, 805306416, 504);
                         Spacers.spacer(composer, ColumnItemScope.weighted(0.3F));

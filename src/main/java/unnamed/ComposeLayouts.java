@@ -134,7 +134,7 @@ public abstract class ComposeLayouts {
             remembered = Polling.createState(new TextFieldValue(6, 0L, text));
             composer.updateRememberedValue(remembered);
          }
-         AuthViewModel valueState = (AuthViewModel) remembered;
+         ComposeMutableState valueState = (ComposeMutableState) remembered;
          TextFieldValue stateValue = (TextFieldValue) valueState.getValue();
          long selection = stateValue.selection;
          CompositionRange composition = stateValue.composition;
@@ -155,7 +155,7 @@ public abstract class ComposeLayouts {
             lastText = Polling.createState(text);
             composer.updateRememberedValue(lastText);
          }
-         AuthViewModel textState = (AuthViewModel) lastText;
+         ComposeMutableState textState = (ComposeMutableState) lastText;
          ImeOptions imeOptions = keyboardOptions.toImeOptions(singleLine);
          boolean multiLine = !singleLine;
          int minLinesValue = singleLine ? 1 : minLines;

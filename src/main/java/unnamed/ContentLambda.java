@@ -277,8 +277,8 @@ public final class ContentLambda implements BiHandler {
                         valueUtilsAlt2.startReplaceGroup(-1403593933);
                         // Both inputs are held in updated holders, so flows built once below still
                         // see later values.
-                        AuthViewModel imageLoaderViewModel = Polling.rememberUpdated(uri, valueUtilsAlt2);
-                        AuthViewModel imageLoaderViewModel2 = Polling.rememberUpdated(containerDecoderHolder, valueUtilsAlt2);
+                        ComposeMutableState imageLoaderViewModel = Polling.rememberUpdated(uri, valueUtilsAlt2);
+                        ComposeMutableState imageLoaderViewModel2 = Polling.rememberUpdated(containerDecoderHolder, valueUtilsAlt2);
                         EqualityHolder equalityHolder = (EqualityHolder) valueUtilsAlt2.consume(CompositionLocals.LOCAL_EQUALITY);
                         valueUtilsAlt2.startReplaceGroup(-662257955);
                         Object rememberedFlow = valueUtilsAlt2.rememberedValue();

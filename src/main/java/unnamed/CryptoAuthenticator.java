@@ -8,13 +8,13 @@ import javax.crypto.Cipher;
 
 public final class CryptoAuthenticator implements AuthenticateFunction {
 
-    public final AuthViewModel successCallback;
+    public final ComposeMutableState successCallback;
 
-    public final AuthViewModel errorCallback;
+    public final ComposeMutableState errorCallback;
 
-    public final AuthViewModel cancelCallback;
+    public final ComposeMutableState cancelCallback;
 
-    public final AuthViewModel invalidatedCallback;
+    public final ComposeMutableState invalidatedCallback;
 
     public final Authenticator authenticator;
 
@@ -23,10 +23,10 @@ public final class CryptoAuthenticator implements AuthenticateFunction {
     public final String defaultErrorMessage;
 
     public CryptoAuthenticator(
-        AuthViewModel authViewModel,
-        AuthViewModel authViewModel2,
-        AuthViewModel authViewModel3,
-        AuthViewModel authViewModel4,
+        ComposeMutableState authViewModel,
+        ComposeMutableState authViewModel2,
+        ComposeMutableState authViewModel3,
+        ComposeMutableState authViewModel4,
         Authenticator authenticator,
         CipherKey cipherKey,
         String str) {

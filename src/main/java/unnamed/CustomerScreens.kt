@@ -242,7 +242,7 @@ object CustomerScreens {
     }
 
     /** While [leaving] is set, asks whether to leave the form without saving; "Ja" goes back. */
-    private fun leaveDialog(composer: Composer, session: ApiSession, leaving: AuthViewModel, title: Any, message: Any) {
+    private fun leaveDialog(composer: Composer, session: ApiSession, leaving: ComposeMutableState, title: Any, message: Any) {
         composer.startGroup(-1361907530)
         if (leaving.value == true) {
             confirmDialog(composer, title, message, ComposableContentLambda(19), ComposableContentLambda(20),

@@ -7,5 +7,5 @@ import androidx.lifecycle.ViewModel;
  * EnrolmentCoroutine sets enrolmentOffered, which shows the enrolment dialog.
  */
 public final class EnrolmentHandler extends ViewModel {
-    public final AuthViewModel enrolmentOffered = Polling.mutableStateOf(Boolean.FALSE);
+    public final ComposeMutableState enrolmentOffered = Polling.mutableStateOf(Boolean.FALSE);
 }

@@ -38,7 +38,7 @@ public final class EventLambda implements Handler2 {
                 return ((ItemHandler) first).handle(((List) second).get(((Number) arg).intValue()));
             case 2:
                 KeyEvent pressedEvent = ((KeyEventWrapper) arg).event;
-                AuthViewModel visibleState = (AuthViewModel) second;
+                ComposeMutableState visibleState = (ComposeMutableState) second;
                 // Visibility is set to false only while the keyboard is inactive; the result is
                 // always false.
                 if (!((KeyboardState) first).isActive()) {
@@ -59,7 +59,7 @@ public final class EventLambda implements Handler2 {
             case 4:
                 int index = ((Number) arg).intValue();
                 ((CounterState) first).setIndex(index);
-                ((AuthViewModel) second).setValue(Boolean.TRUE);
+                ((ComposeMutableState) second).setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             case 5:
                 SnapshotParent parent = (SnapshotParent) arg;

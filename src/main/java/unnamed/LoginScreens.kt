@@ -185,7 +185,7 @@ object LoginScreens {
      * The biometric key changed: the settings view model drops the stored credentials and the key
      * and sets its message (InstallActionLambda 7); biometric login is set up again later.
      */
-    private fun reset(resetBy: AuthViewModel, stored: AuthViewModel, enrolled: AuthViewModel) {
+    private fun reset(resetBy: ComposeMutableState, stored: ComposeMutableState, enrolled: ComposeMutableState) {
         stored.value = null
         enrolled.value = false
         val settings = GlobalContext.get().get<UpdateViewModel>(UpdateViewModel::class)

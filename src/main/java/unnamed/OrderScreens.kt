@@ -317,7 +317,7 @@ object OrderScreens {
     private fun argument(session: ApiSession, name: String): Int? =
         session.get()?.savedStateHandle?.get<Any?>(name)?.toString()?.toIntOrNull()
 
-    private fun collected(flow: StateFlow<Any?>, composer: Composer): AuthViewModel = collectAt(flow, composer)
+    private fun collected(flow: StateFlow<Any?>, composer: Composer): ComposeMutableState = collectAt(flow, composer)
 
     private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(composer, key, block = block)
 

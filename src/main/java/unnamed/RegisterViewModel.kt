@@ -33,7 +33,7 @@ class RegisterViewModel(@JvmField val repository: AuthRepository) : InputFormMod
 
     /** RegisterState: not loading, no error, not done until a registration ran. */
     @JvmField
-    val state: AuthViewModel = b61.T(RegisterState(null, 7))
+    val state: ComposeMutableState = b61.T(RegisterState(null, 7))
 
     fun getPassword(): String = password.value
 

@@ -31,8 +31,8 @@ fun launchedEffectAt(composer: Composer, vararg keys: Any?, block: suspend Corou
 
 /** StateFlow.collectAsState(): a snapshot state holding the flow's latest value, kept current by an effect. */
 @Suppress("UNCHECKED_CAST")
-fun collectAt(flow: StateFlow<*>, composer: Composer): AuthViewModel {
-    val state = rememberAt(composer) { Polling.mutableStateOf(flow.value) as AuthViewModel }
+fun collectAt(flow: StateFlow<*>, composer: Composer): ComposeMutableState {
+    val state = rememberAt(composer) { Polling.mutableStateOf(flow.value) as ComposeMutableState }
     launchedEffectAt(composer, flow) { (flow as StateFlow<Any?>).collect { state.value = it } }
     return state
 }

@@ -21,7 +21,7 @@ object SettingsScreenContent {
 
     private fun remember(composer: Composer, create: () -> Any?): Any? = rememberAt(composer, create)
 
-    private fun collect(flow: StateFlow<Any?>, composer: Composer): AuthViewModel = collectAt(flow, composer)
+    private fun collect(flow: StateFlow<Any?>, composer: Composer): ComposeMutableState = collectAt(flow, composer)
 
     /** A coroutine body (CoroutineScope, Continuation) as the effect and launch stand-ins take it. */
     @Suppress("UNCHECKED_CAST")
@@ -61,7 +61,7 @@ object SettingsScreenContent {
         val install = collect(viewModel.installIntent.flow, composer)
         val stored = remember(composer) { MutableStateFlow<Any?>(StoredSettings()) } as MutableStateFlow<Any?>
         val settings = collect(stored, composer)
-        val cacheState = remember(composer) { Polling.mutableStateOf(CacheSize(-1L)) } as AuthViewModel
+        val cacheState = remember(composer) { Polling.mutableStateOf(CacheSize(-1L)) } as ComposeMutableState
         val changeLog = remember(composer) { ChangeLog() } as ChangeLog
         ComposeEffects.launchedEffect(composer, effect {
             stored.value = store.read()

@@ -8,10 +8,10 @@ package unnamed;
 public final class SheetActionHandler implements xc1 {
     public final FormViewModel viewModel;
     public final CounterState selectedCode;
-    public final AuthViewModel dialogShown;
+    public final ComposeMutableState dialogShown;
     public final int kind;
 
-    public SheetActionHandler(FormViewModel viewModel, CounterState selectedCode, AuthViewModel dialogShown, int kind) {
+    public SheetActionHandler(FormViewModel viewModel, CounterState selectedCode, ComposeMutableState dialogShown, int kind) {
         this.viewModel = viewModel;
         this.selectedCode = selectedCode;
         this.dialogShown = dialogShown;

@@ -9,9 +9,9 @@ public final class SheetComposables implements md1 {
     public final int index;
     public final FormViewModel state;
     public final CounterState callback;
-    public final AuthViewModel onDismiss;
+    public final ComposeMutableState onDismiss;
 
-    public SheetComposables(FormViewModel formViewModel, CounterState counterState, AuthViewModel authViewModel, int i) {
+    public SheetComposables(FormViewModel formViewModel, CounterState counterState, ComposeMutableState authViewModel, int i) {
         this.index = i;
         this.state = formViewModel;
         this.callback = counterState;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** StateAction under this name: closes a menu or dialog, setting its state to false (kind 0). */
 public final class StateSetter extends StateAction {
-    public StateSetter(AuthViewModel state, int kind) {
+    public StateSetter(ComposeMutableState state, int kind) {
         super(state, kind, Boolean.FALSE);
     }
 }

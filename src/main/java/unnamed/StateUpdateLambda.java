@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateUpdateLambda extends Lambda implements Handler2 {
-    public final AuthViewModel state;
+    public final ComposeMutableState state;
     public final int kind;
 
-    public StateUpdateLambda(AuthViewModel state, int kind) {
+    public StateUpdateLambda(ComposeMutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -20,7 +20,7 @@ public final class StateUpdateLambda extends Lambda implements Handler2 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        AuthViewModel state = this.state;
+        ComposeMutableState state = this.state;
         switch (kind) {
             case 0:
                 return new ChatState(12, state);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 // Publishes the start, waits until the delegate completes or cancels, then publishes the outcome
 internal class StatusCollector(
     private val scope: CoroutineScope,
-    private val store: AuthViewModel,
+    private val store: ComposeMutableState,
     private val callback: StatusCallback,
 ) {
     /**

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel;
  * hold "admin") and the load error. SaveUserViewModel is this form under its other name.
  */
 public class UserFormState extends ViewModel {
-    public final AuthViewModel nameState = Polling.mutableStateOf("");
-    public final AuthViewModel emailState = Polling.mutableStateOf("");
-    public final AuthViewModel adminState = Polling.mutableStateOf(Boolean.FALSE);
+    public final ComposeMutableState nameState = Polling.mutableStateOf("");
+    public final ComposeMutableState emailState = Polling.mutableStateOf("");
+    public final ComposeMutableState adminState = Polling.mutableStateOf(Boolean.FALSE);
     /** The last load error (FormErrorTask), "" for none. */
-    public final AuthViewModel errorState = Polling.mutableStateOf("");
+    public final ComposeMutableState errorState = Polling.mutableStateOf("");
 }

@@ -45,7 +45,7 @@ object UserScreens {
      * A card of a list: its content in a node that a tap opens the card's menu from (the tap is kept
      * under the card's first text), then the menu itself (ComposeBlock 8: edit, delete) while open.
      */
-    private fun card(composer: Composer, menuOpen: AuthViewModel, onEdit: () -> Unit, onDelete: () -> Unit, content: (Composer) -> Unit) {
+    private fun card(composer: Composer, menuOpen: ComposeMutableState, onEdit: () -> Unit, onDelete: () -> Unit, content: (Composer) -> Unit) {
         LayoutEmitter.layout(composer, LayoutEmitter.LEAF, ur1.u(Modifiers.ModifierCompanion, true, null, xc1 { menuOpen.value = true; Unit }, 0),
             ComposableContent.remember(-1290372513, { c: Any?, _: Any? -> content(c as Composer); Unit }, composer))
         ToggleComposables.Switch(menuOpen.value == true, xc1 { menuOpen.value = false; Unit }, null, 0L, null, null, null, 0L, 0.0f,
@@ -81,7 +81,7 @@ object UserScreens {
      * deletes the user.
      */
     @JvmStatic
-    fun userCards(composer: Composer, state: State<*>, session: ApiSession, selected: CounterState, formShown: AuthViewModel) {
+    fun userCards(composer: Composer, state: State<*>, session: ApiSession, selected: CounterState, formShown: ComposeMutableState) {
         val list = entryViewModel(session) { GlobalContext.get().get<UserListViewModel>(UserListViewModel::class) }
         for (user in (state.value as UserListState).users) {
             val u = user as UserResponse
@@ -104,7 +104,7 @@ object UserScreens {
      * The create (FormLabelComposable 12-17) or edit form (EditFormContent 14-24) of one user: name,
      * user name, password and the admin role; save sends it. Leaving the edit form asks first.
      */
-    private fun userForm(userId: Int, list: UserListViewModel, formShown: AuthViewModel, composer: Composer) {
+    private fun userForm(userId: Int, list: UserListViewModel, formShown: ComposeMutableState, composer: Composer) {
         val form = remember(composer) {
             GlobalContext.get().get<SaveUserViewModel>(SaveUserViewModel::class) { parametersOf(userId) }
         }
@@ -208,7 +208,7 @@ object UserScreens {
      * whose delete does the same for the delete dialog.
      */
     @JvmStatic
-    fun codeCards(composer: Composer, state: State<*>, selected: CounterState, deactivateShown: AuthViewModel, deleteShown: AuthViewModel) {
+    fun codeCards(composer: Composer, state: State<*>, selected: CounterState, deactivateShown: ComposeMutableState, deleteShown: ComposeMutableState) {
         val vm = (state as CodeList).viewModel
         for (code in (state.value as MachineUiState).items) {
             group(composer, code.id) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** A menu item's click (kinds 0 to 2, one per item): MenuAction under this name. */
 public final class ViewModelCallback extends MenuAction implements ValueCallback {
 
-    public ViewModelCallback(LayoutPassCallback action, AuthViewModel menuState, int kind) {
+    public ViewModelCallback(LayoutPassCallback action, ComposeMutableState menuState, int kind) {
         super(action, menuState, kind);
     }
 

@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModel;
  * load error ("" for none).
  */
 public final class WorkdayFormState extends ViewModel {
-    public final AuthViewModel dateState = Polling.mutableStateOf("");
-    public final AuthViewModel startArrivalState = Polling.mutableStateOf("");
-    public final AuthViewModel endArrivalState = Polling.mutableStateOf("");
-    public final AuthViewModel startDepartureState = Polling.mutableStateOf("");
-    public final AuthViewModel personsState = Polling.mutableStateOf("");
+    public final ComposeMutableState dateState = Polling.mutableStateOf("");
+    public final ComposeMutableState startArrivalState = Polling.mutableStateOf("");
+    public final ComposeMutableState endArrivalState = Polling.mutableStateOf("");
+    public final ComposeMutableState startDepartureState = Polling.mutableStateOf("");
+    public final ComposeMutableState personsState = Polling.mutableStateOf("");
     public final IntStateValue dayNumberState = new IntStateValue(0);
-    public final AuthViewModel startPauseState = Polling.mutableStateOf("");
-    public final AuthViewModel endPauseState = Polling.mutableStateOf("");
-    public final AuthViewModel errorState = Polling.mutableStateOf("");
+    public final ComposeMutableState startPauseState = Polling.mutableStateOf("");
+    public final ComposeMutableState endPauseState = Polling.mutableStateOf("");
+    public final ComposeMutableState errorState = Polling.mutableStateOf("");
 }
