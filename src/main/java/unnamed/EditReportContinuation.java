@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /** The frame of ReportRepository.editReport: label 1 sent, 2 cache dropped, 3 queued. */
 public final class EditReportContinuation extends ContinuationBase {
-    public ContextHolder report;
+    public ReportRequest report;
     /** The update flag at step 2, the pending IOException at step 3. */
     public Object saved;
     public Object result;

@@ -26,14 +26,14 @@ import io.ktor.http.isSuccess
 class ReportClient(private val client: HttpClient) {
 
     /** Creates the report; [clientRef] goes out as Idempotency-Key. Returns the server's new id. */
-    suspend fun create(report: ContextHolder, clientRef: String?): Int? =
+    suspend fun create(report: ReportRequest, clientRef: String?): Int? =
         client.post("reports") {
             json(report)
             clientRef?.let { header(OrderClient.IDEMPOTENCY_KEY, it) }
         }.checked().body()
 
-    /** Replaces the report with the server's id [ContextHolder.id]; true when the server took it. */
-    suspend fun update(report: ContextHolder): Boolean? =
+    /** Replaces the report with the server's id [ReportRequest.id]; true when the server took it. */
+    suspend fun update(report: ReportRequest): Boolean? =
         client.put("reports/${report.id}") { json(report) }.checked().status.isSuccess()
 
     /** The report with the server's [id], or null when the server has none (404). */
@@ -54,7 +54,7 @@ class ReportClient(private val client: HttpClient) {
         throw if (status.value in 400..499) ClientRequestException(this, text) else ServerResponseException(this, text)
     }
 
-    private fun HttpRequestBuilder.json(report: ContextHolder) {
+    private fun HttpRequestBuilder.json(report: ReportRequest) {
         contentType(ContentType.Application.Json)
         setBody(report)
     }

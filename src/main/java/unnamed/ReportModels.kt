@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * A service report as ReportViewModel builds it for a save: the report payload [ContextHolder] with
+ * A service report as ReportViewModel builds it for a save: the report payload [ReportRequest] with
  * its arguments in the order of the reports table. [id] is null for a new report; the order's id is
  * the report's local key. The two signatures are the uploaded images' references.
  */
@@ -20,7 +20,7 @@ class Report(
     attachments: List<String>,
     signatureTechnician: String?,
     signatureCustomer: String?,
-) : ContextHolder(
+) : ReportRequest(
     id, orderId, orderId, errorTypeIsElectrical, workdays, measures, usedParts, todo, machineStatus,
     attachments, signatureTechnician, signatureCustomer,
 )

@@ -13,11 +13,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ReportRemoteSource(private val client: ReportClient) {
 
     /** Sends a new report; the result is the server's new id (an Int, or null). */
-    fun send(report: ContextHolder?, clientRef: String?, continuation: Continuation<Any?>): Any? =
+    fun send(report: ReportRequest?, clientRef: String?, continuation: Continuation<Any?>): Any? =
         run(continuation) { client.create(requireNotNull(report) { "report" }, clientRef) }
 
     /** Sends the changed report; the result is true when the server took it. */
-    fun update(report: ContextHolder?, continuation: Continuation<Any?>): Any? =
+    fun update(report: ReportRequest?, continuation: Continuation<Any?>): Any? =
         run(continuation) { client.update(requireNotNull(report) { "report" }) }
 
     /** The report with the server's id [id] (a RemoteReport, or null when there is none). */

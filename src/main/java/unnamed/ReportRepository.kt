@@ -27,7 +27,7 @@ class ReportRepository(
      * Returns the remote id after recording it against the local id, or null when the report had
      * to be queued.
      */
-    fun addReport(st: ContextHolder?, td: Continuation<Any?>): Any? {
+    fun addReport(st: ReportRequest?, td: Continuation<Any?>): Any? {
         var current = st
         val cont: SuspendInvocation =
             if (td is SuspendInvocation && (td.label and Int.MIN_VALUE) != 0) {
@@ -102,7 +102,7 @@ class ReportRepository(
         }
         // The server could not be reached: queue the request for a later retry.
         val format = json.value as at1
-        val data = format.b(ContextHolder.serializer(), current)
+        val data = format.b(ReportRequest.serializer(), current)
         val requestId = UUID.randomUUID().toString()
         val timestamp = System.currentTimeMillis()
         // The payload is the serialized report, and each queued request gets a fresh random id and
@@ -125,7 +125,7 @@ class ReportRepository(
      * Returns the remote update flag, or queues the edit for retry and then rethrows the
      * IOException.
      */
-    fun editReport(st: ContextHolder?, td: Continuation<Any?>): Any? {
+    fun editReport(st: ReportRequest?, td: Continuation<Any?>): Any? {
         var current = st
         val cont: EditReportContinuation =
             if (td is EditReportContinuation && (td.label and Int.MIN_VALUE) != 0) {
@@ -203,7 +203,7 @@ class ReportRepository(
         }
         // The server could not be reached: queue the request, then report the failure.
         val format = json.value as at1
-        val data = format.b(ContextHolder.serializer(), current)
+        val data = format.b(ReportRequest.serializer(), current)
         val requestId = UUID.randomUUID().toString()
         val timestamp = System.currentTimeMillis()
         val request = QueuedRequest("EDIT_REPORT", null, data, requestId, timestamp, 453)

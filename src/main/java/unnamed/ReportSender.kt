@@ -1,8 +1,5 @@
 package unnamed
 
-/** The body of a report as it is sent to POST reports and PUT reports/{id}. */
-typealias ReportRequest = ContextHolder
-
 /** Sends a new report (POST reports); its api gives the new report's id. */
 class ReportSender(@JvmField val api: ReportSubmitter)
 

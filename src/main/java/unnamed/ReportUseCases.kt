@@ -16,11 +16,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun ReportRepository.add(report: ContextHolder): Int? =
+private suspend fun ReportRepository.add(report: ReportRequest): Int? =
     suspendCoroutineUninterceptedOrReturn<Any?> { addReport(report, it as Continuation<Any?>) } as Int?
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun ReportRepository.edit(report: ContextHolder): Boolean? =
+private suspend fun ReportRepository.edit(report: ReportRequest): Boolean? =
     suspendCoroutineUninterceptedOrReturn<Any?> { editReport(report, it as Continuation<Any?>) } as Boolean?
 
 @Suppress("UNCHECKED_CAST")
@@ -59,7 +59,7 @@ internal suspend fun <T> outcomeOf(call: suspend () -> ActionResult<T>): ActionR
  * Creates the report: Success with the server's id, or Queued when the server could not be reached
  * and the report waits in the outbox (ADD_REPORT).
  */
-fun ReportRepository.createReport(report: ContextHolder): Flow<ActionResult<Int>> = flow {
+fun ReportRepository.createReport(report: ReportRequest): Flow<ActionResult<Int>> = flow {
     emit(outcomeOf {
         val id = add(report)
         if (id != null) ActionResult.Success(id) else ActionResult.Queued
@@ -73,7 +73,7 @@ class ReportUpdater(private val repository: ReportRepository) {
      * Success when the server took the changes; Queued when it could not be reached (the change
      * waits in the outbox); Error when it refused them.
      */
-    fun updateReport(report: ContextHolder): Flow<ActionResult<Boolean>> = flow {
+    fun updateReport(report: ReportRequest): Flow<ActionResult<Boolean>> = flow {
         val result = try {
             if (repository.edit(report) == true) {
                 ActionResult.Success(true)

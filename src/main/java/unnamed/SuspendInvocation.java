@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendInvocation extends ContinuationBase {
-    public ContextHolder holder;
+    public ReportRequest holder;
     public Integer value;
     public Object result;
     public int label;

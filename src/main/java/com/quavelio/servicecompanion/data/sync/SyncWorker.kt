@@ -10,11 +10,11 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
-import unnamed.ContextHolder
 import unnamed.OrderClient
 import unnamed.OrderRequest
 import unnamed.OrderService
 import unnamed.ReportClient
+import unnamed.ReportRequest
 
 /**
  * Result of one replay attempt. Permanent marks the row FAILED with its message, and Retry counts
@@ -146,7 +146,7 @@ class SyncWorker(
     }
 
     private suspend fun replayAddReport(op: OutboxOperation): ReplayOutcome {
-        val context = json.decodeFromString<ContextHolder>(op.payload ?: return ReplayOutcome.Permanent("Missing payload"))
+        val context = json.decodeFromString<ReportRequest>(op.payload ?: return ReplayOutcome.Permanent("Missing payload"))
         val id = reportClient.create(context, op.clientRef) ?: return ReplayOutcome.Permanent("Server returned null id")
         val localId = context.localId()
         ioDispatcherHolder.resetSyncStatus(localId)
@@ -156,7 +156,7 @@ class SyncWorker(
     }
 
     private suspend fun replayEditReport(op: OutboxOperation): ReplayOutcome {
-        val context = json.decodeFromString<ContextHolder>(op.payload ?: return ReplayOutcome.Permanent("Missing payload"))
+        val context = json.decodeFromString<ReportRequest>(op.payload ?: return ReplayOutcome.Permanent("Missing payload"))
         val success = reportClient.update(context)
         // Both null and false are permanent failures.
         if (success != true) return ReplayOutcome.Permanent("Server returned false")

@@ -39,12 +39,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AuthApi
-import unnamed.ContextHolder
 import unnamed.LoginRequest
 import unnamed.OrderClient
 import unnamed.OrderRequest
 import unnamed.QueuedRequest
 import unnamed.ReportClient
+import unnamed.ReportRequest
 import unnamed.RequestQueue
 import unnamed.SyncStatusViewModel
 import unnamed.TokenStore
@@ -91,7 +91,7 @@ class SyncWorkerTest {
 
     private fun order(title: String) = OrderRequest(null, title, 3, "2026-12-20T09:00", "Offen", "Spindel", "Anrufen", machineId, null, customerId, emptyList<Any>(), emptyList<Any>())
 
-    private fun report(id: Int?, orderId: Int) = ContextHolder(id = id, localId = orderId, machineStatus = "läuft")
+    private fun report(id: Int?, orderId: Int) = ReportRequest(id = id, localId = orderId, machineStatus = "läuft")
 
     private fun orderPayload(title: String) = json.encodeToString(OrderRequest.serializer(), order(title))
 
@@ -129,8 +129,8 @@ class SyncWorkerTest {
         queue("ADD_ORDER", null, orderPayload("Neu"))
         queue("UPDATE_ORDER", kept, orderPayload("Geändert"))
         queue("DELETE_ORDER", gone, null)
-        queue("ADD_REPORT", null, json.encodeToString(ContextHolder.serializer(), report(null, kept)))
-        queue("EDIT_REPORT", null, json.encodeToString(ContextHolder.serializer(), report(report, kept)))
+        queue("ADD_REPORT", null, json.encodeToString(ReportRequest.serializer(), report(null, kept)))
+        queue("EDIT_REPORT", null, json.encodeToString(ReportRequest.serializer(), report(report, kept)))
 
         // One unique run is waiting for a network.
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork(SyncScheduler.WORK_NAME).get().single()

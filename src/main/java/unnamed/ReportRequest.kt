@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * The report's fields have defaults, so queued payloads still read.
  */
 @Serializable
-open class ContextHolder(
+open class ReportRequest(
     val id: Int? = null,
     val localId: Int = 0,
     // The report's fields, in the order of the reports table.
