@@ -16,10 +16,10 @@ import kotlinx.serialization.json.Json;
 public final class DaoStatement implements Function1 {
 
     public final int kind;
-    public final ReportSettings dao;
+    public final ReportDao_Impl dao;
     public final Object value;
 
-    public DaoStatement(int kind, ReportSettings dao, Object value) {
+    public DaoStatement(int kind, ReportDao_Impl dao, Object value) {
         this.kind = kind;
         this.dao = dao;
         this.value = value;

@@ -10,9 +10,9 @@ import kotlinx.serialization.json.Json;
 public final class ReportLoader implements Handler2 {
     public final int queryMode;
     public final int reportId;
-    public final ReportSettings repository;
+    public final ReportDao_Impl repository;
 
-    public ReportLoader(final int reportId, final ReportSettings repository, final int queryMode) {
+    public ReportLoader(final int reportId, final ReportDao_Impl repository, final int queryMode) {
         this.queryMode = queryMode;
         this.reportId = reportId;
         this.repository = repository;

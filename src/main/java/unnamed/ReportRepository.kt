@@ -12,7 +12,7 @@ import java.util.UUID
  */
 class ReportRepository(
     @JvmField val remoteSource: ReportRemoteSource,
-    @JvmField val settings: ReportSettings,
+    @JvmField val settings: ReportDao_Impl,
     @JvmField val requestQueue: RequestQueue,
     @JvmField val context: Context
 ) {

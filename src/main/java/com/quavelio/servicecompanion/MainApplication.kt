@@ -18,7 +18,7 @@ import unnamed.OrderClient
 import unnamed.OrderService
 import unnamed.Preconditions
 import unnamed.ReportClient
-import unnamed.ReportSettings
+import unnamed.ReportDao_Impl
 import unnamed.SyncStatusViewModel
 import unnamed.RequestQueue
 import com.quavelio.servicecompanion.data.remote.networkModule
@@ -63,7 +63,7 @@ class MainApplication : Application(), Configuration.Provider {
             single<RequestQueue> { OutboxQueue(get(), get()) }
             single { get<AppDatabase>().reportDao() }
             // The outbox replay: SyncWorker injects these; the sync status screen's view model.
-            single<IoDispatcherHolder> { get<ReportSettings>() }
+            single<IoDispatcherHolder> { get<ReportDao_Impl>() }
             single { OrderClient(get()) }
             single { OrderService(get<AppDatabase>().orderDao()) }
             single { ReportClient(get()) }

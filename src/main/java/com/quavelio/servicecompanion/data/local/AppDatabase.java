@@ -9,7 +9,7 @@ import com.quavelio.servicecompanion.data.local.dao.MachineDao;
 import com.quavelio.servicecompanion.data.local.dao.OrderDao;
 import com.quavelio.servicecompanion.data.local.dao.UserDao;
 import com.quavelio.servicecompanion.data.local.dao.OutboxDao_Impl;
-import unnamed.ReportSettings;
+import unnamed.ReportDao_Impl;
 
 /**
  * The app's local database (schema version 6): the cached addresses, users, customers, machines,
@@ -36,7 +36,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract OrderDao orderDao();
 
-    public abstract ReportSettings reportDao();
+    public abstract ReportDao_Impl reportDao();
 
     /** The outbox: OutboxDao for SyncWorker, RequestQueue for the repositories. */
     public abstract OutboxDao_Impl outboxDao();

@@ -17,7 +17,7 @@ import com.quavelio.servicecompanion.data.local.dao.OutboxDao_Impl;
 import com.quavelio.servicecompanion.data.local.dao.UserDao;
 import com.quavelio.servicecompanion.data.local.dao.UserDao_Impl;
 import java.util.HashMap;
-import unnamed.ReportSettings;
+import unnamed.ReportDao_Impl;
 import unnamed.SchemaOpenDelegate;
 import unnamed.SupportConnectionAdapter;
 import unnamed.yc3;
@@ -34,7 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile CustomerDao customerDao;
     private volatile MachineDao machineDao;
     private volatile OrderDao orderDao;
-    private volatile ReportSettings reportDao;
+    private volatile ReportDao_Impl reportDao;
     private volatile OutboxDao_Impl outboxDao;
 
     @Override
@@ -150,11 +150,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public ReportSettings reportDao() {
+    public ReportDao_Impl reportDao() {
         if (reportDao == null) {
             synchronized (this) {
                 if (reportDao == null) {
-                    reportDao = new ReportSettings(this);
+                    reportDao = new ReportDao_Impl(this);
                 }
             }
         }

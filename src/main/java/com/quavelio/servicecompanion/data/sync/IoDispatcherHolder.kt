@@ -2,7 +2,7 @@ package com.quavelio.servicecompanion.data.sync
 
 /**
  * The report DAO as SyncWorker uses it after a report reached the server (served by
- * unnamed.ReportSettings, the report DAO of AppDatabase). The `reports` table has no sync column:
+ * unnamed.ReportDao_Impl, the report DAO of AppDatabase). The `reports` table has no sync column:
  * a report that reached the server has its local copy dropped, as ReportRepository does after an
  * online save, so the next load takes the server's version.
  */

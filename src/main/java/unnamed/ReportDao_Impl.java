@@ -13,13 +13,13 @@ import kotlinx.serialization.json.JsonKt;
  * The report DAO (table `reports`): runs ReportLoader's queries and DatabaseTask's report deletes on
  * the database. config holds the JSON converters of the report columns.
  */
-public final class ReportSettings implements ReportDao, IoDispatcherHolder {
+public final class ReportDao_Impl implements ReportDao, IoDispatcherHolder {
 
     public final AppDatabase database;
 
     public final ComposeConfig config;
 
-    public ReportSettings(AppDatabase database) {
+    public ReportDao_Impl(AppDatabase database) {
         this.database = database;
         this.config = new ComposeConfig(JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(true);
