@@ -140,9 +140,9 @@ class ApiSession(@JvmField val tokens: TokenStore) : xh2() {
         return popped
     }
 
-    /** The back-press callback is enabled while active and more than one route is stacked (ApiCallTask's id 27). */
+    /** The back-press callback is enabled while active and more than one route is stacked (NavigationAction's id 27). */
     private fun updateBackEnabled() {
-        ApiCallTask(this, 27).get()
+        NavigationAction(this, 27).get()
         synchronized(routeStack) {
             // Entries no longer on the back stack are dropped with their view models.
             val keep = entries.indices.takeWhile { it < routeStack.size && entries[it].route == routeStack[it] }.count()

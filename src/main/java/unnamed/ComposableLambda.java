@@ -136,7 +136,7 @@ public final class ComposableLambda implements nd1 {
                 boolean controllerChanged = composer.h(controller);
                 Object onClick = composer.L();
                 if (controllerChanged || onClick == y80.a) {
-                    onClick = new ApiCallTask((ApiSession) controller, 8);
+                    onClick = new NavigationAction((ApiSession) controller, 8);
                     composer.h0(onClick);
                 }
                 n21.f((xc1) onClick, null, false, null, null, ia.F, composer, 1572864, 62);
@@ -273,7 +273,7 @@ public final class ComposableLambda implements nd1 {
                         boolean controllerChanged = composer.h(controller);
                         Object onSecondary = composer.L();
                         if (controllerChanged || onSecondary == empty) {
-                            onSecondary = new ApiCallTask((ApiSession) controller, 6);
+                            onSecondary = new NavigationAction((ApiSession) controller, 6);
                             composer.h0(onSecondary);
                         }
                         ik2.d((xc1) onSecondary, null, false, null, null, null, null, ia.f, composer, 805306368, 510);
@@ -583,7 +583,7 @@ public final class ComposableLambda implements nd1 {
                         boolean controllerChanged = composer.h(controller);
                         Object onClick = composer.L();
                         if (controllerChanged || onClick == empty) {
-                            onClick = new ApiCallTask((ApiSession) controller, 20);
+                            onClick = new NavigationAction((ApiSession) controller, 20);
                             composer.h0(onClick);
                         }
                         va2.g(R.drawable.ic_date_range, title, subtitle, (xc1) onClick, null, composer, 0, 16);

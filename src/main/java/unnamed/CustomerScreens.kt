@@ -31,9 +31,9 @@ object CustomerScreens {
             machinesLoaded.value = true
         }
 
-        iconButton(composer, ScreenSectionContent(11)) { ApiCallTask(session, 3).get() }
+        iconButton(composer, ScreenSectionContent(11)) { NavigationAction(session, 3).get() }
         ScreenSectionContent(6).invoke(composer, 0)
-        iconButton(composer, ScreenSectionContent(12)) { ApiCallTask(session, 11).get() }
+        iconButton(composer, ScreenSectionContent(12)) { NavigationAction(session, 11).get() }
 
         val query = list.searchQuery.value
         val clear = ComposableContent(-1403385434, { c: Any?, _: Any? ->
@@ -102,8 +102,8 @@ object CustomerScreens {
             form.save().invokeOnCompletion {
                 if (form.savedCustomerId.value != null) {
                     // Back to the list, which then reads the new customer.
-                    ApiCallTask(session, 12).get()
-                    if (session.currentRoute != "customer_list") ApiCallTask(session, 19).get()
+                    NavigationAction(session, 12).get()
+                    if (session.currentRoute != "customer_list") NavigationAction(session, 19).get()
                 }
             }
         }
@@ -125,7 +125,7 @@ object CustomerScreens {
         iconButton(composer, ScreenSectionContent(29)) { leaving.value = true }
         ScreenSectionContent(16).invoke(composer, 0)
         iconButton(composer, EditFormContent(18)) {
-            form.save().invokeOnCompletion { if (form.saved.value) ApiCallTask(session, 12).get() }
+            form.save().invokeOnCompletion { if (form.saved.value) NavigationAction(session, 12).get() }
         }
         ContentLayout(form, 0).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
         form.error.value?.let { text(composer, it) }
@@ -142,7 +142,7 @@ object CustomerScreens {
         iconButton(composer, ComposableLabels(19)) { leaving.value = true }
         ComposableLabels(21).invoke(composer, 0)
         iconButton(composer, ComposableLabels(20)) {
-            form.save().invokeOnCompletion { if (form.error.value == null && form.savedId.value != null) ApiCallTask(session, 12).get() }
+            form.save().invokeOnCompletion { if (form.error.value == null && form.savedId.value != null) NavigationAction(session, 12).get() }
         }
         ComposableLabels(22).invoke(composer, 0)
         // Serial, model, manufacturer, controller, build year and run time (in hours).
@@ -179,7 +179,7 @@ object CustomerScreens {
         iconButton(composer, EditFormContent(10)) { leaving.value = true }
         EditFormContent(1).invoke(composer, 0)
         iconButton(composer, EditFormContent(11)) {
-            form.save().invokeOnCompletion { if (form.error.value == null) ApiCallTask(session, 12).get() }
+            form.save().invokeOnCompletion { if (form.error.value == null) NavigationAction(session, 12).get() }
         }
         val failure = loadError.value as String?
         composer.startGroup(-1522377166)
@@ -246,7 +246,7 @@ object CustomerScreens {
         composer.startGroup(-1361907530)
         if (leaving.value == true) {
             confirmDialog(composer, title, message, ComposableContentLambda(19), ComposableContentLambda(20),
-                { leaving.value = false; ApiCallTask(session, 12).get() }, { leaving.value = false })
+                { leaving.value = false; NavigationAction(session, 12).get() }, { leaving.value = false })
         }
         composer.endGroup(false)
     }

@@ -16,7 +16,7 @@ import org.koin.core.context.GlobalContext
  * its effects (AttachmentCoroutine case 9 goes home after a login, case 11 offers biometric
  * enrolment), the biometric prompt (CryptoAuthenticator with CipherTextWatcher) over the
  * BiometricCryptoStore, the register form (ComposeBlock variant 5 with ContentLambda2's labels) and
- * the home tiles (ComposeBlock variants 3 and 4, the calendar tile, ApiCallTask's routes) with
+ * the home tiles (ComposeBlock variants 3 and 4, the calendar tile, NavigationAction's routes) with
  * MainActivity's overflow menu (ComposableLambda case 6).
  */
 object LoginScreens {
@@ -144,7 +144,7 @@ object LoginScreens {
         }
         composer.endGroup(false)
 
-        button(-1213598002, { ApiCallTask(session, 26).get() }, true, { c, changed -> ContentLambda2(9).invoke(c, changed) }, composer)
+        button(-1213598002, { NavigationAction(session, 26).get() }, true, { c, changed -> ContentLambda2(9).invoke(c, changed) }, composer)
 
         // After a password login: offer biometric enrolment (case 11) while none is stored.
         effect(composer, state.navigateToHome) {
@@ -198,14 +198,14 @@ object LoginScreens {
     fun register(session: ApiSession, given: Any?, composer: Composer) {
         composer.startGroup(-1402718412)
         val vm = AppScreens.viewModel(RegisterViewModel::class.java, given, composer)
-        Dialogs.iconButton(ApiCallTask(session, 0), null, true, null, null,
+        Dialogs.iconButton(NavigationAction(session, 0), null, true, null, null,
             ComposeWidgets.composableLambda(-1402718414, ContentLambda2(14), composer), composer, 0, 0)
         ContentLambda2(9).invoke(composer, 0)
         val onRegister = remember(composer) { Click { vm.register() } }
         ComposeBlock(vm, onRegister, vm.state, 5).invoke(ContentPadding(0f, 0f, 0f, 0f), composer, 0)
         val done = (vm.state.value as RegisterState).registrationSuccess
         effect(composer, done) {
-            if (done) ApiCallTask(session, 1).get()
+            if (done) NavigationAction(session, 1).get()
         }
         composer.endGroup(false)
     }
@@ -243,11 +243,11 @@ object LoginScreens {
         val launchScope = remember(composer) {
             object : LaunchScope, CoroutineScope by ViewModelScopes.viewModelScope(appointments) {}
         }
-        val archive = remember(composer) { LoaderState { ApiCallTask(session, 21).get() } }
+        val archive = remember(composer) { LoaderState { NavigationAction(session, 21).get() } }
         ComposeBlock(launchScope, "archive", archive, 4).invoke(GridItemScope.INSTANCE, composer, 0)
         for ((title, icon, task) in tiles) {
             SharedComposables.dashboardTile(icon, StringResources.stringResource(title, composer), null,
-                ApiCallTask(session, task), null, composer, 0, 16)
+                NavigationAction(session, task), null, composer, 0, 16)
         }
         composer.endGroup(false)
     }

@@ -36,7 +36,7 @@ object OrderScreens {
             viewModel.events.flow.collect { event ->
                 when (event) {
                     is ShowMessageEvent -> showToast(session.context, event.message)
-                    is NavigateBackEvent -> ApiCallTask(session, 12).get()
+                    is NavigateBackEvent -> NavigationAction(session, 12).get()
                     is OrderViewModel.Events.OpenFile -> openFile(session.context, event.file, event.mime)
                 }
             }
@@ -46,7 +46,7 @@ object OrderScreens {
         val leaving = rememberAt(composer) { Polling.mutableStateOf(false) }
         // The top bar: close (asking first when something was changed), the title, save.
         iconButton(ComposeContentLambda(25), composer) {
-            if (viewModel.dirtyFields.isEmpty()) ApiCallTask(session, 12).get() else leaving.value = true
+            if (viewModel.dirtyFields.isEmpty()) NavigationAction(session, 12).get() else leaving.value = true
         }
         piece(if (id == null) ComposeContentLambda(19) else ScreenTitleFunction(24), composer)
         Dialogs.iconButton(save, null, !saving, null, null, slot(ComposeContentLambda(26)), composer, 0, 0)
@@ -76,7 +76,7 @@ object OrderScreens {
                 viewModel.update("customer", viewModel.customerName, customer.name)
             }
         }
-        choice(composer, FormLabelComposable(11)) { ApiCallTask(session, 11).get() }
+        choice(composer, FormLabelComposable(11)) { NavigationAction(session, 11).get() }
         field(ComposeContentLambda(20), viewModel.machineName.getValue(), composer) { }
         for (machine in loaded?.machines.orEmpty().filter { it.owner == viewModel.customerId.getIntValue() }) {
             val name = machine.manufacturer + " " + machine.model
@@ -108,7 +108,7 @@ object OrderScreens {
             ComposeContentLambda(28), FormLabelComposable(4), null, clear, null, null, null, null, null, true, 1, 1,
             null, null, null, composer, 0, 0, 0)
         for (employee in loaded?.staff.orEmpty()) choice(employee.name, composer) { assign(employee) }
-        choice(composer, FormLabelComposable(6), FormLabelComposable(7)) { ApiCallTask(session, 22).get() }
+        choice(composer, FormLabelComposable(6), FormLabelComposable(7)) { NavigationAction(session, 22).get() }
         choice(composer, FormLabelComposable(8)) {
             viewModel.update("priority", viewModel.highPriority, viewModel.highPriority.getValue() != true)
         }
@@ -119,7 +119,7 @@ object OrderScreens {
             val discard = { c: Any?, _: Any? ->
                 iconButton(ComposeContentLambda(4), c as Composer) {
                     leaving.value = false
-                    ApiCallTask(session, 12).get()
+                    NavigationAction(session, 12).get()
                 }
             }
             val keep = { c: Any?, _: Any? ->
@@ -192,7 +192,7 @@ object OrderScreens {
             viewModel.events.flow.collect { event ->
                 when (event) {
                     is MessageEvent -> showToast(session.context, event.message)
-                    is CloseEvent -> ApiCallTask(session, 14).get()
+                    is CloseEvent -> NavigationAction(session, 14).get()
                     is ShareEvent -> share(session, event.uri)
                 }
             }
@@ -321,9 +321,9 @@ object OrderScreens {
 
     private fun effect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffectAt(composer, key, block = block)
 
-    /** The screen's top bar: the back button (its icon content; ApiCallTask case [backTask] goes back) and the title. */
+    /** The screen's top bar: the back button (its icon content; NavigationAction case [backTask] goes back) and the title. */
     private fun topBar(session: ApiSession, title: ScreenTitleFunction, back: ScreenTitleFunction, backTask: Int, composer: Composer) {
-        iconButton(back, composer) { ApiCallTask(session, backTask).get() }
+        iconButton(back, composer) { NavigationAction(session, backTask).get() }
         piece(title, composer)
     }
 

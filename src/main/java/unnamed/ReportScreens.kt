@@ -80,7 +80,7 @@ object ReportScreens {
             // Saved (and completed when asked): once its message has been shown, back to where the
             // report was opened from.
             composer.startGroup(1104)
-            effect(composer, true) { ApiCallTask(session, 3).get() }
+            effect(composer, true) { NavigationAction(session, 3).get() }
             composer.endGroup(false)
         }
         val loaded = viewModel.selectedOrderId
@@ -275,13 +275,13 @@ object ReportScreens {
         if (viewModel.selectedOrderId == null) {
             composer.startGroup(1401)
             // Saved (true) leaves; false is "Abbrechen": stay.
-            val onResult = remember(composer) { callback { saved -> state.leaving.value = false; if (saved == true) ApiCallTask(session, 4).get() } }
+            val onResult = remember(composer) { callback { saved -> state.leaving.value = false; if (saved == true) NavigationAction(session, 4).get() } }
             ComposableLambda(1, viewModel, session).f(onResult, composer, 0)
             composer.endGroup(false)
         } else {
             composer.startGroup(1402)
             // Saved (true) or discarded (false): leave either way; "Abbrechen" closes the dialog.
-            val onResult = remember(composer) { callback { state.leaving.value = false; ApiCallTask(session, 5).get() } }
+            val onResult = remember(composer) { callback { state.leaving.value = false; NavigationAction(session, 5).get() } }
             ComposableLambda(2, viewModel, dialog).f(onResult, composer, 0)
             composer.endGroup(false)
         }

@@ -69,9 +69,9 @@ object SettingsScreenContent {
         }, changeLog.isClearRequested)
         val state = uiState.getValue() as UiState
 
-        // Title with the way back (its icon button: ApiCallTask 12).
+        // Title with the way back (its icon button: NavigationAction 12).
         ScreenTitleFunction(0).invoke(composer, 0)
-        n21.f(xc1 { ApiCallTask(session, 12).get(); y84.a }, null, true, null, null, ScreenTitleFunction(1), composer as h90, 0, 0)
+        n21.f(xc1 { NavigationAction(session, 12).get(); y84.a }, null, true, null, null, ScreenTitleFunction(1), composer as h90, 0, 0)
 
         // Biometric login, a clickable row: switched on and off in the encrypted settings store; off also drops the key.
         val enabled = (settings.getValue() as StoredSettings).hasValue

@@ -63,7 +63,7 @@ object UserScreens {
         // The user the form is for (SaveUserViewModel.NEW_USER for a new one), and whether it is open.
         val selected = remember(composer) { Polling.mutableStateOf(SaveUserViewModel.NEW_USER) }
         val formShown = remember(composer) { Polling.mutableStateOf(false) }
-        iconButton(composer, ScreenTitleFunction(27)) { ApiCallTask(session, 9).get() }
+        iconButton(composer, ScreenTitleFunction(27)) { NavigationAction(session, 9).get() }
         ScreenTitleFunction(26).invoke(composer, 0)
         iconButton(composer, ScreenTitleFunction(28)) { session.navigate("registration_codes") }
         // ScreenTitleFunction's default case: the add-user icon.
@@ -175,7 +175,7 @@ object UserScreens {
         val deleteShown = remember(composer) { Polling.mutableStateOf(false) }
         val formOpen = remember(composer) { mutableStateOf(false) }
         val codeList = remember(composer) { CodeList(vm, items) }
-        iconButton(composer, ContentLambda2(26)) { ApiCallTask(session, 10).get() }
+        iconButton(composer, ContentLambda2(26)) { NavigationAction(session, 10).get() }
         ContentLambda2(21).invoke(composer, 0)
         iconButton(composer, ContentLambda2(27)) { formOpen.value = !formOpen.value }
         ComposableBlock(codeList, selected, deleteShown, deactivateShown, 4).invoke(LayoutScopes.INSTANCE, composer, 0)

@@ -7,14 +7,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.ApiCallTask
+import unnamed.NavigationAction
 import unnamed.ApiSession
 import unnamed.LoginState
 import unnamed.RouteInflater
 import unnamed.TokenStore
 
 /**
- * The session as navigation controller, driven by the screens' callbacks (ApiCallTask) and by the
+ * The session as navigation controller, driven by the screens' callbacks (NavigationAction) and by the
  * login state (AttachmentCoroutine case 9 navigates home once LoginState.navigateToHome is set).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,17 +29,17 @@ class SessionNavigationTest {
         assertTrue(state.navigateToHome)
         assertFalse(state.showBiometricEnrolmentDialog)
         if (state.navigateToHome) session.navigate("home_screen", null)
-        ApiCallTask(session, 19).get()
+        NavigationAction(session, 19).get()
         assertEquals(listOf("login", "home_screen", "customer_list"), session.routes())
-        ApiCallTask(session, 27).get()
+        NavigationAction(session, 27).get()
         assertTrue(session.callback.isEnabled)
-        ApiCallTask(session, 99).get()
-        ApiCallTask(session, 3).get()
+        NavigationAction(session, 99).get()
+        NavigationAction(session, 3).get()
         assertEquals("login", session.currentRoute)
         // close() never leaves the last screen; popBack does.
-        ApiCallTask(session, 4).get()
+        NavigationAction(session, 4).get()
         assertEquals(1, session.stackSize())
-        ApiCallTask(session, 0).get()
+        NavigationAction(session, 0).get()
         assertEquals(0, session.stackSize())
         assertFalse(session.callback.isEnabled)
     }
@@ -51,11 +51,11 @@ class SessionNavigationTest {
         session.navigate("home_screen")
         session.navigate("edit_customer/4/7")
         session.active = false
-        ApiCallTask(session, 27).get()
+        NavigationAction(session, 27).get()
         assertFalse(session.callback.isEnabled)
         assertTrue(runCatching { session.navigate("edit_customer/4") }.isFailure)
         session.context = RuntimeEnvironment.getApplication()
-        val inflater = ApiCallTask(session, 28).get() as RouteInflater
+        val inflater = NavigationAction(session, 28).get() as RouteInflater
         assertEquals(listOf("home_screen", "edit_customer/{id}/{addressId}"), inflater.inflate())
     }
 }

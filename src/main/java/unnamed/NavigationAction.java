@@ -7,7 +7,7 @@ import android.content.Context;
 /**
  * Each id selects one fixed action on the session. Every id except 28 returns Unit.
  */
-public final class ApiCallTask implements ValueProvider2 {
+public final class NavigationAction implements ValueProvider2 {
     public final int taskId;
     public final ApiSession session;
 
@@ -15,7 +15,7 @@ public final class ApiCallTask implements ValueProvider2 {
      * The id is fixed at construction. Several ids share a route: 2 and 17 both open create_task,
      * 21 and 24 archive, 16 and 25 sync_status.
      */
-    public ApiCallTask(ApiSession apiSession, int i) {
+    public NavigationAction(ApiSession apiSession, int i) {
         this.taskId = i;
         this.session = apiSession;
     }
