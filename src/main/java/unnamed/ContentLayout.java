@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 backs three composables, chosen by mode: 0 is the screen, 1 the contact card, and
- * any other value the address card. All three read and write the same ProfileFormState.
+ * any other value the address card. All three read and write the same EditCustomerFormState.
  */
 public final class ContentLayout implements Function3 {
     public final int mode;
-    public final ProfileFormState state;
+    public final EditCustomerFormState state;
 
-    public ContentLayout(ProfileFormState state, int mode) {
+    public ContentLayout(EditCustomerFormState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class ContentLayout implements Function3 {
         VerticalArrangement topArrangement = Arrangements.TOP;
         AppFactory empty = Empty.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ProfileFormState state = this.state;
+        EditCustomerFormState state = this.state;
         switch (mode) {
             case 0: {
                 // Scrollable screen holding the contact card and the address card.

@@ -117,7 +117,7 @@ object CustomerScreens {
     fun editCustomer(session: ApiSession, composer: Composer) {
         val id = argument(session, "id")?.toIntOrNull()
         val addressId = argument(session, "addressId")
-        val form = AppScreens.viewModel(ProfileFormState::class.java, null, composer)
+        val form = AppScreens.viewModel(EditCustomerFormState::class.java, null, composer)
         val leaving = remember(composer) { b61.T(false) }
         effect(composer, id, addressId) {
             if (id != null) form.load(id, addressId)

@@ -91,7 +91,7 @@ class MainApplication : Application(), Configuration.Provider {
             single { unnamed.DeleteMachine(get()) }
             factory { unnamed.kt2(get(), get(), get()) }
             factory { unnamed.CustomerFormState(get()) }
-            factory { unnamed.ProfileFormState(get(), get()) }
+            factory { unnamed.EditCustomerFormState(get(), get()) }
             factory { unnamed.MachineListHolder(get(), get()) }
             factory { unnamed.MachineFormState(get()) }
             // Registration codes and users of the admin, the account screen. SaveUserViewModel

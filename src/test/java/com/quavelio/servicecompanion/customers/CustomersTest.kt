@@ -24,7 +24,7 @@ import unnamed.MachineListHolder
 import unnamed.MachineListState
 import unnamed.MachineRemoteSource
 import unnamed.Polling
-import unnamed.ProfileFormState
+import unnamed.EditCustomerFormState
 import unnamed.kt2
 import unnamed.xh2
 
@@ -71,7 +71,7 @@ class CustomersTest {
         assertEquals("Hauptstraße", found.address.street)
 
         // Edit the phone and the address.
-        val edit = get<ProfileFormState>()
+        val edit = get<EditCustomerFormState>()
         await(edit.load(muster, found.address.id.toString()))
         assertEquals("0301234", edit.phone.value)
         edit.setField(7, "0309999")

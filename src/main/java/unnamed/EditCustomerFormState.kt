@@ -10,7 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * from the server, [save] writes the address (creating one when the customer had none) and then the
  * customer through CustomerRepository.updateCustomer.
  */
-class ProfileFormState(
+class EditCustomerFormState(
     private val customers: CustomerRepository,
     private val customerApi: CustomerApi,
 ) : FormStateBase() {
