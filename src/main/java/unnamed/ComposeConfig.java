@@ -28,18 +28,18 @@ public final class ComposeConfig extends ComposeConfigStandIn {
         this.json = json;
     }
 
-    /** Decodes a JSON array column into its items, one {@link Templates} per element. */
+    /** Decodes a JSON array column into its items, one {@link FileReferenceItem} per element. */
     public List parseList(String text) {
         JsonArray array = JsonElementKt.getJsonArray(((Json) json).parseToJsonElement(text));
-        List<Templates> items = new ArrayList<>(array.size());
+        List<FileReferenceItem> items = new ArrayList<>(array.size());
         for (JsonElement element : array) {
-            items.add(new Templates(element));
+            items.add(new FileReferenceItem(element));
         }
         return items;
     }
 
     /** Decodes a JSON column that holds one item. */
-    public Templates parseItem(String text) {
-        return new Templates(((Json) json).parseToJsonElement(text));
+    public FileReferenceItem parseItem(String text) {
+        return new FileReferenceItem(((Json) json).parseToJsonElement(text));
     }
 }

@@ -65,7 +65,7 @@ public final class DaoStatement implements Function1 {
         }
     }
 
-    /** The attachment items as one JSON array (each Templates gives its own JSON). */
+    /** The attachment items as one JSON array (each FileReferenceItem gives its own JSON). */
     private static String itemsText(List items) {
         StringBuilder text = new StringBuilder("[");
         for (int i = 0; i < items.size(); i++) {

@@ -81,7 +81,7 @@ public final class ReportLoader implements Handler2 {
                             final String technicianSignatureText = statement.isNull(columnIndex13)?  null:statement.getText(columnIndex13);
 
                             // Parse signatures and create ReportRecord
-                            Templates technicianSignature;
+                            FileReferenceItem technicianSignature;
                             // A signature is parsed only when its column is non-null. Otherwise
                             // the record gets null.
                             if (technicianSignatureText == null) {
@@ -91,7 +91,7 @@ public final class ReportLoader implements Handler2 {
                                 technicianSignature = config.parseItem(technicianSignatureText);
                             }
                             final String customerSignatureText = statement.isNull(columnIndex14)?  null:statement.getText(columnIndex14);
-                            Templates customerSignature;
+                            FileReferenceItem customerSignature;
                             if (customerSignatureText == null) {
                                 customerSignature = null;
                             }
@@ -155,7 +155,7 @@ public final class ReportLoader implements Handler2 {
                             final String technicianSignatureText = statement2.isNull(columnIndex27)?  null:statement2.getText(columnIndex27);
 
                             // Parse signatures and create ReportRecord
-                            Templates technicianSignature;
+                            FileReferenceItem technicianSignature;
                             if (technicianSignatureText == null) {
                                 technicianSignature = null;
                             }
@@ -163,7 +163,7 @@ public final class ReportLoader implements Handler2 {
                                 technicianSignature = config.parseItem(technicianSignatureText);
                             }
                             final String customerSignatureText = statement2.isNull(columnIndex28)?  null:statement2.getText(columnIndex28);
-                            Templates customerSignature;
+                            FileReferenceItem customerSignature;
                             if (customerSignatureText == null) {
                                 customerSignature = null;
                             }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.jsonPrimitive
 /**
  * The report between its three shapes: as the server sends it ([RemoteReport]), as the app holds it
  * ([ReportData]) and as the reports table keeps it ([ReportEntity]). Attachments and signatures are
- * file references; the table keeps each as a JSON item ([Templates]).
+ * file references; the table keeps each as a JSON item ([FileReferenceItem]).
  */
 object ReportMappers {
 
@@ -43,7 +43,7 @@ object ReportMappers {
         followUpNeeded = entity.followUpNeeded,
         orderNumber = entity.orderNumber,
         invoiceNumber = entity.invoiceNumber,
-        attachments = entity.attachments.filterIsInstance<Templates>().mapNotNull { reference(it) },
+        attachments = entity.attachments.filterIsInstance<FileReferenceItem>().mapNotNull { reference(it) },
         signatureTechnician = entity.signatureTechnician?.let { reference(it) },
         signatureCustomer = entity.signatureCustomer?.let { reference(it) },
     )
@@ -61,9 +61,9 @@ object ReportMappers {
         report.followUpNeeded,
         report.orderNumber,
         report.invoiceNumber,
-        report.attachments.map { Templates(JsonPrimitive(it)) },
-        report.signatureTechnician?.let { Templates(JsonPrimitive(it)) },
-        report.signatureCustomer?.let { Templates(JsonPrimitive(it)) },
+        report.attachments.map { FileReferenceItem(JsonPrimitive(it)) },
+        report.signatureTechnician?.let { FileReferenceItem(JsonPrimitive(it)) },
+        report.signatureCustomer?.let { FileReferenceItem(JsonPrimitive(it)) },
     )
 
     private fun toWorkday(day: WorkdayRequest): Workday = Workday(
@@ -71,6 +71,6 @@ object ReportMappers {
         day.startPause, day.endPause, day.persons, day.hotelBooks,
     )
 
-    private fun reference(item: Templates): String? =
+    private fun reference(item: FileReferenceItem): String? =
         (item.value as? JsonPrimitive)?.contentOrNull ?: item.value.toString()
 }

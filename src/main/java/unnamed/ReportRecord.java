@@ -6,7 +6,7 @@ import java.util.List;
 /** A report row as the report queries read it (ReportLoader): the {@link ReportEntity}. */
 public final class ReportRecord extends ReportEntity {
 
-    public ReportRecord(int id, int orderId, boolean errorTypeIsElectrical, List workdays, String measures, List usedParts, String todo, String machineStatus, boolean followUpNeeded, String orderNumber, String invoiceNumber, List attachments, Templates signatureTechnician, Templates signatureCustomer) {
+    public ReportRecord(int id, int orderId, boolean errorTypeIsElectrical, List workdays, String measures, List usedParts, String todo, String machineStatus, boolean followUpNeeded, String orderNumber, String invoiceNumber, List attachments, FileReferenceItem signatureTechnician, FileReferenceItem signatureCustomer) {
         super(id, orderId, errorTypeIsElectrical, workdays, measures, usedParts, todo, machineStatus, followUpNeeded, orderNumber, invoiceNumber, attachments, signatureTechnician, signatureCustomer);
     }
 }

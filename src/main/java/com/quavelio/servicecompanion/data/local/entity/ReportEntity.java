@@ -1,7 +1,7 @@
 package com.quavelio.servicecompanion.data.local.entity;
 
 import java.util.List;
-import unnamed.Templates;
+import unnamed.FileReferenceItem;
 
 /**
  * A row of table `reports`, with its JSON columns decoded: workdays (Workday), usedParts (UsedPart)
@@ -21,10 +21,10 @@ public class ReportEntity {
     public final String orderNumber;
     public final String invoiceNumber;
     public final List attachments;
-    public final Templates signatureTechnician;
-    public final Templates signatureCustomer;
+    public final FileReferenceItem signatureTechnician;
+    public final FileReferenceItem signatureCustomer;
 
-    public ReportEntity(int id, int orderId, boolean errorTypeIsElectrical, List workdays, String measures, List usedParts, String todo, String machineStatus, boolean followUpNeeded, String orderNumber, String invoiceNumber, List attachments, Templates signatureTechnician, Templates signatureCustomer) {
+    public ReportEntity(int id, int orderId, boolean errorTypeIsElectrical, List workdays, String measures, List usedParts, String todo, String machineStatus, boolean followUpNeeded, String orderNumber, String invoiceNumber, List attachments, FileReferenceItem signatureTechnician, FileReferenceItem signatureCustomer) {
         this.id = id;
         this.orderId = orderId;
         this.errorTypeIsElectrical = errorTypeIsElectrical;

@@ -6,18 +6,18 @@ import kotlinx.serialization.json.JsonElement;
  * One attachment reference of a report (an uploaded file, such as a signature image), kept as the
  * JSON the report's column holds; toString gives that JSON back.
  */
-public final class Templates {
+public final class FileReferenceItem {
 
     public final JsonElement value;
 
-    public Templates(JsonElement value) {
+    public FileReferenceItem(JsonElement value) {
         value.getClass();
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Templates && value.equals(((Templates) other).value);
+        return other instanceof FileReferenceItem && value.equals(((FileReferenceItem) other).value);
     }
 
     @Override
