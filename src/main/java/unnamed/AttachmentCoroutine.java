@@ -117,7 +117,7 @@ public final class AttachmentCoroutine extends SuspendLambda2 implements Functio
         Object argument = this.argument;
         switch (state) {
             case 0:
-                return new AttachmentCoroutine((NavHost) this.receiver, (DateConfig) argument, continuation, 0);
+                return new AttachmentCoroutine((NavHost) this.receiver, (ArchiveViewModel) argument, continuation, 0);
             case 1:
                 AttachmentCoroutine coroutine = new AttachmentCoroutine((SessionHolder) argument, continuation, 1);
                 coroutine.receiver = value;
@@ -163,7 +163,7 @@ public final class AttachmentCoroutine extends SuspendLambda2 implements Functio
                 coroutine9.receiver = value;
                 return coroutine9;
             case 14:
-                AttachmentCoroutine coroutine10 = new AttachmentCoroutine((DateConfig) argument, continuation, 14);
+                AttachmentCoroutine coroutine10 = new AttachmentCoroutine((ArchiveViewModel) argument, continuation, 14);
                 coroutine10.receiver = value;
                 return coroutine10;
             case 15:
@@ -187,7 +187,7 @@ public final class AttachmentCoroutine extends SuspendLambda2 implements Functio
                 case 0:
                     // Rethrows a failure passed in as result before the body runs.
                     ResultKt.throwOnFailure(result);
-                    DateConfig config = (DateConfig) argument;
+                    ArchiveViewModel config = (ArchiveViewModel) argument;
                     DateConfigUpdate update = new DateConfigUpdate(config, 0);
                     NavHost host = (NavHost) this.receiver;
                     // With no host or no dispatcher, the update is dropped without error.
@@ -445,7 +445,7 @@ public final class AttachmentCoroutine extends SuspendLambda2 implements Functio
                     }
                     return waitingJob.getCompleted();
                 case 14:
-                    DateConfig config2 = (DateConfig) argument;
+                    ArchiveViewModel config2 = (ArchiveViewModel) argument;
                     MutableState mutableState2 = config2.uiState;
                     ApiResult result5 = (ApiResult) this.receiver;
                     ResultKt.throwOnFailure(result);
@@ -454,17 +454,17 @@ public final class AttachmentCoroutine extends SuspendLambda2 implements Functio
                         // A null day list sorts as empty. A success clears loading and the error
                         // text.
                         List sortedDays = CollectionUtils.sortedWith(days != null ? days : emptyList, new ChainedComparator(4, config2));
-                        ((FormState) mutableState2.getValue()).getClass();
-                        mutableState2.updateState(null, new FormState(false, sortedDays, ""));
+                        ((ArchiveUiState) mutableState2.getValue()).getClass();
+                        mutableState2.updateState(null, new ArchiveUiState(false, sortedDays, ""));
                     } else if (result5 instanceof ApiError) {
-                        FormState formState2 = (FormState) mutableState2.getValue();
+                        ArchiveUiState formState2 = (ArchiveUiState) mutableState2.getValue();
                         String error2 = ((ApiError) result5).message;
                         // An error keeps the current days and clears loading. A null message is
                         // replaced by the fixed fallback text.
-                        mutableState2.updateState(null, FormState.copy(formState2, false, error2 == null ? "Ein unerwarteter Fehler ist aufgetreten" : error2));
+                        mutableState2.updateState(null, ArchiveUiState.copy(formState2, false, error2 == null ? "Ein unerwarteter Fehler ist aufgetreten" : error2));
                     } else if (result5 instanceof ApiLoading) {
                         // Loading keeps the current data and clears the error text.
-                        mutableState2.updateState(null, FormState.copy((FormState) mutableState2.getValue(), true, ""));
+                        mutableState2.updateState(null, ArchiveUiState.copy((ArchiveUiState) mutableState2.getValue(), true, ""));
                     } else if (!(result5 instanceof ApiIdle)) {
                         ErrorUtilsKt.noWhenBranchMatched();
                         unit = null;

@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 /**
  * Behaviour depends on kind, and kind fixes what delegate must be. 0: a DateTimeFormatter. 1: a
- * ClassifierConfig. 2: a Comparator. 3: a ChainedComparator. Any other kind: a DateConfig.
+ * ClassifierConfig. 2: a Comparator. 3: a ChainedComparator. Any other kind: a ArchiveViewModel.
  */
 @SuppressWarnings("unchecked")
 public final class ChainedComparator implements Comparator {
@@ -79,7 +79,7 @@ public final class ChainedComparator implements Comparator {
       }
       default:
       {
-        DateTimeFormatter formatter = ((DateConfig) delegate).formatter;
+        DateTimeFormatter formatter = ((ArchiveViewModel) delegate).formatter;
         // Unparseable dates sort last.
         Order first = (Order) t1;
         LocalDateTime time1;

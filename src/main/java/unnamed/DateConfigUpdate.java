@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The action that hands a DateConfig to a host's dispatcher (kind 0: the day view's orders changed). */
+/** The action that hands a ArchiveViewModel to a host's dispatcher (kind 0: the day view's orders changed). */
 public final class DateConfigUpdate {
-    public final DateConfig config;
+    public final ArchiveViewModel config;
     public final int kind;
 
-    public DateConfigUpdate(DateConfig config, int kind) {
+    public DateConfigUpdate(ArchiveViewModel config, int kind) {
         this.config = config;
         this.kind = kind;
     }

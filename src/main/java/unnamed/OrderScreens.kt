@@ -144,9 +144,9 @@ object OrderScreens {
     @JvmStatic
     fun list(session: ApiSession, composer: Composer) {
         topBar(session, ScreenTitleFunction(19), ScreenTitleFunction(20), 13, composer)
-        val days = entryViewModel<DateConfig>(session) { DateConfig() }
+        val days = entryViewModel<ArchiveViewModel>(session) { ArchiveViewModel() }
         @Suppress("UNCHECKED_CAST")
-        val state = collected(days.uiState.flow as StateFlow<Any?>, composer).value as FormState
+        val state = collected(days.uiState.flow as StateFlow<Any?>, composer).value as ArchiveUiState
         effect(composer, days) {
             val done = Continuation<Any?>(coroutineContext) {}
             GlobalContext.get().get<OrderRepository>(OrderRepository::class).ordersFlow().collect { result ->

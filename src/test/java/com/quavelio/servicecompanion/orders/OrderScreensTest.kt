@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.ChainedComparator
 import unnamed.ClickRegistry
-import unnamed.DateConfig
+import unnamed.ArchiveViewModel
 import unnamed.Employee
 import unnamed.Order
 import unnamed.OrderRepository
@@ -77,7 +77,7 @@ class OrderScreensTest {
 
     /** The orders as the day list sorts them (ChainedComparator kind 4: by appointment). */
     @Suppress("UNCHECKED_CAST")
-    private fun orders() = runBlocking { get<OrderRepository>().fetchOrders() }.sortedWith(ChainedComparator(4, DateConfig()) as Comparator<Order>)
+    private fun orders() = runBlocking { get<OrderRepository>().fetchOrders() }.sortedWith(ChainedComparator(4, ArchiveViewModel()) as Comparator<Order>)
 
     private var controller: ActivityController<MainActivity>? = null
 

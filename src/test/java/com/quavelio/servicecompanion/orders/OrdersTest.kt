@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import unnamed.AdminOrdersViewModel
 import unnamed.ChainedComparator
 import unnamed.CloseEvent
-import unnamed.DateConfig
+import unnamed.ArchiveViewModel
 import unnamed.Employee
 import unnamed.EventLambda
 import unnamed.MessageEvent
@@ -100,7 +100,7 @@ class OrdersTest {
 
     /** The orders as the day list sorts them (ChainedComparator kind 4: by appointment). */
     @Suppress("UNCHECKED_CAST")
-    private fun orders() = runBlocking { get<OrderRepository>().fetchOrders() }.sortedWith(ChainedComparator(4, DateConfig()) as Comparator<Order>)
+    private fun orders() = runBlocking { get<OrderRepository>().fetchOrders() }.sortedWith(ChainedComparator(4, ArchiveViewModel()) as Comparator<Order>)
 
     @Test
     fun createEditListDetailsPdfAndDelete() {

@@ -6,26 +6,26 @@ import java.util.List;
  * The state of the day's order list: loading, the orders sorted by appointment (days) and the
  * error text ("" for none).
  */
-public final class FormState {
+public final class ArchiveUiState {
     public final boolean isLoading;
     public final List days;
     public final String error;
 
-    public FormState(boolean isLoading, List days, String error) {
+    public ArchiveUiState(boolean isLoading, List days, String error) {
         this.isLoading = isLoading;
         this.days = days;
         this.error = error;
     }
 
     /** The same orders with another loading flag and error text. */
-    public static FormState copy(FormState state, boolean isLoading, String error) {
-        return new FormState(isLoading, state.days, error);
+    public static ArchiveUiState copy(ArchiveUiState state, boolean isLoading, String error) {
+        return new ArchiveUiState(isLoading, state.days, error);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FormState && isLoading == ((FormState) other).isLoading
-                && days.equals(((FormState) other).days) && error.equals(((FormState) other).error);
+        return other instanceof ArchiveUiState && isLoading == ((ArchiveUiState) other).isLoading
+                && days.equals(((ArchiveUiState) other).days) && error.equals(((ArchiveUiState) other).error);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class FormState {
 
     @Override
     public String toString() {
-        return "FormState(isLoading=" + isLoading + ", days=" + days + ", error=" + error + ")";
+        return "ArchiveUiState(isLoading=" + isLoading + ", days=" + days + ", error=" + error + ")";
     }
 }
