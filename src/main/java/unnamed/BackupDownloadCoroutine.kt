@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * resumed before being invoked.
  */
 class BackupDownloadCoroutine(
-    val owner: BackupViewModel,
+    val owner: SettingsViewModel,
     completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : SuspendLambda(2, completion), LambdaFunction {
@@ -111,7 +111,7 @@ class BackupDownloadCoroutine(
                         Dispatchers.Default
                         this.label = 2
                         // Label 2 means a resume skips straight to the reset at line 93.
-                        if (CoroutineHelpers.withContext(IoDispatcher.INSTANCE, BackupCoroutine(owner, null, 0), this) === suspended) {
+                        if (CoroutineHelpers.withContext(IoDispatcher.INSTANCE, UpdateFallbackTask(owner, null, 0), this) === suspended) {
                             return suspended
                         }
                     }

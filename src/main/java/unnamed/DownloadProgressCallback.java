@@ -2,10 +2,10 @@ package unnamed;
 
 /** Receives the update download's progress (0 to 1) and shows it in the screen state of owner. */
 public final class DownloadProgressCallback implements ProgressSink {
-    public final BackupViewModel owner;
+    public final SettingsViewModel owner;
     public final int kind;
 
-    public DownloadProgressCallback(BackupViewModel owner, int kind) {
+    public DownloadProgressCallback(SettingsViewModel owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The settings screen's view model under the name InstallActionLambda uses; see {@link BackupViewModel}. */
-public abstract class UpdateOwner extends BackupViewModel {
+/** The settings screen's view model under the name InstallActionLambda uses; see {@link SettingsViewModel}. */
+public abstract class UpdateOwner extends SettingsViewModel {
 
     UpdateOwner(UpdateDownloader downloader, SecurityStore securityStore) {
         super(downloader, securityStore);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings screen's view model, the class every instance has; see {@link BackupViewModel}.
+ * The settings screen's view model, the class every instance has; see {@link SettingsViewModel}.
  * On creation it checks quietly for an update (BackupDownloadCoroutine body 1: an update found is
  * offered together with an APK already downloaded; without one a stale APK is removed).
  */

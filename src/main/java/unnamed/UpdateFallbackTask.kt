@@ -6,15 +6,12 @@ import kotlin.coroutines.Continuation
 /** BackupDownloadCoroutine's update check (its body 2) under the name SuspendTaskBlock uses. */
 typealias UpdateFetchTask = BackupDownloadCoroutine
 
-/** The cleanup after a check found no update, under the name SuspendTaskBlock uses. */
-typealias UpdateFallbackTask = BackupCoroutine
-
 /**
  * The cleanup after a check found no newer version: an APK downloaded earlier is the installed
  * version or an older one, so it is removed (bodies 0 and 1 do the same).
  */
-class BackupCoroutine(
-    val owner: BackupViewModel,
+class UpdateFallbackTask(
+    val owner: SettingsViewModel,
     completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : SuspendLambda(2, completion), LambdaFunction {
@@ -24,11 +21,11 @@ class BackupCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
-        return (create(completion, scope) as BackupCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion, scope) as UpdateFallbackTask).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
-        BackupCoroutine(owner, completion, caseIndex)
+        UpdateFallbackTask(owner, completion, caseIndex)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label != 0) {

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 /**
  * The settings screen's view model with its in-app update: the screen state
  * ({@link UpdateScreenState}), the downloader, the biometric security store and the install
- * intent published for the screen to start. One class under three names (BackupViewModel,
+ * intent published for the screen to start. One class under three names (SettingsViewModel,
  * UpdateOwner, UpdateViewModel); the coroutine bodies (BackupDownloadCoroutine, SuspendTaskBlock)
  * and InstallActionLambda do its work.
  */
-public abstract class BackupViewModel extends ViewModel {
+public abstract class SettingsViewModel extends ViewModel {
     /** The screen state, an {@link UpdateScreenState}. */
     public final StateFlowImpl state = new StateFlowImpl(new UpdateScreenState());
     /** The intent installing the downloaded APK, null until one was asked for. */
@@ -17,7 +17,7 @@ public abstract class BackupViewModel extends ViewModel {
     public final UpdateDownloader downloader;
     public final SecurityStore securityStore;
 
-    BackupViewModel(UpdateDownloader downloader, SecurityStore securityStore) {
+    SettingsViewModel(UpdateDownloader downloader, SecurityStore securityStore) {
         this.downloader = downloader;
         this.securityStore = securityStore;
     }
