@@ -61,7 +61,7 @@ object CustomerScreens {
                     get() = if (expanded.value == true) 180f else 0f
             }
             val own = if (fromHolder) machineState.machines.filter { (it as Machine).owner == item.id } else item.machines
-            val card = MachineInfoContent(
+            val card = CustomerCardContent(
                 item.address, session.context, ArrayList<Any?>(own), true, initials(item.customer.name), item.customer,
                 expanded, arrowRotation, menuShown,
                 DeferredAction(session, item.customer, item.address, 0),

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * with showDetails each row has the delete-machine icon button (ScreenSectionContent case 5), which
  * hands the machine to onRetry (the list asks before deleting).
  */
-public final class ZoneInfo implements Function3 {
+public final class CustomerMachineList implements Function3 {
     public final ArrayList machines;
     public final boolean showDetails;
     public final id1 onLocationClick;
@@ -20,7 +20,7 @@ public final class ZoneInfo implements Function3 {
     public final id1 onRetry;
     public final int kind;
 
-    public ZoneInfo(ArrayList machines, boolean showDetails, id1 onLocationClick, id1 onMachineClick, id1 onRetry, int kind) {
+    public CustomerMachineList(ArrayList machines, boolean showDetails, id1 onLocationClick, id1 onMachineClick, id1 onRetry, int kind) {
         this.machines = machines;
         this.showDetails = showDetails;
         this.onLocationClick = onLocationClick;

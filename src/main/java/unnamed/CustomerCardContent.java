@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Holds everything the machine card draws. The fields are set once here; invoke reads them on
  * every call and never writes them.
  */
-public final class MachineInfoContent implements Function3 {
+public final class CustomerCardContent implements Function3 {
     public final Address address;
     public final Context context;
     public final ArrayList machines;
@@ -31,7 +31,7 @@ public final class MachineInfoContent implements Function3 {
     public final id1 onMachineClick;
     public final id1 onRetry;
 
-    public MachineInfoContent(Address address, Context context, ArrayList machines, boolean showDetails, String title, Customer status, ag2 expanded, kq3 arrowRotation, ag2 visible, xc1 onItemClick, xc1 onMoreClick, xc1 onAction, id1 onLocationClick, id1 onMachineClick, id1 onRetry) {
+    public CustomerCardContent(Address address, Context context, ArrayList machines, boolean showDetails, String title, Customer status, ag2 expanded, kq3 arrowRotation, ag2 visible, xc1 onItemClick, xc1 onMoreClick, xc1 onAction, id1 onLocationClick, id1 onMachineClick, id1 onRetry) {
         this.address = address;
         this.context = context;
         this.machines = machines;
@@ -297,10 +297,10 @@ public final class MachineInfoContent implements Function3 {
                 composer.X(2102962122);
                 composer.p(false);
             }
-            // The expanded value is read here and passed to va2.b. ZoneInfo receives the machine
+            // The expanded value is read here and passed to va2.b. CustomerMachineList receives the machine
             // list, showDetails and three callbacks.
             boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
-            ZoneInfo zoneInfo = new ZoneInfo(machines, showDetails, this.onLocationClick, this.onMachineClick, this.onRetry, 0);
+            CustomerMachineList zoneInfo = new CustomerMachineList(machines, showDetails, this.onLocationClick, this.onMachineClick, this.onRetry, 0);
             va2.b(c50.a, isExpanded, null, null, null, null, ik2.B(-1761235712, zoneInfo, composer), composer, 1572870);
             composer.p(true);
         } else {
