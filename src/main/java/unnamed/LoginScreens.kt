@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext
  * The screens of the routes login, register and home_screen, composed from the first commit's
  * pieces: the login form (SupportMenuContent labels, AuthButtonContent, FormSwapAction case 3),
  * its effects (AttachmentCoroutine case 9 goes home after a login, case 11 offers biometric
- * enrolment), the biometric prompt (CryptoAuthenticator with CipherTextWatcher) over the
+ * enrolment), the biometric prompt (CryptoAuthenticator with BiometricAuthCallback) over the
  * BiometricCryptoStore, the register form (ComposeBlock variant 5 with ContentLambda2's labels) and
  * the home tiles (ComposeBlock variants 3 and 4, the calendar tile, NavigationAction's routes) with
  * MainActivity's overflow menu (ComposableLambda case 6).
@@ -50,7 +50,7 @@ object LoginScreens {
 
     /**
      * One biometric prompt, wired as the login screen does it: the prompt's callback
-     * (CipherTextWatcher) reports through holders that CryptoAuthenticator fills with the handlers.
+     * (BiometricAuthCallback) reports through holders that CryptoAuthenticator fills with the handlers.
      */
     private fun prompt(host: Any?, cipher: Cipher, onCipher: (Cipher) -> Unit, onText: (String) -> Unit,
                        onDone: () -> Unit, onInvalidated: () -> Unit) {
@@ -58,7 +58,7 @@ object LoginScreens {
         val textHolder = b61.T(null)
         val doneHolder = b61.T(null)
         val invalidHolder = b61.T(null)
-        val callback = CipherTextWatcher(cipherHolder, textHolder, "Fingerabdruck nicht erkannt", doneHolder)
+        val callback = BiometricAuthCallback(cipherHolder, textHolder, "Fingerabdruck nicht erkannt", doneHolder)
         CryptoAuthenticator(cipherHolder, textHolder, doneHolder, invalidHolder, Authenticator(host, callback),
             CipherKey("Biometrische Anmeldung", null, "Abbrechen"), "Fehler").authenticate(
             cipher,

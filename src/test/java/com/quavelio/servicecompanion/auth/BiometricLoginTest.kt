@@ -22,7 +22,7 @@ import unnamed.Authenticator
 import unnamed.BiometricPayload
 import unnamed.BiometricPayloadSerializer
 import unnamed.CipherKey
-import unnamed.CipherTextWatcher
+import unnamed.BiometricAuthCallback
 import unnamed.CryptoAuthenticator
 import unnamed.CryptoManager
 import unnamed.Handler2
@@ -32,7 +32,7 @@ import unnamed.b61
 
 /**
  * Biometric login: after a password login the tokens and credentials are encrypted with a keystore
- * cipher that the prompt unlocks (CryptoAuthenticator, CipherTextWatcher as the prompt's callback);
+ * cipher that the prompt unlocks (CryptoAuthenticator, BiometricAuthCallback as the prompt's callback);
  * unlocking decrypts them and logs the same user in; a new fingerprint invalidates the key.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +66,7 @@ class BiometricLoginTest {
         val onText = b61.T(null)
         val onDone = b61.T(null)
         val onInvalid = b61.T(null)
-        val callback = CipherTextWatcher(onCipher, onText, "Fingerabdruck nicht erkannt", onDone)
+        val callback = BiometricAuthCallback(onCipher, onText, "Fingerabdruck nicht erkannt", onDone)
         val authenticator = CryptoAuthenticator(
             onCipher, onText, onDone, onInvalid, Authenticator(null, callback),
             CipherKey("Biometrische Anmeldung", null, "Abbrechen"), "Fehler",

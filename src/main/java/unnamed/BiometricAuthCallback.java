@@ -2,14 +2,14 @@ package unnamed;
 
 import javax.crypto.Cipher;
 
-public final class CipherTextWatcher extends AuthCallback {
+public final class BiometricAuthCallback extends AuthCallback {
     public final ObservedValue onCipherReady;
     public final ObservedValue onText;
     public final String text;
     public final ObservedValue onDone;
 
 
-    public CipherTextWatcher(ObservedValue onCipherReady, ObservedValue onText, String text, ObservedValue onDone) {
+    public BiometricAuthCallback(ObservedValue onCipherReady, ObservedValue onText, String text, ObservedValue onDone) {
         this.onCipherReady = onCipherReady;
         this.onText = onText;
         this.text = text;
