@@ -42,14 +42,14 @@ public final class FormSwapAction implements ValueProvider2 {
                 if (((String)query.getValue()).length() > 0 && ((String)filter.getValue()).length() > 0) {
                     final String queryValue = (String)query.getValue();
                     final String filterValue = (String)filter.getValue();
-                    // QueryPair takes the filter first and the query second.
-                    final QueryPair queryPair = new QueryPair(filterValue, queryValue);
+                    // LoginCredentials takes the filter first and the query second.
+                    final LoginCredentials queryPair = new LoginCredentials(filterValue, queryValue);
                     query.setValue(queryValue);
                     filter.setValue(filterValue);
                     final ScreenRepository repository = viewModel4.repository;
                     // Launched in the view model's scope with the repository worker and a filter
                     // callback sharing the same pair.
-                    Launcher.launch(new ActionFlow(new ActionBuilder(3, new ChatAttachmentWorker(repository, queryPair, null, 7)), new FilterCallback(viewModel4, queryPair, null, 5), 1), ViewModelScopes.viewModelScope(viewModel4));
+                    Launcher.launch(new ActionFlow(new ActionBuilder(3, new ChatAttachmentWorker(repository, queryPair, null, 7)), new LoginResultHandler(viewModel4, queryPair, null, 5), 1), ViewModelScopes.viewModelScope(viewModel4));
                 }
                 return Unit.INSTANCE;
             }

@@ -6,9 +6,9 @@ import org.koin.core.context.GlobalContext
  * The login view model's handler of each login result (kind 5), run by onEach: loading shows the
  * progress, a success keeps the session's tokens and goes home, an error shows its message.
  */
-class FilterCallback(
+class LoginResultHandler(
     @JvmField val viewModel: ScreenViewModel,
-    @JvmField val credentials: QueryPair,
+    @JvmField val credentials: LoginCredentials,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Int
 ) : suspend (Any?) -> Unit {
