@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Lambdas over four captured values; kind selects the body. 8 is the registration codes' list (a card
- * per code of the MachineUiState, ComposableBlock 4's content); 9 is the users' list (a card per
+ * per code of the CodesUiState, ComposableBlock 4's content); 9 is the users' list (a card per
  * user of the UserListState, the content of ComposableBlock's default case).
  */
 public final class BlockLambda implements Handler2 {

@@ -64,18 +64,18 @@ class CodeLoader(
         val vm = model
         val state = vm.itemsFlow
         // The previous error is cleared before each attempt.
-        state.set(null, (state.value as MachineUiState).copy(loading = true, error = ""))
+        state.set(null, (state.value as CodesUiState).copy(loading = true, error = ""))
         try {
             @Suppress("UNCHECKED_CAST")
             val codes = withContext(Dispatchers.IO) { CodeLoader(vm, null, 1).invoke(this) as List<AccessCode> }
             // Built fresh from the codes alone rather than copied from the loading state.
-            state.set(null, MachineUiState(items = codes))
+            state.set(null, CodesUiState(items = codes))
         } catch (e: IOException) {
-            state.set(null, (state.value as MachineUiState).copy(loading = false, error = "Server nicht erreichbar."))
+            state.set(null, (state.value as CodesUiState).copy(loading = false, error = "Server nicht erreichbar."))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.set(null, (state.value as MachineUiState).copy(loading = false, error = e.localizedMessage ?: "Fehler beim Laden der Codes."))
+            state.set(null, (state.value as CodesUiState).copy(loading = false, error = e.localizedMessage ?: "Fehler beim Laden der Codes."))
         }
     }
 }

@@ -337,9 +337,9 @@ public final class ComposableBlock implements Function3 {
                     SuspendHelper.Surface(modifierPadding, null, null, borderStroke, null, null, false, null, (Handler2) content, composer5, 24582, 494);
                     // A blank label shows nothing, but an empty group is still opened under its
                     // own key, so the slot structure matches either way.
-                    if (!StringsKt.isBlank(((MachineUiState) state.getValue()).label)) {
+                    if (!StringsKt.isBlank(((CodesUiState) state.getValue()).label)) {
                         composer5.startReplaceGroup(-326109195);
-                        String label = ((MachineUiState) state.getValue()).label;
+                        String label = ((CodesUiState) state.getValue()).label;
                         long textColor = ((ComposeColors) composer5.consume(ThemeLocals.localColor)).textColor;
                         Text.show(label, ErrorReporter.padding(modifierCompanion, 20.0f, 0.0f, 2), textColor, 0L, null, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0,
                                 null, composer5, 48, 0, 261112);
@@ -350,7 +350,7 @@ public final class ComposableBlock implements Function3 {
                     }
                     // The progress indicator is drawn after the Surface and label, inside the same
                     // box.
-                    if (((MachineUiState) state.getValue()).loading) {
+                    if (((CodesUiState) state.getValue()).loading) {
                         composer5.startReplaceGroup(-325825235);
                         ProgressComposables.progress(null, 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 63);
                         composer5.end(false);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.Continuation;
 
 public final class FormViewModel extends ViewModel implements PickerViewModel {
-    public final MachineApi api;
+    public final CodeApi api;
     public final ReadOnlyState error;
     public final MutableState errorFlow;
     public final ReadOnlyState items;
@@ -23,9 +23,9 @@ public final class FormViewModel extends ViewModel implements PickerViewModel {
     public final LiveState dateInput;
     public final LiveState isLoading;
 
-    public FormViewModel(MachineApi api) {
+    public FormViewModel(CodeApi api) {
         this.api = api;
-        this.itemsFlow = StateFactory.MutableStateFlow(new MachineUiState(7, null));
+        this.itemsFlow = StateFactory.MutableStateFlow(new CodesUiState(7, null));
         this.items = new ReadOnlyState(this.itemsFlow);
         this.nameState = Polling.mutableStateOf("");
         this.roleState = Polling.mutableStateOf("technician");

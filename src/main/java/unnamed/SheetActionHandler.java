@@ -22,10 +22,10 @@ public final class SheetActionHandler implements xc1 {
     public final Object a() {
         int id = this.selectedCode.getIndex();
         this.dialogShown.setValue(Boolean.FALSE);
-        MachineUiState state = (MachineUiState) this.viewModel.itemsFlow.getValue();
+        CodesUiState state = (CodesUiState) this.viewModel.itemsFlow.getValue();
         this.viewModel.itemsFlow.setValue(state.copy(state.items, state.loading, "", true));
-        // MachineActionJob kinds 1 and 3 handle their own errors and reload the list afterwards.
-        ValueUtils.launch(ViewModelScopes.viewModelScope(this.viewModel), null, null, new MachineActionJob(this.viewModel, id, this.kind == 0 ? 1 : 3), 3);
+        // CodeActionJob kinds 1 and 3 handle their own errors and reload the list afterwards.
+        ValueUtils.launch(ViewModelScopes.viewModelScope(this.viewModel), null, null, new CodeActionJob(this.viewModel, id, this.kind == 0 ? 1 : 3), 3);
         return y84.a;
     }
 }

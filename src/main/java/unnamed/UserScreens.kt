@@ -210,7 +210,7 @@ object UserScreens {
     @JvmStatic
     fun codeCards(composer: Composer, state: State<*>, selected: CounterState, deactivateShown: ComposeMutableState, deleteShown: ComposeMutableState) {
         val vm = (state as CodeList).viewModel
-        for (code in (state.value as MachineUiState).items) {
+        for (code in (state.value as CodesUiState).items) {
             group(composer, code.id) {
                 val menuOpen = remember(composer) { Polling.mutableStateOf(false) }
                 val onDeactivate = xc1 { EventLambda(4, selected, deactivateShown).invoke(code.id); Unit }
@@ -218,7 +218,7 @@ object UserScreens {
                 val onActivate = xc1 {
                     activateError.value = ""
                     ViewModelScopes.viewModelScope(vm).launch {
-                        runCatching { vm.api.activateMachine(code.id) }.onFailure { activateError.value = it.message ?: it.toString() }
+                        runCatching { vm.api.activateCode(code.id) }.onFailure { activateError.value = it.message ?: it.toString() }
                         vm.loadData()
                     }
                     Unit

@@ -96,7 +96,7 @@ class MainApplication : Application(), Configuration.Provider {
             factory { unnamed.MachineFormState(get()) }
             // Registration codes and users of the admin, the account screen. SaveUserViewModel
             // takes the edited user's id as a parameter; without one it is the form of a new user.
-            single { unnamed.MachineApi(get()) }
+            single { unnamed.CodeApi(get()) }
             factory { unnamed.FormViewModel(get()) }
             single { unnamed.UserRepository(get()) }
             factory { unnamed.UserListViewModel(get()) }

@@ -22,8 +22,8 @@ import unnamed.AccessCode
 import unnamed.AuthApi
 import unnamed.FormViewModel
 import unnamed.LoginRequest
-import unnamed.MachineActionJob
-import unnamed.MachineUiState
+import unnamed.CodeActionJob
+import unnamed.CodesUiState
 import unnamed.Polling
 import unnamed.SheetActionHandler
 import unnamed.TokenStore
@@ -46,7 +46,7 @@ class RegistrationCodesTest {
 
     private fun await(job: Job) = awaitUntil { job.isCompleted }
 
-    private fun state(vm: FormViewModel) = vm.items.value as MachineUiState
+    private fun state(vm: FormViewModel) = vm.items.value as CodesUiState
 
     /** A codes screen whose first load is done. */
     private fun loadedScreen(): FormViewModel {
@@ -102,13 +102,13 @@ class RegistrationCodesTest {
         val scope = ViewModelScopes.viewModelScope(vm)
         for (kind in listOf(1, 3)) {
             vm.itemsFlow.value = state(vm).copy(isSaving = true, error = "")
-            await(scope.launch { MachineActionJob(vm, 999, kind).invoke(this) })
+            await(scope.launch { CodeActionJob(vm, 999, kind).invoke(this) })
             assertEquals("Code nicht gefunden.", state(vm).error)
             assertFalse(state(vm).isSaving)
         }
         // Kinds 0 and 2 hand the API's answer back as it is.
-        assertEquals(false, runBlocking { MachineActionJob(vm, 999, 0).invoke(scope) })
-        assertEquals(false, runBlocking { MachineActionJob(vm, 999, 2).invoke(scope) })
+        assertEquals(false, runBlocking { CodeActionJob(vm, 999, 0).invoke(scope) })
+        assertEquals(false, runBlocking { CodeActionJob(vm, 999, 2).invoke(scope) })
         assertEquals(1, state(vm).items.size)
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.ClickRegistry
-import unnamed.MachineApi
+import unnamed.CodeApi
 import unnamed.UserRepository
 
 /** The admin's registration codes and users, and the account screen, as MainActivity's graph composes them. */
@@ -57,7 +57,7 @@ class UserScreensTest {
     /** The texts of the codes screen's latest pass (from its title on). */
     private fun lastCodesPass() = ClickRegistry.texts().let { it.drop(it.lastIndexOf("Registrierungscodes")) }
 
-    private fun serverCodes() = runBlocking { get<MachineApi>().fetchCodes() }
+    private fun serverCodes() = runBlocking { get<CodeApi>().fetchCodes() }
 
     private var controller: ActivityController<MainActivity>? = null
 
@@ -105,7 +105,7 @@ class UserScreensTest {
         // A code gone from the server while its dialog is open: the code's own message.
         click(BackendStandIn.SEED_REGISTRATION_CODE)
         click("Löschen")
-        runBlocking { get<MachineApi>().deleteMachine(serverCodes().single().id) }
+        runBlocking { get<CodeApi>().deleteCode(serverCodes().single().id) }
         click("Löschen")
         awaitUntil { shows("Code nicht gefunden.") }
     }

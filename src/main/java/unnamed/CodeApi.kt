@@ -15,10 +15,9 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 
 /**
- * The registration codes API (admin): list, create, activate, deactivate and delete codes. The
- * "machine" names are the ones the callers use.
+ * The registration codes API (admin): list, create, activate, deactivate and delete codes.
  */
-class MachineApi(private val client: HttpClient) {
+class CodeApi(private val client: HttpClient) {
 
     /** All codes. A non-2xx status throws with the server's text. */
     suspend fun fetchCodes(): List<AccessCode> {
@@ -39,13 +38,13 @@ class MachineApi(private val client: HttpClient) {
     }
 
     /** Deactivates code [id]: true when done, false when the server knows no such code. */
-    suspend fun deactivateMachine(id: Int): Boolean = found(client.put("codes/$id/deactivate"), "Fehler beim Deaktivieren")
+    suspend fun deactivateCode(id: Int): Boolean = found(client.put("codes/$id/deactivate"), "Fehler beim Deaktivieren")
 
     /** Activates code [id] again: true when done, false when the server knows no such code. */
-    suspend fun activateMachine(id: Int): Boolean = found(client.put("codes/$id/activate"), "Fehler beim Aktivieren")
+    suspend fun activateCode(id: Int): Boolean = found(client.put("codes/$id/activate"), "Fehler beim Aktivieren")
 
     /** Deletes code [id]: true when done, false when the server knows no such code. */
-    suspend fun deleteMachine(id: Int): Boolean = found(client.delete("codes/$id"), "Fehler beim Löschen")
+    suspend fun deleteCode(id: Int): Boolean = found(client.delete("codes/$id"), "Fehler beim Löschen")
 
     /** 2xx is true and 404 false; any other status throws with the server's text. */
     private suspend fun found(response: HttpResponse, fallback: String): Boolean {

@@ -5,7 +5,7 @@ package unnamed
  * deactivation or deletion is running, and the message shown under the list ([label], the same
  * text as [error]; blank shows nothing).
  */
-data class MachineUiState(
+data class CodesUiState(
     @JvmField val items: List<AccessCode> = emptyList(),
     @JvmField val loading: Boolean = false,
     @JvmField val error: String = "",

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class MachineActionJob(
+class CodeActionJob(
     private val controller: FormViewModel,
     private val machineId: Int,
     private val kind: Int
@@ -15,8 +15,8 @@ class MachineActionJob(
         // and any other value handle errors themselves and return Unit.
         return when (kind) {
             // API Calls without loadData() after
-            0 -> controller.api.deactivateMachine(machineId)
-            2 -> controller.api.deleteMachine(machineId)
+            0 -> controller.api.deactivateCode(machineId)
+            2 -> controller.api.deleteCode(machineId)
 
             // API Calls with loadData() after
             1 -> {
@@ -25,32 +25,32 @@ class MachineActionJob(
                     // Only the API call runs on IO; loadData and the state updates run back on the
                     // caller's context.
                     val found = withContext(dispatcher) {
-                        MachineActionJob(controller, machineId, 0).invoke(this) as Boolean
+                        CodeActionJob(controller, machineId, 0).invoke(this) as Boolean
                     }
                     if (found) {
                         controller.loadData()
                     } else {
                         // A false result clears isSaving so the form does not stay in the saving
                         // state.
-                        controller.itemsFlow.value = (controller.itemsFlow.value as MachineUiState).copy(isSaving = false, error = "Code nicht gefunden.")
+                        controller.itemsFlow.value = (controller.itemsFlow.value as CodesUiState).copy(isSaving = false, error = "Code nicht gefunden.")
                     }
                 } catch (e: Exception) {
-                    controller.itemsFlow.value = (controller.itemsFlow.value as MachineUiState).copy(isSaving = false, error = e.localizedMessage ?: "Fehler beim Deaktivieren.")
+                    controller.itemsFlow.value = (controller.itemsFlow.value as CodesUiState).copy(isSaving = false, error = e.localizedMessage ?: "Fehler beim Deaktivieren.")
                 }
             }
             else -> {
                 try {
                     val dispatcher = Dispatchers.IO
                     val found = withContext(dispatcher) {
-                        MachineActionJob(controller, machineId, 2).invoke(this) as Boolean
+                        CodeActionJob(controller, machineId, 2).invoke(this) as Boolean
                     }
                     if (found) {
                         controller.loadData()
                     } else {
-                        controller.itemsFlow.value = (controller.itemsFlow.value as MachineUiState).copy(isSaving = false, error = "Code nicht gefunden.")
+                        controller.itemsFlow.value = (controller.itemsFlow.value as CodesUiState).copy(isSaving = false, error = "Code nicht gefunden.")
                     }
                 } catch (e: Exception) {
-                    controller.itemsFlow.value = (controller.itemsFlow.value as MachineUiState).copy(isSaving = false, error = e.localizedMessage ?: "Fehler beim L\u00f6schen.")
+                    controller.itemsFlow.value = (controller.itemsFlow.value as CodesUiState).copy(isSaving = false, error = e.localizedMessage ?: "Fehler beim L\u00f6schen.")
                 }
             }
         }
