@@ -47,7 +47,7 @@ public final class InstallActionLambda implements Function0 {
                 Objects2.launch(ViewModelScopes.scopeOf(updateOwner), null, null, new SuspendTaskBlock(updateOwner, null, 7), 3);
                 return unit;
             case 4:
-                Objects2.launch(ViewModelScopes.scopeOf(updateOwner), null, null, new BackupDownloadCoroutine(updateOwner, null, 5), 3);
+                Objects2.launch(ViewModelScopes.scopeOf(updateOwner), null, null, new SettingsCoroutine(updateOwner, null, 5), 3);
                 return unit;
             case 5:
                 File file = ((UpdateState) updateOwner.state.getValue()).download.file;
@@ -75,14 +75,14 @@ public final class InstallActionLambda implements Function0 {
                 mutableState5.updateState(null, UpdateState.copy((UpdateState) mutableState5.getValue(), null, false, true, 0L, null, 27));
                 return unit;
             case 7:
-                Objects2.launch(ViewModelScopes.scopeOf(updateOwner), null, null, new BackupDownloadCoroutine(updateOwner, null, 6), 3);
+                Objects2.launch(ViewModelScopes.scopeOf(updateOwner), null, null, new SettingsCoroutine(updateOwner, null, 6), 3);
                 return unit;
             case 8:
                 StateFlowImpl mutableState6 = updateOwner.state;
                 mutableState6.updateState(null, UpdateState.copy((UpdateState) mutableState6.getValue(), null, false, false, 0L, null, 29));
                 return unit;
             default:
-                Objects2.launch(ViewModelScopes.scopeOf(updateOwner), null, null, new BackupDownloadCoroutine(updateOwner, null, 3), 3);
+                Objects2.launch(ViewModelScopes.scopeOf(updateOwner), null, null, new SettingsCoroutine(updateOwner, null, 3), 3);
                 return unit;
         }
     }

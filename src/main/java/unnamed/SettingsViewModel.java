@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
  * The settings screen's view model with its in-app update: the screen state
  * ({@link UpdateScreenState}), the downloader, the biometric security store and the install
  * intent published for the screen to start. One class under three names (SettingsViewModel,
- * UpdateOwner, UpdateViewModel); the coroutine bodies (BackupDownloadCoroutine, SuspendTaskBlock)
+ * UpdateOwner, UpdateViewModel); the coroutine bodies (SettingsCoroutine, SuspendTaskBlock)
  * and InstallActionLambda do its work.
  */
 public abstract class SettingsViewModel extends ViewModel {

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** BackupDownloadCoroutine's update check (its body 2) under the name SuspendTaskBlock uses. */
-typealias UpdateFetchTask = BackupDownloadCoroutine
+/** SettingsCoroutine's update check (its body 2) under the name SuspendTaskBlock uses. */
+typealias UpdateFetchTask = SettingsCoroutine
 
 /**
  * The cleanup after a check found no newer version: an APK downloaded earlier is the installed

@@ -120,7 +120,7 @@ class BiometricLoginTest {
         AndroidKeyStoreStandIn.enrollNewBiometric()
         val failure = runCatching { CryptoManager.getDecryptCipher(CryptoManager.extractIv(stored)) }.exceptionOrNull()
         assertTrue(failure is KeyPermanentlyInvalidatedException)
-        // The reset (BiometricCryptoStore.clear, BackupDownloadCoroutine cases 3 and 6) deletes the key.
+        // The reset (BiometricCryptoStore.clear, SettingsCoroutine cases 3 and 6) deletes the key.
         CryptoManager.deleteKey()
         val again = enrol()
         assertEquals(CryptoManager.IV_SIZE, CryptoManager.extractIv(again).size)

@@ -28,7 +28,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
-import unnamed.BackupDownloadCoroutine
+import unnamed.SettingsCoroutine
 import unnamed.InstallActionLambda
 import unnamed.SecurityStore
 import unnamed.UpdateApi
@@ -70,10 +70,10 @@ class UpdateTest {
         throw AssertionError()
     }
 
-    /** Runs the download body (BackupDownloadCoroutine 5) of the view model to its end. */
+    /** Runs the download body (SettingsCoroutine 5) of the view model to its end. */
     @Suppress("UNCHECKED_CAST")
     private fun download(vm: UpdateViewModel) = runBlocking {
-        (BackupDownloadCoroutine(vm, null, 5) as suspend CoroutineScope.() -> Any?).invoke(this)
+        (SettingsCoroutine(vm, null, 5) as suspend CoroutineScope.() -> Any?).invoke(this)
     }
 
     @Test

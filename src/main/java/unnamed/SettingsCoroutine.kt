@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * body resumes. Label 0 is the first run, and any label a body does not expect means it was
  * resumed before being invoked.
  */
-class BackupDownloadCoroutine(
+class SettingsCoroutine(
     val owner: SettingsViewModel,
     completion: Continuation<Any?>?,
     val caseIndex: Int
@@ -21,14 +21,14 @@ class BackupDownloadCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
-        return (create(completion, scope) as BackupDownloadCoroutine)
+        return (create(completion, scope) as SettingsCoroutine)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // The new instance gets the same owner and caseIndex, so it runs the same body. Its label
         // starts again at 0.
-        return BackupDownloadCoroutine(owner, completion, this.caseIndex)
+        return SettingsCoroutine(owner, completion, this.caseIndex)
     }
 
     // Each case is a separate coroutine body; label 0 is the first run, higher labels resume after a suspension.
@@ -84,7 +84,7 @@ class BackupDownloadCoroutine(
                             // stored first, so the resumed value is read at line 76.
                             checked = CoroutineHelpers.withContext(
                                 IoDispatcher.INSTANCE,
-                                BackupDownloadCoroutine(owner, null, 0),
+                                SettingsCoroutine(owner, null, 0),
                                 this
                             )
                             if (checked === suspended) {
@@ -222,7 +222,7 @@ class BackupDownloadCoroutine(
                         // with its result.
                         downloaded = CoroutineHelpers.withContext(
                             IoDispatcher.INSTANCE,
-                            BackupDownloadCoroutine(owner, null, 4),
+                            SettingsCoroutine(owner, null, 4),
                             this
                         )
                         if (downloaded === suspended) {
