@@ -742,7 +742,7 @@ public final class ComposableLambda implements nd1 {
             case 9:
                 {
                     kq3 cacheState = (ag2) first;
-                    ChangeLog changeLog = (ChangeLog) second;
+                    ClearCacheRequest changeLog = (ClearCacheRequest) second;
                     h90 composer = (h90) p2;
                     int flags = (Integer) p3;
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {

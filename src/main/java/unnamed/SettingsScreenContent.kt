@@ -62,7 +62,7 @@ object SettingsScreenContent {
         val stored = remember(composer) { MutableStateFlow<Any?>(StoredSettings()) } as MutableStateFlow<Any?>
         val settings = collect(stored, composer)
         val cacheState = remember(composer) { Polling.mutableStateOf(CacheSize(-1L)) } as ComposeMutableState
-        val changeLog = remember(composer) { ChangeLog() } as ChangeLog
+        val changeLog = remember(composer) { ClearCacheRequest() } as ClearCacheRequest
         ComposeEffects.launchedEffect(composer, effect {
             stored.value = store.read()
             cacheState.value = (CacheSize(measureCache(holder, context)))

@@ -5,11 +5,11 @@ package unnamed;
  * button (ComposableContentLambda 1), enabled while the cache holds something, asks for the clear-cache dialog.
  */
 public final class va implements md1 {
-    private final ChangeLog changeLog;
+    private final ClearCacheRequest changeLog;
     private final long size;
     private final int caseNumber;
 
-    public va(ChangeLog changeLog, long size, int caseNumber) {
+    public va(ClearCacheRequest changeLog, long size, int caseNumber) {
         this.changeLog = changeLog;
         this.size = size;
         this.caseNumber = caseNumber;

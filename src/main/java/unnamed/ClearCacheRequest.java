@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * button asks for it, and the clear-cache dialog (title and message in ScreenTitleFunction 6 and 7)
  * shows while it is pending.
  */
-public final class ChangeLog {
+public final class ClearCacheRequest {
     private final MutableState<Object> clearRequested = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public boolean isClearRequested() {
