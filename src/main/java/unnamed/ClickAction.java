@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class ClickAction implements LayoutPassCallback {
     public final int kind;
     public final ClickHandlers handlers;
-    public final MeasureGroup group;
+    public final ListSection group;
 
-    public ClickAction(int kind, ClickHandlers handlers, MeasureGroup group) {
+    public ClickAction(int kind, ClickHandlers handlers, ListSection group) {
         this.kind = kind;
         this.handlers = handlers;
         this.group = group;

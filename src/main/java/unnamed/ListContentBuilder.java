@@ -31,7 +31,7 @@ public final class ListContentBuilder implements ValueCallback {
         // A section header toggles its section; an order card opens the order's details, a long
         // press opens its reassignment (EventLambda case 0).
         ClickHandlers handlers = new ClickHandlers((Function1) group -> {
-            viewModel.toggleSection(((MeasureGroup) group).title);
+            viewModel.toggleSection(((ListSection) group).title);
             return Unit.INSTANCE;
         });
         Handler2 open = order -> {
@@ -40,7 +40,7 @@ public final class ListContentBuilder implements ValueCallback {
         };
         for (Object s : ui.sections) {
             OrderSection section = (OrderSection) s;
-            MeasureGroup group = new MeasureGroup(null, section.getTitle(), section.getItems(), section.getExpanded());
+            ListSection group = new ListSection(null, section.getTitle(), section.getItems(), section.getExpanded());
             ScaffoldContentLambda header = new ScaffoldContentLambda(2, group, handlers);
             list.item("header:" + section.getTitle(), (Function3) (itemScope, composer, changed) -> header.invoke(itemScope, null, composer, changed));
             if (section.getExpanded()) {

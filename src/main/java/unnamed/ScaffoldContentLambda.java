@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * $id 0 shows a dialog and 1 shows an error, both using the current UiState and the $onLogout
- * callback. Other ids draw a list item, with $onLogout holding a MeasureGroup and $state holding
+ * callback. Other ids draw a list item, with $onLogout holding a ListSection and $state holding
  * the click handlers.
  */
 public final class ScaffoldContentLambda implements AutofillCallback {
@@ -40,7 +40,7 @@ public final class ScaffoldContentLambda implements AutofillCallback {
                 ErrorReporter.showError(null, function02, (UiState) state2.getValue(), it4, 0);
                 return Unit.INSTANCE;
             default:
-                MeasureGroup group = (MeasureGroup) this.$onLogout;
+                ListSection group = (ListSection) this.$onLogout;
                 ClickHandlers clickHandlers = (ClickHandlers) this.$state;
                 ListScope $this$item = (ListScope) $this$ExtendedFloatingActionButton;
                 Composer $composer = (Composer) it;
