@@ -26,7 +26,7 @@ public final class ContentWrapper implements BiHandler {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in the stored changed mask before it passes through applySnapshot.
         int updatedChanged = ArrayIterator.applySnapshot(this.changed | 1);
-        NodeOrders.render(this.content, this.enabled, this.onClick, this.onLongClick, composer, updatedChanged, this.changedFlags);
+        AdminOrderCard.render(this.content, this.enabled, this.onClick, this.onLongClick, composer, updatedChanged, this.changedFlags);
         return UnitValue.INSTANCE;
     }
 }

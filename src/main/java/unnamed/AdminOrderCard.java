@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * status. A tap hands the order to onClick and a long press to onLongClick (a combined-clickable
  * card); a disabled card takes neither.
  */
-public final class NodeOrders {
-    private NodeOrders() {
+public final class AdminOrderCard {
+    private AdminOrderCard() {
     }
 
     public static void render(Order order, boolean enabled, Handler2 onClick, Handler2 onLongClick, ValueUtilsAlt composer, int changed, int changedFlags) {
