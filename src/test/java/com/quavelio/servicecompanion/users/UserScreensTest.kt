@@ -10,6 +10,7 @@ import com.quavelio.servicecompanion.logInOnScreen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
@@ -86,6 +87,9 @@ class UserScreensTest {
         val created = serverCodes().last()
         assertEquals(3, created.maxUses)
         awaitUntil { ClickRegistry.labels().contains(created.code) }
+        // A second press on the add button closes the form.
+        click("Hinzufügen")
+        assertFalse("Registrierungscode erstellen" in lastCodesPass())
 
         // The card's button opens the dialog; its confirm button deactivates.
         click("Deaktivieren")
