@@ -163,16 +163,12 @@ open class JsonWriterAdapter : JsonSink, TextSource, io.sentry.android.replay.ut
         val infos = multiParagraph.paragraphInfos
         // The line is mapped to the paragraph that contains it before that paragraph's layout is
         // read.
-        val paragraphIndex = CommonUtils.findParagraphByLine(line, infos)
-        val layout: Layout = (infos[paragraphIndex] as ParagraphEntry).paragraph.textLayout.layout
-        var localLine = line
-        for (i in 0 until paragraphIndex) {
-            localLine -= (infos[i] as ParagraphEntry).paragraph.textLayout.layout.lineCount
-        }
+        val entry = infos[CommonUtils.findParagraphByLine(line, infos)] as ParagraphEntry
+        val layout: Layout = entry.paragraph.textLayout.layout
         // reads the shared value so its class is initialized
         LayoutHelpers.sharedThreadLocal
         // This returns 1 when the line is ellipsized and 0 otherwise.
-        if (layout.getEllipsisCount(localLine) > 0) {
+        if (layout.getEllipsisCount(line - entry.startLineIndex) > 0) {
             return 1
         }
         return 0
