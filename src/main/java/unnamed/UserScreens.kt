@@ -140,8 +140,9 @@ object UserScreens {
             field(composer, form.password.value, EditFormContent(22)) { form.password.value = it as String }
             EditFormContent(23).invoke(composer, 0)
         }
-        // The role: a switch between technician (off) and admin (on), labelled with the role label.
-        field(composer, form.isAdmin.value, ComposeContentLambda(12)) { form.isAdmin.value = it as Boolean }
+        // The role: a switch between technician (off) and admin (on), after the role label.
+        ComposeContentLambda(12).invoke(composer, 0)
+        Switches.Switch(form.isAdmin.value, id1 { form.isAdmin.value = it as Boolean; Unit }, Modifiers.ModifierCompanion, null, true, null, null, composer, 0, 0)
         val loadError = form.errorState.value as String
         if (loadError.isNotEmpty()) {
             text(composer, loadError)
