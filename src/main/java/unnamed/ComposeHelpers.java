@@ -137,8 +137,8 @@ public abstract class ComposeHelpers {
 
       // Three parameters are tracked here, so the skip test uses masks 147 and 146.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-         // A change to onStateChange alone does not rebuild the holder; only a state change does.
-         boolean stateChanged = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changed(state);
+         // The holder is rebuilt when state or onStateChange changes.
+         boolean stateChanged = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changed(state) || ($dirty & 896) == 256;
          Object holderValue = $composer.rememberedValue();
          AppFactory empty = Empty.VALUE;
          if (stateChanged || holderValue == empty) {
