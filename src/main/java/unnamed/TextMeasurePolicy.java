@@ -22,9 +22,9 @@ public final class TextMeasurePolicy implements LayoutPolicy {
         if (transform != null) {
             AnchorState anchor = transform.anchor;
             long offset = PlatformUtils.pack(transform.offset);
-            // The anchor path needs an anchor and either a nonzero snapshot offset or a scale of
-            // at least 1.001.
-            if ((!OffsetMath.isEqual(offset, 0L) || !(transform.scale - 1.0f < 0.001f)) && anchor != null) {
+            // The anchor path needs an anchor and either a nonzero snapshot offset or a scale that
+            // differs from 1 by at least 0.001.
+            if ((!OffsetMath.isEqual(offset, 0L) || !(Math.abs(transform.scale - 1.0f) < 0.001f)) && anchor != null) {
                 long position = anchor.position;
                 float positionX = Float.intBitsToFloat((int) (position >> 32));
                 float positionY = Float.intBitsToFloat((int) (position & 4294967295L));
