@@ -138,10 +138,10 @@ public abstract class ComposeHelpers {
       // Three parameters are tracked here, so the skip test uses masks 147 and 146.
       if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
          // The holder is rebuilt when state or onStateChange changes.
-         boolean stateChanged = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changed(state) || ($dirty & 896) == 256;
+         boolean keysChanged = ($dirty & 112) == 32 || ($dirty & 64) != 0 && $composer.changed(state) || ($dirty & 896) == 256;
          Object holderValue = $composer.rememberedValue();
          AppFactory empty = Empty.VALUE;
-         if (stateChanged || holderValue == empty) {
+         if (keysChanged || holderValue == empty) {
             holderValue = new DerivedHolder(new ComposeConfig(17, new StateChangeLambda(16, state, onStateChange)));
             $composer.updateRememberedValue(holderValue);
          }
